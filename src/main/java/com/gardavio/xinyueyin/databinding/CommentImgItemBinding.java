@@ -1,0 +1,72 @@
+package com.gardavio.xinyueyin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gardavio.xinyueyin.R;
+
+/**
+ * Binding for comment_img_item: one ImageFilterView whose image comes from the bindable url.
+ */
+public abstract class CommentImgItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageFilterView imageView;
+
+  /**
+   * Read by the subclass in executeBindings. Set it through setUrl so the change is flagged and
+   * rebound.
+   */
+  @Bindable
+  public String mUrl;
+
+  /**
+   * localFieldCount comes from the subclass, which passes 0.
+   */
+  public CommentImgItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageFilterView imageView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+  }
+
+  /**
+   * Inflates with the default binding component. With attachToRoot true, the view is added to root
+   * directly.
+   */
+  @NonNull
+  public static CommentImgItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CommentImgItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return inflateInternal(inflater, R.layout.comment_img_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommentImgItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static CommentImgItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return inflateInternal(inflater, R.layout.comment_img_item, null, false, component);
+  }
+
+  /**
+   * Implemented by the subclass to store the url, flag it dirty and request a rebind.
+   */
+  public abstract void setUrl(@Nullable String Url);
+}

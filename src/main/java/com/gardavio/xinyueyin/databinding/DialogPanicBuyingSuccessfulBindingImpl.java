@@ -1,0 +1,90 @@
+package com.gardavio.xinyueyin.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ruffian.library.widget.RTextView;
+import com.gardavio.xinyueyin.R;
+
+public class DialogPanicBuyingSuccessfulBindingImpl extends DialogPanicBuyingSuccessfulBinding {
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    // Each id maps to a slot in the bindings array. The constructor reads slot 1 as statusText,
+    // slot 2 as recyclerView and slot 3 as knowText, so changing a number here means changing the
+    // matching cast too.
+    sViewsWithIds.put(R.id.tvStatus, 1);
+    sViewsWithIds.put(R.id.rv, 2);
+    sViewsWithIds.put(R.id.tvKnow, 3);
+  }
+
+  @NonNull
+  public final ConstraintLayout mboundView0;
+
+  public long mDirtyFlags;
+
+  public DialogPanicBuyingSuccessfulBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // 4 slots: slot 0 for the root ConstraintLayout plus one for each of the three ids above.
+    this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  public DialogPanicBuyingSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (RecyclerView) bindings[2], (RTextView) bindings[3], (TextView) bindings[1]);
+    // initialize components
+    this.mDirtyFlags = -1;
+    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    h0(root);
+    // rebind dirty flags
+    U();
+  }
+
+  @Override
+  public void J() {
+    synchronized (this) {
+      // This layout has no expressions, so a pass only clears the flags.
+      this.mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public boolean S() {
+    synchronized (this) {
+      if (this.mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void U() {
+    synchronized (this) {
+      // With no variables in this layout, one bit is enough to mark it dirty.
+      this.mDirtyFlags = 1;
+    }
+    c0();
+  }
+
+  @Override
+  public boolean Y(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean i0(int variableId, @Nullable Object variable) {
+    return true;
+  }
+}

@@ -1,0 +1,8 @@
+package com.gardavio.xinyueyin.module.live.liveroom.ui
+
+/**
+ * A single shared instance for callers that ignore completion.
+ */
+private object BlessingBgNoopCallback : () -> Unit {
+    override fun invoke() = Unit
+}

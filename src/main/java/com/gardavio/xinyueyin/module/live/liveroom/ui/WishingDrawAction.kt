@@ -1,0 +1,15 @@
+package com.gardavio.xinyueyin.module.live.liveroom.ui
+
+internal class WishingDrawAction(private val view: LiveFunctionView): (Int,Int)-> Unit {
+    /**
+     * Each draw gets a fresh award callback bound to this view.
+     */
+    override fun invoke(blindBoxId: Int, count: Int) {
+        view.mLiveRecreationFunction.wishing(
+            blindBoxId = blindBoxId,
+            count = count,
+            wishingSuccess = WishingAwardAction(view),
+            wishingError = WishingErrorToastAction
+        )
+    }
+}

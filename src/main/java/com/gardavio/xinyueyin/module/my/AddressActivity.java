@@ -1,0 +1,19 @@
+package com.gardavio.xinyueyin.module.my;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.gardavio.xinyueyin.R;
+
+/**
+ * This screen only sets its layout and holds no other logic yet.
+ */
+public class AddressActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_address);
+    }
+}
