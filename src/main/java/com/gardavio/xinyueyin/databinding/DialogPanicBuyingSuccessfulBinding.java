@@ -37,18 +37,18 @@ public abstract class DialogPanicBuyingSuccessfulBinding extends ViewDataBinding
   }
 
   /**
-   * Both non-deprecated overloads pass DataBindingUtil.g() as the component, so callers never
+   * Both non-deprecated overloads pass DataBindingUtil.getDefaultComponent() as the component, so callers never
    * choose one.
    */
   @NonNull
   public static DialogPanicBuyingSuccessfulBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogPanicBuyingSuccessfulBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class DialogPanicBuyingSuccessfulBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout id passed here and this class must stay
     // paired.
-    return (DialogPanicBuyingSuccessfulBinding) ViewDataBinding.T(inflater, R.layout.dialog_panic_buying_successful,
+    return (DialogPanicBuyingSuccessfulBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_panic_buying_successful,
         root, attachToRoot, component);
   }
 
@@ -65,7 +65,7 @@ public abstract class DialogPanicBuyingSuccessfulBinding extends ViewDataBinding
   @Deprecated
   public static DialogPanicBuyingSuccessfulBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogPanicBuyingSuccessfulBinding) ViewDataBinding.T(inflater, R.layout.dialog_panic_buying_successful,
+    return (DialogPanicBuyingSuccessfulBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_panic_buying_successful,
         null, false, component);
   }
 
@@ -73,12 +73,12 @@ public abstract class DialogPanicBuyingSuccessfulBinding extends ViewDataBinding
    * Binds a view that is already inflated instead of inflating a new one.
    */
   public static DialogPanicBuyingSuccessfulBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DialogPanicBuyingSuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogPanicBuyingSuccessfulBinding) ViewDataBinding.H(component, view,
+    return (DialogPanicBuyingSuccessfulBinding) ViewDataBinding.bind(component, view,
         R.layout.dialog_panic_buying_successful);
   }
 }

@@ -37,7 +37,7 @@ public class DialogPanicBuyingSuccessfulBindingImpl extends DialogPanicBuyingSuc
 
   public DialogPanicBuyingSuccessfulBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 slots: slot 0 for the root ConstraintLayout plus one for each of the three ids above.
-    this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   public DialogPanicBuyingSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,13 +46,13 @@ public class DialogPanicBuyingSuccessfulBindingImpl extends DialogPanicBuyingSuc
     this.mDirtyFlags = -1;
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     // rebind dirty flags
-    U();
+    invalidateAll();
   }
 
   @Override
-  public void J() {
+  public void executeBindings() {
     synchronized (this) {
       // This layout has no expressions, so a pass only clears the flags.
       this.mDirtyFlags = 0;
@@ -60,7 +60,7 @@ public class DialogPanicBuyingSuccessfulBindingImpl extends DialogPanicBuyingSuc
   }
 
   @Override
-  public boolean S() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0) {
         return true;
@@ -70,21 +70,21 @@ public class DialogPanicBuyingSuccessfulBindingImpl extends DialogPanicBuyingSuc
   }
 
   @Override
-  public void U() {
+  public void invalidateAll() {
     synchronized (this) {
       // With no variables in this layout, one bit is enough to mark it dirty.
       this.mDirtyFlags = 1;
     }
-    c0();
+    requestRebind();
   }
 
   @Override
-  public boolean Y(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean i0(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     return true;
   }
 }

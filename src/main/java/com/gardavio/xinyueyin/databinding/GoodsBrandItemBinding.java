@@ -32,13 +32,13 @@ public abstract class GoodsBrandItemBinding extends ViewDataBinding {
 
   @NonNull
   public static GoodsBrandItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static GoodsBrandItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -46,13 +46,13 @@ public abstract class GoodsBrandItemBinding extends ViewDataBinding {
   public static GoodsBrandItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout id must stay goods_brand_item.
-    return (GoodsBrandItemBinding) ViewDataBinding.T(inflater, R.layout.goods_brand_item, root, attachToRoot,
+    return (GoodsBrandItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.goods_brand_item, root, attachToRoot,
         component);
   }
 
   @NonNull
   @Deprecated
   public static GoodsBrandItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (GoodsBrandItemBinding) ViewDataBinding.T(inflater, R.layout.goods_brand_item, null, false, component);
+    return (GoodsBrandItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.goods_brand_item, null, false, component);
   }
 }

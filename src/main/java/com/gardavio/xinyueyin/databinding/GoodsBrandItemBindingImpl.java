@@ -29,13 +29,13 @@ public class GoodsBrandItemBindingImpl extends GoodsBrandItemBinding {
   public final ShapeTextView mboundView1;
 
   /**
-   * Bit 0x1 means brand changed and bit 0x2 is raised by U(). J treats either bit as a reason to
+   * Bit 0x1 means brand changed and bit 0x2 is raised by invalidateAll(). executeBindings treats either bit as a reason to
    * rebind.
    */
   public long mDirtyFlags;
 
   public GoodsBrandItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   public GoodsBrandItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,13 +46,13 @@ public class GoodsBrandItemBindingImpl extends GoodsBrandItemBinding {
     this.mboundView0.setTag(null);
     this.mboundView1 = (ShapeTextView) bindings[1];
     this.mboundView1.setTag(null);
-    h0(root);
+    setRootTag(root);
     // rebind dirty flags
-    U();
+    invalidateAll();
   }
 
   @Override
-  public void J() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       // The snapshot and reset happen under one lock. A setBrand that arrives after the reset sets
@@ -64,7 +64,7 @@ public class GoodsBrandItemBindingImpl extends GoodsBrandItemBinding {
     java.lang.String androidBrandName = null;
     final BrandBean brand = this.brand;
 
-    // Mask 3 covers both bits. For example, flags 2 after U() gives 2 & 3 = 2, so the view is
+    // Mask 3 covers both bits. For example, flags 2 after invalidateAll() gives 2 & 3 = 2, so the view is
     // refreshed even if brand never changed.
     if ((dirtyFlags & 3L) != 0L && brand != null) {
       // read androidBrandName = brand.getBrandName()
@@ -75,13 +75,13 @@ public class GoodsBrandItemBindingImpl extends GoodsBrandItemBinding {
     // A null brand still sends a null name and false for the selector state, which clears whatever
     // a reused item showed before.
     if ((dirtyFlags & 3L) != 0L) {
-      DataBindingAdapter.d(this.mboundView1, androidSelector);
-      TextViewBindingAdapter.g(this.mboundView1, androidBrandName);
+      DataBindingAdapter.setViewSelected(this.mboundView1, androidSelector);
+      TextViewBindingAdapter.setText(this.mboundView1, androidBrandName);
     }
   }
 
   @Override
-  public boolean S() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -91,22 +91,22 @@ public class GoodsBrandItemBindingImpl extends GoodsBrandItemBinding {
   }
 
   @Override
-  public void U() {
+  public void invalidateAll() {
     synchronized (this) {
       // This overwrites the flags instead of ORing, so the -1 set in the constructor does not
       // survive.
       this.mDirtyFlags = 2;
     }
-    c0();
+    requestRebind();
   }
 
   @Override
-  public boolean Y(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean i0(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 29 must match the id passed to notifyPropertyChanged in setBrand. Any other id is reported
     // as not set.
@@ -125,6 +125,6 @@ public class GoodsBrandItemBindingImpl extends GoodsBrandItemBinding {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(29);
-    super.c0();
+    super.requestRebind();
   }
 }

@@ -32,13 +32,13 @@ public abstract class OrderAfterSaleDetailImageItemBinding extends ViewDataBindi
 
   @NonNull
   public static OrderAfterSaleDetailImageItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OrderAfterSaleDetailImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class OrderAfterSaleDetailImageItemBinding extends ViewDataBindi
       boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, which ties this method to
     // order_after_sale_detail_image_item.
-    return (OrderAfterSaleDetailImageItemBinding) ViewDataBinding.T(inflater,
+    return (OrderAfterSaleDetailImageItemBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.order_after_sale_detail_image_item, root, attachToRoot, component);
   }
 
@@ -55,7 +55,7 @@ public abstract class OrderAfterSaleDetailImageItemBinding extends ViewDataBindi
   @Deprecated
   public static OrderAfterSaleDetailImageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (OrderAfterSaleDetailImageItemBinding) ViewDataBinding.T(inflater,
+    return (OrderAfterSaleDetailImageItemBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.order_after_sale_detail_image_item, null, false, component);
   }
 }

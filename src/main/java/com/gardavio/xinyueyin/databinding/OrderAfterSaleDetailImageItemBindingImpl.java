@@ -29,14 +29,14 @@ public class OrderAfterSaleDetailImageItemBindingImpl extends OrderAfterSaleDeta
   public final ImageFilterView mboundView1;
 
   /**
-   * Bit 0x1 means imageUrl changed and bit 0x2 is raised by U(). Either bit causes the image to be
+   * Bit 0x1 means imageUrl changed and bit 0x2 is raised by invalidateAll(). Either bit causes the image to be
    * loaded again.
    */
   public long mDirtyFlags;
 
   public OrderAfterSaleDetailImageItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   public OrderAfterSaleDetailImageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,13 +47,13 @@ public class OrderAfterSaleDetailImageItemBindingImpl extends OrderAfterSaleDeta
     this.mboundView0.setTag(null);
     this.mboundView1 = (ImageFilterView) bindings[1];
     this.mboundView1.setTag(null);
-    h0(root);
+    setRootTag(root);
     // rebind dirty flags
-    U();
+    invalidateAll();
   }
 
   @Override
-  public void J() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -71,14 +71,14 @@ public class OrderAfterSaleDetailImageItemBindingImpl extends OrderAfterSaleDeta
     if ((dirtyFlags & 3L) != 0L) {
       // A null or unchanged URL is still passed on. The same default_picture resource is supplied
       // for both drawable arguments and is looked up again on every pass.
-      DataBindingAdapter.c(this.mboundView1, androidImageUrl,
-          AppCompatResources.d(this.mboundView1.getContext(), R.drawable.default_picture),
-          AppCompatResources.d(this.mboundView1.getContext(), R.drawable.default_picture), false);
+      DataBindingAdapter.loadImage(this.mboundView1, androidImageUrl,
+          AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.default_picture),
+          AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.default_picture), false);
     }
   }
 
   @Override
-  public boolean S() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -88,20 +88,20 @@ public class OrderAfterSaleDetailImageItemBindingImpl extends OrderAfterSaleDeta
   }
 
   @Override
-  public void U() {
+  public void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 2;
     }
-    c0();
+    requestRebind();
   }
 
   @Override
-  public boolean Y(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean i0(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 54 is also the id passed to notifyPropertyChanged in setImageUrl, and the two must stay
     // equal.
@@ -117,10 +117,10 @@ public class OrderAfterSaleDetailImageItemBindingImpl extends OrderAfterSaleDeta
   public void setImageUrl(@Nullable String imageUrl) {
     this.imageUrl = imageUrl;
     synchronized (this) {
-      // ORing keeps any bit raised by U() that J has not yet consumed.
+      // ORing keeps any bit raised by invalidateAll() that executeBindings has not yet consumed.
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(54);
-    super.c0();
+    super.requestRebind();
   }
 }

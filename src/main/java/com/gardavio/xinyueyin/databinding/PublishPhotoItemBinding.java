@@ -41,27 +41,27 @@ public abstract class PublishPhotoItemBinding extends ViewDataBinding {
 
   @NonNull
   public static PublishPhotoItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PublishPhotoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static PublishPhotoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (PublishPhotoItemBinding) ViewDataBinding.T(inflater, R.layout.publish_photo_item, root, attachToRoot,
+    return (PublishPhotoItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.publish_photo_item, root, attachToRoot,
         component);
   }
 
   @NonNull
   @Deprecated
   public static PublishPhotoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (PublishPhotoItemBinding) ViewDataBinding.T(inflater, R.layout.publish_photo_item, null, false,
+    return (PublishPhotoItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.publish_photo_item, null, false,
         component);
   }
 }

@@ -35,7 +35,7 @@ public class PublishPhotoItemBindingImpl extends PublishPhotoItemBinding {
 
   public PublishPhotoItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 slots: slot 0 for the root ConstraintLayout and one for each id above.
-    this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   public PublishPhotoItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,13 +44,13 @@ public class PublishPhotoItemBindingImpl extends PublishPhotoItemBinding {
     this.mDirtyFlags = -1;
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    h0(root);
+    setRootTag(root);
     // rebind dirty flags
-    U();
+    invalidateAll();
   }
 
   @Override
-  public void J() {
+  public void executeBindings() {
     // This layout has no expressions, so a pass only clears the flags.
     synchronized (this) {
       this.mDirtyFlags = 0;
@@ -58,7 +58,7 @@ public class PublishPhotoItemBindingImpl extends PublishPhotoItemBinding {
   }
 
   @Override
-  public boolean S() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0) {
         return true;
@@ -68,21 +68,21 @@ public class PublishPhotoItemBindingImpl extends PublishPhotoItemBinding {
   }
 
   @Override
-  public void U() {
+  public void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1;
     }
-    c0();
+    requestRebind();
   }
 
   @Override
-  public boolean Y(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // The local field count is 0, so no observed field can report a change.
     return false;
   }
 
   @Override
-  public boolean i0(int variableId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     return true;
   }
 }

@@ -34,7 +34,7 @@ public class GoodsBrandAdapter extends BaseSimpleAdapter<BrandBean, GoodsBrandIt
         GoodsBrandItemBinding binding = baseDataBindingHolder.getDataBinding();
         if (binding != null) {
             binding.setBrand(brandBean);
-            binding.M();
+            binding.executePendingBindings();
         }
     }
 
