@@ -18,6 +18,6 @@ abstract class BaseAdapter<T, VB : ViewBinding>(
      */
     class BindingViewHolder<VB : ViewBinding>(val binding: VB) : BaseViewHolder(binding.root)
 
-    override fun R(parent: ViewGroup, viewType: Int): BindingViewHolder<VB> {
-       return BindingViewHolder(ViewBindingUtil.b(this,parent))
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<VB> {
+       return BindingViewHolder(ViewBindingUtil.inflateWithGeneric(this,parent))
 }}
