@@ -66,7 +66,7 @@ public class XyyApplication extends Application {
 
     private void initApiConfig() {
         NetApiConfig config = new NetApiConfig();
-        config.setBaseUrl("https://www.app-server.example");
+        config.setBaseUrl(System.getProperty("xyy.baseUrl", "https://www.app-server.example"));
         ArrayList<Interceptor> interceptorList = new ArrayList<>();
         interceptorList.add(new XinyueyinHttpLoggingInterceptor());
         config.setInterceptorList(interceptorList);
