@@ -57,6 +57,9 @@ for f in "$BUILD"/aar-files/main/*.aar; do
     PKG_DIRS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n1)=$dir")
   fi
 done
+# the app's own library packages keep their resources in src/main/res: their R holds every symbol
+# (read from the app's own R.txt, written by aapt below), as a library module's R holds its deps'
+PKG_DIRS+=("com.dd.base=$OUT")
 
 # aapt (v1) cannot resolve a forward reference "@id/x" to an id that is only created later in the
 # same file by "@+id/x" (aapt2 can; material's and most ConstraintLayout layouts rely on it).

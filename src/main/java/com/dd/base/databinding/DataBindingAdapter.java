@@ -50,6 +50,10 @@ public class DataBindingAdapter {
     ImageLoadUtils.loadImage(imageView, url, placeholder, error, Math.round(roundRadius));
   }
 
+  public static void loadCornerImage(ImageView imageView, String url, Drawable placeholder, Drawable error, float cornerRadius) {
+    ImageLoadUtils.loadImage(imageView, url, placeholder, error, Math.round(cornerRadius));
+  }
+
   public static void loadImage(ImageView imageView, String url, Drawable placeholder, Drawable error, boolean transformToRound) {
     ImageLoadUtils.loadImage(imageView, url, placeholder, error, transformToRound);
   }

@@ -298,5 +298,11 @@ public abstract class BaseLoadDelegate<T> {
         LoadMoreLoading, LoadMoreComplete, LoadMoreEnd, LoadMoreFail
     }
 
+    /**
+     * 加载更多监听, 可直接传给 BaseLoadMoreAdapter.setOnLoadMoreListener
+     */
+    public interface OnLoadMoreListener extends com.chad.library.adapter.base.listener.OnLoadMoreListener {
+    }
+
 
 }
