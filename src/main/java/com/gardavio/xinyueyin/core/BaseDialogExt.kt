@@ -18,5 +18,5 @@ fun Activity.showPopup(basePopupView: BasePopupView,dismissOnTouchOutside:Boolea
  * Builds a fresh XPopup builder per call and shows the view with the given flags.
  */
 fun showPopupWithContext(context:Context,view:BasePopupView,dismissOnTouchOutside:Boolean,hasShadowBg:Boolean){
-    XPopup.Builder(context).d(ScreenUtils.c()).b(dismissOnTouchOutside).c(hasShadowBg).a(view).G()
+    XPopup.Builder(context).maxWidth(ScreenUtils.getScreenWidth()).dismissOnTouchOutside(dismissOnTouchOutside).hasShadowBg(hasShadowBg).asCustom(view).show()
 }

@@ -73,7 +73,7 @@ public class RecyclerShopAdapter extends BaseLoadMoreAdapter<GoodsInfoBean, Shop
 
                     // Same list as the countdown and click handler, keeping page positions aligned
                     // with list indexes.
-                    bannerView.B(SizeUtils.dp2px(2.0F),SizeUtils.dp2px(3.0F)).setAdapter(bannerAdp).create(goodsInfoBean.getActiveTimeBeanList());
+                    bannerView.setIndicatorSliderRadius(SizeUtils.dp2px(2.0F),SizeUtils.dp2px(3.0F)).setAdapter(bannerAdp).create(goodsInfoBean.getActiveTimeBeanList());
                     bannerView.setLifecycleRegistry(((AppCompatActivity) context).getLifecycle());
                 }
 
