@@ -59,7 +59,7 @@ for f in "$BUILD"/aar-files/main/*.aar; do
 done
 # the app's own library packages keep their resources in src/main/res: their R holds every symbol
 # (read from the app's own R.txt, written by aapt below), as a library module's R holds its deps'
-PKG_DIRS+=("com.dd.base=$OUT")
+PKG_DIRS+=("com.dd.base=$OUT" "cn.zenbeno.takephoto=$OUT" "com.tencent.qcloud.tuikit.tuichat=$OUT")
 
 # aapt (v1) cannot resolve a forward reference "@id/x" to an id that is only created later in the
 # same file by "@+id/x" (aapt2 can; material's and most ConstraintLayout layouts rely on it).
