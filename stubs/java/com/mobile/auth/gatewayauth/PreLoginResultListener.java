@@ -1,0 +1,9 @@
+// Stand-in for Aliyun one-key login's PreLoginResultListener.
+package com.mobile.auth.gatewayauth;
+
+public interface PreLoginResultListener {
+
+    void onTokenSuccess(String vendor);
+
+    void onTokenFailed(String vendor, String ret);
+}

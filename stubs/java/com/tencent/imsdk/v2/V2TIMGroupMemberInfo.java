@@ -1,0 +1,16 @@
+// Stand-in for Tencent IM's V2TIMGroupMemberInfo.
+package com.tencent.imsdk.v2;
+
+public class V2TIMGroupMemberInfo {
+
+    String userID;
+    String nameCard;
+
+    public void setUserID(String userID) {
+        this.userID = userID;
+    }
+
+    public void setNameCard(String nameCard) {
+        this.nameCard = nameCard;
+    }
+}
