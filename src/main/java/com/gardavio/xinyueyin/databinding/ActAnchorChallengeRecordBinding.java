@@ -1,0 +1,57 @@
+package com.gardavio.xinyueyin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardavio.xinyueyin.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public abstract class ActAnchorChallengeRecordBinding extends ViewDataBinding {
+    @NonNull
+    public final SmartRefreshLayout refresh;
+    @NonNull
+    public final RecyclerView rv;
+    @NonNull
+    public final LayoutTitleBarBinding titleBar;
+
+    protected ActAnchorChallengeRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , SmartRefreshLayout refresh, RecyclerView rv, LayoutTitleBarBinding titleBar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.refresh = refresh;
+        this.rv = rv;
+        this.titleBar = titleBar;
+    }
+
+    @NonNull
+    public static ActAnchorChallengeRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActAnchorChallengeRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActAnchorChallengeRecordBinding>inflateInternal(inflater, R.layout.act_anchor_challenge_record, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActAnchorChallengeRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActAnchorChallengeRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActAnchorChallengeRecordBinding>inflateInternal(inflater, R.layout.act_anchor_challenge_record, null, false, component);
+    }
+    public static ActAnchorChallengeRecordBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActAnchorChallengeRecordBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActAnchorChallengeRecordBinding)bind(component, view, R.layout.act_anchor_challenge_record);
+    }
+}
