@@ -1,0 +1,57 @@
+package com.gardavio.xinyueyin.wxapi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+/**
+ * 微信支付的回调页面，微信返回后把结果交给最近一次设置的 handler 并关闭
+ */
+public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
+
+    private static PayHandler sPayHandler;
+
+    private IWXAPI mApi;
+
+    public static void setPayHandler(PayHandler handler) {
+        sPayHandler = handler;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mApi = WXAPIFactory.createWXAPI(this, "wxd0d43218778d3b0f");
+        mApi.handleIntent(getIntent(), this);
+        finish();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        mApi.handleIntent(intent, this);
+        finish();
+    }
+
+    @Override
+    public void onReq(BaseReq req) {
+
+    }
+
+    @Override
+    public void onResp(BaseResp resp) {
+        if (sPayHandler != null) {
+            sPayHandler.onResp(resp);
+        }
+    }
+
+    public interface PayHandler {
+        void onResp(BaseResp resp);
+    }
+}
