@@ -6,10 +6,13 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 public final class LocalIMServer {
 
@@ -18,6 +21,7 @@ public final class LocalIMServer {
     static final int ERR_NO_PERMISSION = 10007;
     static final int ERR_OWNER_CANNOT_QUIT = 10009;
     static final int ERR_GROUP_NOT_FOUND = 10010;
+    static final int ERR_GROUP_ID_IN_USE = 10021;
     static final int ERR_MUTED = 10017;
 
     private static int sdkAppId;
@@ -30,15 +34,20 @@ public final class LocalIMServer {
     /** user id -> conversation id -> conversation */
     private static final Map<String, Map<String, V2TIMConversation>> conversations = new HashMap<>();
     private static final Map<String, List<V2TIMMessage>> c2cMessages = new HashMap<>();
+    private static final Map<String, V2TIMUserFullInfo> profiles = new HashMap<>();
+    private static long lastMsgId;
 
     static final List<V2TIMConversationListener> conversationListeners = new CopyOnWriteArrayList<>();
     static final List<V2TIMGroupListener> groupListeners = new CopyOnWriteArrayList<>();
     private static final List<Runnable> messageListeners = new CopyOnWriteArrayList<>();
+    static final List<V2TIMSimpleMsgListener> simpleMsgListeners = new CopyOnWriteArrayList<>();
 
     private static final class Group {
         final String name;
         final Map<String, V2TIMGroupMemberFullInfo> members = new LinkedHashMap<>();
         final List<V2TIMMessage> messages = new ArrayList<>();
+        final Map<String, String> attributes = new HashMap<>();
+        final Set<String> banned = new HashSet<>();
 
         Group(String name) {
             this.name = name;
@@ -259,7 +268,7 @@ public final class LocalIMServer {
     static void getGroupMembersInfo(String groupID, List<String> memberList, V2TIMValueCallback<List<V2TIMGroupMemberFullInfo>> callback) {
         List<V2TIMGroupMemberFullInfo> found = new ArrayList<>();
         synchronized (LocalIMServer.class) {
-            Group g = checkGroup(groupID, callback);
+            Group g = checkGroup(loginUser, groupID, callback);
             if (g == null) return;
             for (String id : memberList) {
                 V2TIMGroupMemberFullInfo m = g.members.get(id);
@@ -275,10 +284,10 @@ public final class LocalIMServer {
 
     static void setGroupMemberInfo(String groupID, V2TIMGroupMemberFullInfo info, V2TIMCallback callback) {
         synchronized (LocalIMServer.class) {
-            Group g = checkGroup(groupID, callback);
+            Group g = checkGroup(loginUser, groupID, callback);
             if (g == null) return;
             V2TIMGroupMemberFullInfo m = g.members.get(info.userID);
-            if (m == null || (!info.userID.equals(loginUser) && roleOf(g) < V2TIMGroupMemberFullInfo.ROLE_ADMIN)) {
+            if (m == null || (!info.userID.equals(loginUser) && roleOf(g, loginUser) < V2TIMGroupMemberFullInfo.ROLE_ADMIN)) {
                 fail(callback, ERR_NO_PERMISSION, "no permission");
                 return;
             }
@@ -287,57 +296,80 @@ public final class LocalIMServer {
         succeed(callback);
     }
 
-    static void muteGroupMember(String groupID, String userID, int seconds, V2TIMCallback callback) {
+    static void muteGroupMember(String opUser, String groupID, String userID, int seconds, V2TIMCallback callback) {
+        Group g;
         synchronized (LocalIMServer.class) {
-            Group g = checkGroup(groupID, callback);
+            g = checkGroup(opUser, groupID, callback);
             if (g == null) return;
             V2TIMGroupMemberFullInfo m = g.members.get(userID);
-            if (m == null || roleOf(g) < V2TIMGroupMemberFullInfo.ROLE_ADMIN) {
+            if (m == null || roleOf(g, opUser) < V2TIMGroupMemberFullInfo.ROLE_ADMIN) {
                 fail(callback, ERR_NO_PERMISSION, "no permission");
                 return;
             }
             m.muteUntil = seconds == 0 ? 0 : System.currentTimeMillis() + seconds * 1000L;
         }
         succeed(callback);
+        List<V2TIMGroupMemberChangeInfo> changes = new ArrayList<>();
+        changes.add(new V2TIMGroupMemberChangeInfo(userID, seconds));
+        notifyGroup(g, l -> l.onMemberInfoChanged(groupID, changes));
     }
 
-    static void kickGroupMember(String groupID, List<String> memberList, V2TIMValueCallback<List<V2TIMGroupMemberOperationResult>> callback) {
+    /** Kicked members of a live room may not join it again (10007). */
+    static void kickGroupMember(String opUser, String groupID, List<String> memberList, V2TIMValueCallback<List<V2TIMGroupMemberOperationResult>> callback) {
         List<V2TIMGroupMemberOperationResult> results = new ArrayList<>();
+        List<V2TIMGroupMemberInfo> kicked = new ArrayList<>();
+        Group g;
+        Set<String> before;
         synchronized (LocalIMServer.class) {
-            Group g = checkGroup(groupID, callback);
+            g = checkGroup(opUser, groupID, callback);
             if (g == null) return;
-            if (roleOf(g) < V2TIMGroupMemberFullInfo.ROLE_ADMIN) {
+            if (roleOf(g, opUser) < V2TIMGroupMemberFullInfo.ROLE_ADMIN) {
                 fail(callback, ERR_NO_PERMISSION, "no permission");
                 return;
             }
+            before = new HashSet<>(g.members.keySet());
             for (String id : memberList) {
-                results.add(new V2TIMGroupMemberOperationResult(id, g.members.remove(id) != null));
+                V2TIMGroupMemberFullInfo m = g.members.remove(id);
+                results.add(new V2TIMGroupMemberOperationResult(id, m != null));
+                if (m != null) {
+                    g.banned.add(id);
+                    kicked.add(memberInfo(id, m.nameCard));
+                }
             }
         }
         post(() -> callback.onSuccess(results));
+        V2TIMGroupMemberInfo op = memberInfo(opUser, null);
+        if (!kicked.isEmpty() && before.contains(getLoginUser())) {
+            for (V2TIMGroupListener l : groupListeners) post(() -> l.onMemberKicked(groupID, op, kicked));
+        }
     }
 
-    static void dismissGroup(String groupID, V2TIMCallback callback) {
+    public static void dismissGroup(String opUser, String groupID, V2TIMCallback callback) {
         V2TIMGroupMemberFullInfo op;
+        boolean member;
         synchronized (LocalIMServer.class) {
-            Group g = checkGroup(groupID, callback);
+            Group g = checkGroup(opUser, groupID, callback);
             if (g == null) return;
-            if (roleOf(g) != V2TIMGroupMemberFullInfo.ROLE_OWNER) {
+            if (roleOf(g, opUser) != V2TIMGroupMemberFullInfo.ROLE_OWNER) {
                 fail(callback, ERR_NO_PERMISSION, "only the owner can dismiss the group");
                 return;
             }
             groups.remove(groupID);
-            op = member(loginUser, V2TIMGroupMemberFullInfo.ROLE_OWNER);
+            op = member(opUser, V2TIMGroupMemberFullInfo.ROLE_OWNER);
+            member = g.members.containsKey(loginUser);
         }
         succeed(callback);
-        for (V2TIMGroupListener l : groupListeners) post(() -> l.onGroupDismissed(groupID, op));
+        if (member) {
+            for (V2TIMGroupListener l : groupListeners) post(() -> l.onGroupDismissed(groupID, op));
+        }
     }
 
-    static void quitGroup(String groupID, V2TIMCallback callback) {
+    static void quitGroup(String userId, String groupID, V2TIMCallback callback) {
+        Group g;
         synchronized (LocalIMServer.class) {
-            Group g = checkGroup(groupID, callback);
+            g = checkGroup(userId, groupID, callback);
             if (g == null) return;
-            int role = roleOf(g);
+            int role = roleOf(g, userId);
             if (role == 0) {
                 fail(callback, ERR_NO_PERMISSION, "not a group member");
                 return;
@@ -346,16 +378,211 @@ public final class LocalIMServer {
                 fail(callback, ERR_OWNER_CANNOT_QUIT, "the owner cannot quit the group");
                 return;
             }
-            g.members.remove(loginUser);
+            g.members.remove(userId);
         }
         succeed(callback);
-        for (V2TIMGroupListener l : groupListeners) post(() -> l.onQuitFromGroup(groupID));
+        if (userId.equals(getLoginUser())) {
+            for (V2TIMGroupListener l : groupListeners) post(() -> l.onQuitFromGroup(groupID));
+        } else {
+            V2TIMGroupMemberInfo left = memberInfo(userId, null);
+            notifyGroup(g, l -> l.onMemberLeave(groupID, left));
+        }
+    }
+
+    // ---- live rooms: profiles, group create/join, attributes, room messages and C2C signalling ----
+    // The acting user is explicit: the V2TIM wrappers pass the signed-in user; the public ones also
+    // take another user's action as the server would receive it from that user's client.
+
+    static void setProfile(String userId, String nickName, String faceUrl, V2TIMCallback callback) {
+        synchronized (LocalIMServer.class) {
+            V2TIMUserFullInfo p = profile(userId);
+            p.nickName = nickName;
+            p.faceUrl = faceUrl;
+        }
+        succeed(callback);
+    }
+
+    static void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
+        List<V2TIMUserFullInfo> list = new ArrayList<>();
+        synchronized (LocalIMServer.class) {
+            for (String id : userIDList) {
+                V2TIMUserFullInfo p = new V2TIMUserFullInfo();
+                p.userID = id;
+                p.nickName = profile(id).nickName;
+                p.faceUrl = profile(id).faceUrl;
+                list.add(p);
+            }
+        }
+        post(() -> callback.onSuccess(list));
+    }
+
+    static void createGroup(String userId, String groupID, String groupName, V2TIMValueCallback<String> callback) {
+        synchronized (LocalIMServer.class) {
+            if (userId == null) {
+                fail(callback, ERR_NOT_LOGGED_IN, "not logged in");
+                return;
+            }
+            if (groupID == null || groupID.isEmpty() || groups.containsKey(groupID)) {
+                fail(callback, ERR_GROUP_ID_IN_USE, "group ID is in use");
+                return;
+            }
+            Group g = new Group(groupName != null && !groupName.isEmpty() ? groupName : groupID);
+            g.members.put(userId, member(userId, V2TIMGroupMemberFullInfo.ROLE_OWNER));
+            groups.put(groupID, g);
+        }
+        if (callback != null) post(() -> callback.onSuccess(groupID));
+    }
+
+    static void joinGroup(String userId, String groupID, V2TIMCallback callback) {
+        Group g;
+        synchronized (LocalIMServer.class) {
+            g = checkGroup(userId, groupID, callback);
+            if (g == null) return;
+            if (g.banned.contains(userId)) {
+                fail(callback, ERR_NO_PERMISSION, "kicked out of this group");
+                return;
+            }
+            if (g.members.containsKey(userId)) {
+                succeed(callback);
+                return;
+            }
+            g.members.put(userId, member(userId, V2TIMGroupMemberFullInfo.ROLE_MEMBER));
+        }
+        succeed(callback);
+        List<V2TIMGroupMemberInfo> entered = new ArrayList<>();
+        entered.add(memberInfo(userId, null));
+        if (!userId.equals(getLoginUser())) notifyGroup(g, l -> l.onMemberEnter(groupID, entered));
+    }
+
+    static void getGroupMemberList(String userId, String groupID, V2TIMValueCallback<V2TIMGroupMemberInfoResult> callback) {
+        List<V2TIMGroupMemberFullInfo> list = new ArrayList<>();
+        synchronized (LocalIMServer.class) {
+            Group g = checkGroup(userId, groupID, callback);
+            if (g == null) return;
+            for (V2TIMGroupMemberFullInfo m : g.members.values()) {
+                V2TIMGroupMemberFullInfo copy = member(m.userID, m.role, m.nameCard);
+                copy.muteUntil = m.muteUntil;
+                list.add(copy);
+            }
+        }
+        post(() -> callback.onSuccess(new V2TIMGroupMemberInfoResult(list)));
+    }
+
+    /** Replaces all attributes of the group (initGroupAttributes) or sets the given keys. Every member hears of it. */
+    static void setGroupAttributes(String userId, String groupID, Map<String, String> attributes, boolean replace, V2TIMCallback callback) {
+        Group g;
+        Map<String, String> all;
+        synchronized (LocalIMServer.class) {
+            g = checkGroup(userId, groupID, callback);
+            if (g == null) return;
+            if (roleOf(g, userId) == 0) {
+                fail(callback, ERR_NO_PERMISSION, "not a group member");
+                return;
+            }
+            if (replace) g.attributes.clear();
+            g.attributes.putAll(attributes);
+            all = new HashMap<>(g.attributes);
+        }
+        succeed(callback);
+        notifyGroup(g, l -> l.onGroupAttributeChanged(groupID, all));
+    }
+
+    static void getGroupAttributes(String userId, String groupID, List<String> keys, V2TIMValueCallback<Map<String, String>> callback) {
+        Map<String, String> found = new HashMap<>();
+        synchronized (LocalIMServer.class) {
+            Group g = checkGroup(userId, groupID, callback);
+            if (g == null) return;
+            for (Map.Entry<String, String> e : g.attributes.entrySet()) {
+                if (keys == null || keys.contains(e.getKey())) found.put(e.getKey(), e.getValue());
+            }
+        }
+        post(() -> callback.onSuccess(found));
+    }
+
+    /** A live-room message: heard by the other members that are online, kept in no conversation. */
+    static void sendGroupMessage(String userId, String groupID, String text, byte[] customData, V2TIMValueCallback<V2TIMMessage> callback) {
+        V2TIMMessage message = new V2TIMMessage();
+        Group g;
+        V2TIMGroupMemberInfo sender;
+        String msgID;
+        boolean heard;
+        synchronized (LocalIMServer.class) {
+            g = checkGroup(userId, groupID, callback);
+            if (g == null) return;
+            V2TIMGroupMemberFullInfo self = g.members.get(userId);
+            if (self == null) {
+                fail(callback, ERR_NO_PERMISSION, "not a group member");
+                return;
+            }
+            if (self.muteUntil > System.currentTimeMillis()) {
+                fail(callback, ERR_MUTED, "muted in this group");
+                return;
+            }
+            message.sender = userId;
+            message.nameCard = self.nameCard;
+            message.timestamp = System.currentTimeMillis() / 1000;
+            if (text != null) message.textElem = new V2TIMTextElem(text);
+            if (customData != null) {
+                message.customElem = new V2TIMCustomElem();
+                message.customElem.data = customData;
+            }
+            sender = memberInfo(userId, self.nameCard);
+            msgID = String.valueOf(++lastMsgId);
+            heard = loginUser != null && !loginUser.equals(userId) && g.members.containsKey(loginUser);
+        }
+        if (callback != null) post(() -> callback.onSuccess(message));
+        if (!heard) return;
+        for (V2TIMSimpleMsgListener l : simpleMsgListeners) {
+            if (text != null) post(() -> l.onRecvGroupTextMessage(msgID, groupID, sender, text));
+            else post(() -> l.onRecvGroupCustomMessage(msgID, groupID, sender, customData));
+        }
+    }
+
+    /** A custom C2C message: reaches the receiver's listeners when the receiver is the signed-in user. */
+    public static void sendC2CCustomMessage(String userId, String receiver, byte[] customData, V2TIMValueCallback<V2TIMMessage> callback) {
+        V2TIMMessage message = new V2TIMMessage();
+        V2TIMUserInfo sender;
+        String msgID;
+        boolean heard;
+        synchronized (LocalIMServer.class) {
+            if (userId == null) {
+                fail(callback, ERR_NOT_LOGGED_IN, "not logged in");
+                return;
+            }
+            if (receiver == null || receiver.isEmpty() || customData == null) {
+                fail(callback, ERR_INVALID_PARAMETERS, "invalid parameters");
+                return;
+            }
+            message.sender = userId;
+            message.timestamp = System.currentTimeMillis() / 1000;
+            message.customElem = new V2TIMCustomElem();
+            message.customElem.data = customData;
+            sender = new V2TIMUserInfo();
+            sender.userID = userId;
+            sender.nickName = profile(userId).nickName;
+            sender.faceUrl = profile(userId).faceUrl;
+            msgID = String.valueOf(++lastMsgId);
+            heard = receiver.equals(loginUser) && !userId.equals(receiver);
+        }
+        if (callback != null) post(() -> callback.onSuccess(message));
+        if (!heard) return;
+        for (V2TIMSimpleMsgListener l : simpleMsgListeners) post(() -> l.onRecvC2CCustomMessage(msgID, sender, customData));
+    }
+
+    /** The server's own notice to a group (what the app's backend pushes through the IM REST API). */
+    public static void sendGroupSystemNotification(String groupID, byte[] customData) {
+        Group g;
+        synchronized (LocalIMServer.class) {
+            g = groups.get(groupID);
+            if (g == null) return;
+        }
+        notifyGroup(g, l -> l.onReceiveRESTCustomData(groupID, customData));
     }
 
     // ---- helpers ----
 
-    private static Group checkGroup(String groupID, Object callback) {
-        if (loginUser == null) {
+    private static Group checkGroup(String userId, String groupID, Object callback) {
+        if (userId == null) {
             fail(callback, ERR_NOT_LOGGED_IN, "not logged in");
             return null;
         }
@@ -364,8 +591,8 @@ public final class LocalIMServer {
         return g;
     }
 
-    private static int roleOf(Group g) {
-        V2TIMGroupMemberFullInfo self = g.members.get(loginUser);
+    private static int roleOf(Group g, String userId) {
+        V2TIMGroupMemberFullInfo self = g.members.get(userId);
         return self == null ? 0 : self.role;
     }
 
@@ -378,7 +605,34 @@ public final class LocalIMServer {
         m.userID = userId;
         m.role = role;
         m.nameCard = nameCard;
+        m.nickName = profile(userId).nickName;
+        m.faceUrl = profile(userId).faceUrl;
         return m;
+    }
+
+    private static synchronized V2TIMGroupMemberInfo memberInfo(String userId, String nameCard) {
+        V2TIMGroupMemberInfo m = new V2TIMGroupMemberInfo();
+        m.userID = userId;
+        m.nameCard = nameCard;
+        m.nickName = profile(userId).nickName;
+        m.faceUrl = profile(userId).faceUrl;
+        return m;
+    }
+
+    private static synchronized V2TIMUserFullInfo profile(String userId) {
+        return profiles.computeIfAbsent(userId, k -> {
+            V2TIMUserFullInfo p = new V2TIMUserFullInfo();
+            p.userID = k;
+            return p;
+        });
+    }
+
+    /** Group events reach the listeners when the signed-in user is a member of the group. */
+    private static void notifyGroup(Group g, Consumer<V2TIMGroupListener> event) {
+        synchronized (LocalIMServer.class) {
+            if (loginUser == null || !g.members.containsKey(loginUser)) return;
+        }
+        for (V2TIMGroupListener l : groupListeners) post(() -> event.accept(l));
     }
 
     private static String nameOf(String id) {

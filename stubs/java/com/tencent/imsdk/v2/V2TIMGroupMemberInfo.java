@@ -5,6 +5,8 @@ public class V2TIMGroupMemberInfo {
 
     String userID;
     String nameCard;
+    String nickName;
+    String faceUrl;
 
     public void setUserID(String userID) {
         this.userID = userID;
@@ -12,5 +14,17 @@ public class V2TIMGroupMemberInfo {
 
     public void setNameCard(String nameCard) {
         this.nameCard = nameCard;
+    }
+
+    public String getUserID() {
+        return userID;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getFaceUrl() {
+        return faceUrl;
     }
 }

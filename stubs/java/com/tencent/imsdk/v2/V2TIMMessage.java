@@ -1,7 +1,9 @@
-// Stand-in for Tencent IM's V2TIMMessage (text messages; no custom element is ever sent here).
+// Stand-in for Tencent IM's V2TIMMessage (text, or custom data in live rooms and C2C signalling).
 package com.tencent.imsdk.v2;
 
 public class V2TIMMessage {
+
+    public static final int V2TIM_PRIORITY_NORMAL = 2;
 
     String sender;
     String nameCard;

@@ -5,8 +5,8 @@ import com.dd.base.util.ToastUtils
 import com.lib.net.CommonNetCallback
 import com.lib.net.NetBaseResponse
 import com.gardavio.xinyueyin.bean.LiveInfoBean
-import com.gardavio.xinyueyin.module.live.liveroom.ui.impl.TUILiveRoom
-import com.gardavio.xinyueyin.module.live.liveroom.ui.impl.TUILiveRoomListener
+import com.gardavio.xinyueyin.module.live.liveroom.TUILiveRoom
+import com.gardavio.xinyueyin.module.live.liveroom.TUILiveRoomListener
 import com.gardavio.xinyueyin.module.live.liveroom.ui.video.LiveAnchorAct
 import com.gardavio.xinyueyin.module.live.liveroom.ui.video.LiveAudienceAct
 import com.gardavio.xinyueyin.net.CommonNetRepository
@@ -50,12 +50,12 @@ fun gotoLiveRoom(
 ) {
     // A null or empty id becomes room 0. A non-numeric id makes toInt throw.
     val roomId = if (liveInfo.id.isNullOrEmpty()) 0 else liveInfo.id.toInt()
-    val roomListener = TUILiveRoom.sharedInstance(context)
+    val roomListener = TUILiveRoom.getInstance(context)
 
     // The listener is set before createRoom or enterRoom, so their results reach these callbacks.
     roomListener.setListener(object : TUILiveRoomListener {
 
-        override fun onRoomCreate(code: Int, message: String) {
+        override fun onCreateRoomResult(code: Int, message: String) {
             if (code == 0) {
                 createRoomSuccessful.invoke()
             } else {
@@ -76,7 +76,7 @@ fun gotoLiveRoom(
             }
         }
 
-        override fun onRoomEnter(code: Int, message: String) {
+        override fun onEnterRoomResult(code: Int, message: String) {
             if (code == 0) {
                 enterRoomSuccessful.invoke()
             } else {

@@ -87,12 +87,12 @@ class TUILiveRoomImpl(context: Context):TUILiveRoom() {
      */
     fun checkIsImLogin(onLoggedIn: () -> Unit, onLoginFailed: (code: Int, errorMsg: String) -> Unit){
         val loginService = LoginService.getInstance()
-        loginService.checkIMLogin(object : OnIMLoginCallBack {
+        loginService.checkIsIMLogin(object : OnIMLoginCallBack {
             override fun onSuccess() {
                onLoggedIn.invoke()
             }
 
-            override fun onError(code: Int, errorMessage: String) {
+            override fun onFailed(code: Int, errorMessage: String) {
                 onLoginFailed.invoke(code, errorMessage)
             }
 
@@ -101,7 +101,7 @@ class TUILiveRoomImpl(context: Context):TUILiveRoom() {
 
     private fun isRoomExists(result:V2TIMGroupInfoResult?):Boolean{
         if (result == null){
-            LogUtils.k(tag,"room not exist result is null")
+            LogUtils.eTag(tag,"room not exist result is null")
             return false
         }
         return result.resultCode == 0

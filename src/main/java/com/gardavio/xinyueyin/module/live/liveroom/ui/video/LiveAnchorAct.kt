@@ -126,7 +126,7 @@ class LiveAnchorAct : LiveRoomAnchorBaseAct<ActLiveAnchorRoomBinding, LiveRoomVi
         super.initViews()
         // Only video rooms start the camera preview, and this happens before the room is created.
         // exitRoom applies the same check to stop it.
-        if (videoLiveRoom(liveInfo)) {
+        if (liveInfo.videoLiveRoom()) {
             mLiveRoom?.startCameraPreview(true, anchorVideoView, null)
         }
         createRoom()
@@ -172,7 +172,7 @@ class LiveAnchorAct : LiveRoomAnchorBaseAct<ActLiveAnchorRoomBinding, LiveRoomVi
 
     private fun initFunction() {
         if (videoRoom) {
-            addAnchorView(binding.anchorFullContainer)
+            binding.anchorFullContainer.addAnchorView()
         } else {
             binding.ivVoiceBg.visible(true)
             ImageLoadUtils.loadImage(binding.ivVoiceBg, liveInfo?.backUrl, R.drawable.default_picture, R.drawable.default_picture, false)
@@ -296,10 +296,10 @@ class LiveAnchorAct : LiveRoomAnchorBaseAct<ActLiveAnchorRoomBinding, LiveRoomVi
         // A PK that just ended restores the normal layout. Otherwise the PK layout is applied only
         // while a PK is running.
         if (pkJustFinished()) {
-            pkViewChange(binding, true)
+            binding.pkViewChange(true)
         } else {
             if (ifPkIng()) {
-                pkViewChange(binding, false)
+                binding.pkViewChange(false)
             }
         }
     }
@@ -367,7 +367,7 @@ class LiveAnchorAct : LiveRoomAnchorBaseAct<ActLiveAnchorRoomBinding, LiveRoomVi
         memberForLink(userInfo.userId, userInfo.userName, userInfo.userAvatar)
     }
 
-    override fun linkStateAllChange(seatLists: MutableList<LiveRoomSeatData>) {
+    override fun linkStateAllChange(seatLists: List<LiveRoomSeatData>) {
         if (videoRoom) {
             // A video room shows only the last seat, at index MAX_SEAT_SIZE - 1, in linkView.
             binding.linkView.setData(seatLists[MAX_SEAT_SIZE - 1])
@@ -382,7 +382,7 @@ class LiveAnchorAct : LiveRoomAnchorBaseAct<ActLiveAnchorRoomBinding, LiveRoomVi
         }
     }
 
-    override fun linkStateChange(index: Int, seatLists: MutableList<LiveRoomSeatData>) {
+    override fun linkStateChange(index: Int, seatLists: List<LiveRoomSeatData>) {
         if (videoRoom) {
             binding.linkView.setData(seatLists[index])
         } else {
@@ -517,7 +517,7 @@ class LiveAnchorAct : LiveRoomAnchorBaseAct<ActLiveAnchorRoomBinding, LiveRoomVi
         if (ifPkIng()) {
             mLiveRoom?.quitRoomPK(null)
         }
-        if (videoLiveRoom(liveInfo)) {
+        if (liveInfo.videoLiveRoom()) {
             mLiveRoom?.stopCameraPreview()
         }
         // The room is destroyed last, after any PK is quit and the camera is stopped.

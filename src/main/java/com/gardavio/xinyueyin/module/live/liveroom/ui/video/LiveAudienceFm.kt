@@ -58,7 +58,7 @@ class LiveAudienceFm(private val liveInfo: LiveInfoBean) :
     }
 
     override fun isVideoRoom(): Boolean {
-        return videoLiveRoom(liveInfo)
+        return liveInfo.videoLiveRoom()
     }
 
     override fun isPcLive(): Boolean {
@@ -78,7 +78,7 @@ class LiveAudienceFm(private val liveInfo: LiveInfoBean) :
             binding.ivVoiceBg.post {
                 // Integer division spreads the background height over six rows, e.g. a 900 px
                 // background gives 150 px per seat, and any remainder is dropped.
-                mLiveRoomSeatAdapter.itemH = binding.ivVoiceBg.height / 6
+                mLiveRoomSeatAdapter.setItemH(binding.ivVoiceBg.height / 6)
                 mLiveRoomSeatAdapter.setList(seatLists)
             }
         }
@@ -165,7 +165,7 @@ class LiveAudienceFm(private val liveInfo: LiveInfoBean) :
             // fragment for that room reacts.
             enterLiveRoom.observe(this@LiveAudienceFm) {
                 if (it == liveInfo.id) {
-                    gotoLiveRoom(requireActivity(), liveInfo, "audience", null,
+                    gotoLiveRoom(requireActivity(), liveInfo, "audience", {},
                         { this@LiveAudienceFm.enterLiveRoom() },
                         {
                             // 异常退出
@@ -219,9 +219,9 @@ class LiveAudienceFm(private val liveInfo: LiveInfoBean) :
         // A just-finished PK takes priority over an ongoing one; if neither holds, the layout is
         // left as is.
         if (pkJustFinished()) {
-            pkViewChange(binding, true)
+            binding.pkViewChange(true)
         } else if (ifPkIng()) {
-            pkViewChange(binding, false)
+            binding.pkViewChange(false)
         }
     }
 
@@ -284,7 +284,7 @@ class LiveAudienceFm(private val liveInfo: LiveInfoBean) :
         // mLiveRoom must be non-null before liveFunction.init below, or the !! there throws.
         init()
         // 全区域布局播放大画面
-        addAnchorView(binding.anchorFullContainer)
+        binding.anchorFullContainer.addAnchorView()
         // 底部按钮布局
         binding.liveFunction.init(requireActivity() as BaseActivity, liveInfo, mLiveRoom!!)
         // 获取房间详细信息
@@ -326,7 +326,7 @@ class LiveAudienceFm(private val liveInfo: LiveInfoBean) :
                     }
                     // These steps run only after a successful enter, and the enter message is sent
                     // last.
-                    LiveFunctionView.setWatchingLiveId(roomId())
+                    LiveFunctionView.watchingLiveId = roomId()
                     mLiveMainVm.accessLive(roomId(), true)
                     loadAudienceList()
                     startPlay()
@@ -454,7 +454,7 @@ class LiveAudienceFm(private val liveInfo: LiveInfoBean) :
         mLiveRoom?.startPublish(selfUserId + "_stream", object : TRTCLiveRoomCallback.ActionCallback {
             override fun onCallback(code: Int, msg: String) {
                 if (code == 0) {
-                    mLiveRoom?.enterSeat(availableSeat, null)
+                    mLiveRoom?.enterSeat(getAvailableSeat(), null)
                 } else {
                     quitLinkView()
                     stopLinkMic()

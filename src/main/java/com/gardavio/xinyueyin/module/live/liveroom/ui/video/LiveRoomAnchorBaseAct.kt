@@ -110,7 +110,7 @@ abstract class LiveRoomAnchorBaseAct<DB : ViewDataBinding, VM : BaseViewModel> :
         MAX_SEAT_SIZE = if (videoRoom) 1 else 6
         val userViewList = mutableListOf<TCVideoView>()
         for (i in 0 until MAX_SEAT_SIZE) {
-            val linkStatusData = LiveRoomSeatData(position = i)
+            val linkStatusData = LiveRoomSeatData(index = i)
             mLiveRoomSeatList.add(linkStatusData)
             userViewList.add(TCVideoView(this@LiveRoomAnchorBaseAct))
         }
@@ -177,7 +177,7 @@ abstract class LiveRoomAnchorBaseAct<DB : ViewDataBinding, VM : BaseViewModel> :
                 userList.add(seat.user)
             }
             item.userId = seat.user ?: ""
-            item.seatMute = seat.mute
+            item.isSeatMute = seat.mute
 
             // Any status other than 0 or 1 leaves isUsed as it was.
             when(seat.status) {
@@ -217,7 +217,7 @@ abstract class LiveRoomAnchorBaseAct<DB : ViewDataBinding, VM : BaseViewModel> :
 
     override fun onSeatTake(index: Int, userInfo: TXUserInfo) {
         mLiveRoomSeatList[index].isUsed = true //座位状态
-        mLiveRoomSeatList[index].seatMute = false  //开麦闭麦
+        mLiveRoomSeatList[index].isSeatMute = false  //开麦闭麦
         mLiveRoomSeatList[index].userId = userInfo.userId //上座成员id
         mLiveRoomSeatList[index].userName = userInfo.userName //上座成员  用户名称
         mLiveRoomSeatList[index].userAvatar = userInfo.avatarURL //上座成员  头像
@@ -229,8 +229,8 @@ abstract class LiveRoomAnchorBaseAct<DB : ViewDataBinding, VM : BaseViewModel> :
     override fun onSeatLeave(index: Int, userInfo: TXUserInfo) {
         val item = mLiveRoomSeatList[index]
         item.isUsed = false   //座位状态
-        item.seatMute = false  //开麦闭麦
-        item.talk = false  //说话状态
+        item.isSeatMute = false  //开麦闭麦
+        item.isTalk = false  //说话状态
         item.userId = "" //上座成员id
         item.userName = "" //上座成员  用户名称
         item.userAvatar = "" //上座成员  头像
@@ -242,7 +242,7 @@ abstract class LiveRoomAnchorBaseAct<DB : ViewDataBinding, VM : BaseViewModel> :
 
 
     override fun onSeatMute(index: Int, isMute: Boolean) {
-        mLiveRoomSeatList[index].seatMute = isMute  //座位上成员禁麦
+        mLiveRoomSeatList[index].isSeatMute = isMute  //座位上成员禁麦
         linkStateChange(index, mLiveRoomSeatList)
         modifyMemberLinkMuteStatus(mLiveRoomSeatList[index].userId, isMute)
     }
@@ -257,7 +257,7 @@ abstract class LiveRoomAnchorBaseAct<DB : ViewDataBinding, VM : BaseViewModel> :
                 if (inter != -1) {
                     // Volume 20 or below counts as silent; only 21 and up marks the seat as
                     // talking.
-                    mLiveRoomSeatList[inter].talk = info.volume > 20
+                    mLiveRoomSeatList[inter].isTalk = info.volume > 20
                     linkStateChange(inter, mLiveRoomSeatList)
                 }
             }
@@ -488,7 +488,7 @@ abstract class LiveRoomAnchorBaseAct<DB : ViewDataBinding, VM : BaseViewModel> :
         }
         if (findIndex != -1) {
             val item = linkMemberList[findIndex]
-            item.mute = isMute
+            item.isMute = isMute
             linkMemberMute(findIndex, item)
         }
     }

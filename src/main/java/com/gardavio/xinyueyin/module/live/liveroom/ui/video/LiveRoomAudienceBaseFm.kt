@@ -152,7 +152,7 @@ abstract class LiveRoomAudienceBaseFm<DB : ViewDataBinding, VM : BaseViewModel> 
             // A null user is stored as an empty string, which the loops below read as an
             // unoccupied seat.
             seatData.userId = seatInfo.user ?: ""
-            seatData.seatMute = seatInfo.mute
+            seatData.isSeatMute = seatInfo.mute
             // Status values other than 0 and 1 leave isUsed as it was.
             when (seatInfo.status) {
                 0 -> {
@@ -202,7 +202,7 @@ abstract class LiveRoomAudienceBaseFm<DB : ViewDataBinding, VM : BaseViewModel> 
     override fun onSeatTake(index: Int, userInfo: TXUserInfo) {
          mLiveRoomSeatList[index].apply {
             isUsed = true
-            seatMute = false
+            isSeatMute = false
             userId = userInfo.userId
             userName = userInfo.userName
             userAvatar = userInfo.avatarURL
@@ -213,10 +213,10 @@ abstract class LiveRoomAudienceBaseFm<DB : ViewDataBinding, VM : BaseViewModel> 
     override fun onSeatLeave(index: Int, userInfo: TXUserInfo) {
          mLiveRoomSeatList[index].apply {
             isUsed = false
-            seatMute = false
+            isSeatMute = false
             // The talk flag is reset so a departed user does not leave a speaking indicator on the
             // seat.
-            talk = false
+            isTalk = false
             userId = ""
             userName = ""
             userAvatar = ""
@@ -225,7 +225,7 @@ abstract class LiveRoomAudienceBaseFm<DB : ViewDataBinding, VM : BaseViewModel> 
     }
 
     override fun onSeatMute(index: Int, isMute: Boolean) {
-        mLiveRoomSeatList[index].seatMute = isMute
+        mLiveRoomSeatList[index].isSeatMute = isMute
         linkStateChange(index, mLiveRoomSeatList)
     }
 
@@ -254,7 +254,7 @@ abstract class LiveRoomAudienceBaseFm<DB : ViewDataBinding, VM : BaseViewModel> 
             if (index != -1){
                 // Only a volume above 20 counts as talking; exactly 20 does not. Each matched
                 // entry refreshes its own seat.
-                mLiveRoomSeatList[index].talk = volumeInfo.volume > 20
+                mLiveRoomSeatList[index].isTalk = volumeInfo.volume > 20
                 linkStateChange(index, mLiveRoomSeatList)
             }
         }
