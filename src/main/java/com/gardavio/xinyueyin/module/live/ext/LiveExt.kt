@@ -100,7 +100,7 @@ fun LiveInfoBean?.videoLiveRoom(): Boolean {
     return this?.type ?: "" == "1"
 }
 
-fun LiveInfoBean?.isAnchor(): Boolean {
+val LiveInfoBean?.isAnchor: Boolean get() {
     return if (this == null) {
         false
     } else {

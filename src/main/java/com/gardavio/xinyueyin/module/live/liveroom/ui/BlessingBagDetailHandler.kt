@@ -11,7 +11,7 @@ class BlessingBagDetailHandler(
     override fun invoke(data: BlessingBagDetailBean) {
         // A bag counts as expired only when isEnd() is "1" and minutes is nonzero. An ended bag
         // with minutes 0 still loads its rules and opens.
-        if (data.isEnd() == "1" && data.minutes != 0) ToastUtils.showToast("当前红包已过期！") else {
+        if (data.isEnd == "1" && data.minutes != 0) ToastUtils.showToast("当前红包已过期！") else {
             liveFunctionView.mLiveBlessingBgFunction.blessingBagRule(
                 BlessingBgRuleHandler(
                     liveFunctionView,

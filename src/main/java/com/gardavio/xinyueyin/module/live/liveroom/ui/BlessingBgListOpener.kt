@@ -8,7 +8,7 @@ import com.gardavio.xinyueyin.module.live.ext.isAnchor
 /**
  * 打开福袋列表弹窗。
  */
-private class BlessingBgListOpener(private val view: LiveFunctionView) : (BlessingBgIngBean) -> Unit {
+class BlessingBgListOpener(private val view: LiveFunctionView) : (BlessingBgIngBean) -> Unit {
     /**
      * Stores the dialog on the view before showing it so the view can reach it later; the current
      * follow state is read from tvFollow's selected flag.
@@ -19,7 +19,7 @@ private class BlessingBgListOpener(private val view: LiveFunctionView) : (Blessi
             view.binding.tvFollow.isSelected,
             view.mLiveInfo.isAnchor,
             it.timely,
-            BlessingBgSelectHandler(view)
+            SendBlessingCommentAction(view)
         )
         view.mActivity.showCustomDialog(view.mLiveBlessingBgListDialog!!)
     }

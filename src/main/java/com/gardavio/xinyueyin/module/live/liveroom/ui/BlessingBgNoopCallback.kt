@@ -3,6 +3,6 @@ package com.gardavio.xinyueyin.module.live.liveroom.ui
 /**
  * A single shared instance for callers that ignore completion.
  */
-private object BlessingBgNoopCallback : () -> Unit {
+object BlessingBgNoopCallback : () -> Unit {
     override fun invoke() = Unit
 }

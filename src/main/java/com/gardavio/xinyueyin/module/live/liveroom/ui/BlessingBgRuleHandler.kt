@@ -26,8 +26,8 @@ class BlessingBgRuleHandler(
             datas,
             data,
             liveFunctionView.binding.tvFollow.isSelected,
-            isAnchor(liveFunctionView.mLiveInfo),
-            BlessingBgDetailsCallback(liveFunctionView, id)
+            liveFunctionView.mLiveInfo.isAnchor,
+            BlessingBgCommentCallback(liveFunctionView, id)
         )
         // The !! relies on the assignment just above.
         liveFunctionView.mActivity.showCustomDialog(

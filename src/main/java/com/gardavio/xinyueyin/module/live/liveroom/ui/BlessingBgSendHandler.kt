@@ -1,6 +1,6 @@
 package com.gardavio.xinyueyin.module.live.liveroom.ui
 
-private class BlessingBgSendHandler(private val view: LiveFunctionView) : (String, String, String, Int, Int) -> Unit {
+class BlessingBgSendHandler(private val view: LiveFunctionView) : (String, String, String, Int, Int) -> Unit {
     /**
      * Forwards the dialog's input along with the current room id to fatteningBag.
      */

@@ -31,6 +31,7 @@ import com.gardavio.xinyueyin.adapter.barrage.LiveBarrageListAdapter
 import com.gardavio.xinyueyin.bean.AudienceInfo
 import com.gardavio.xinyueyin.bean.DesireCountBean
 import com.gardavio.xinyueyin.bean.GiftModel
+import com.gardavio.xinyueyin.bean.GoodsInfoBean
 import com.gardavio.xinyueyin.bean.IMMessage
 import com.gardavio.xinyueyin.bean.LiveInfoBean
 import com.gardavio.xinyueyin.core.ext.showCustomDialog
@@ -86,39 +87,39 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
         var watchingLiveId = ""
     }
 
-    private val binding: LiveFunctionViewBinding =
+    val binding: LiveFunctionViewBinding =
         DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.live_function_view, this, true)
 
-    private lateinit var mActivity: BaseActivity
-    private lateinit var mLiveInfo: LiveInfoBean
-    private val mLiveFunction = LiveFunction.sharedInstance()
+    lateinit var mActivity: BaseActivity
+    lateinit var mLiveInfo: LiveInfoBean
+    val mLiveFunction = LiveFunction.sharedInstance()
     private val mPkFunction = PkFunction.sharedInstance()
-    private val mLiveRecreationFunction = LiveRecreationFunction.sharedInstance()
-    private val mLiveBlessingBgFunction: LiveBlessingBgImpl = LiveBlessingBgFunction.sharedInstance()
-    private var mLiveFunctionViewListener: LiveFunctionViewListener? = null
-    private var mUserLevelBean: UserLevelBean? = null
+    val mLiveRecreationFunction = LiveRecreationFunction.sharedInstance()
+    val mLiveBlessingBgFunction: LiveBlessingBgImpl = LiveBlessingBgFunction.sharedInstance()
+    var mLiveFunctionViewListener: LiveFunctionViewListener? = null
+    var mUserLevelBean: UserLevelBean? = null
     private var barrageListAdapter = LiveBarrageListAdapter()
     private val allGift: MutableList<GiftModel> = ArrayList()
     private val lottieGift = LinkedBlockingDeque<GiftModel>()
-    private var isGiftAnimEnable = true
-    private var allowViewUserChange = true
+    var isGiftAnimEnable = true
+    var allowViewUserChange = true
     private val avatarDefaultDrawable = ResourceUtils.getDrawable(R.drawable.default_picture)
     private val disposableList = arrayListOf<Disposable>()
     private var parser: SVGAParser? = null
     private val memberList: MutableList<AudienceInfo> = ArrayList()
     private var mutePkaAnchor = false
-    private var userLevel = 0
-    private var userLiveLevel = 0
-    private var desireData: DesireCountBean? = null
-    private var chargeGameProgress: Double = 0.0
-    private var chargeGameCountDownStart = false
-    private var blessingId = ""
+    var userLevel = 0
+    var userLiveLevel = 0
+    var desireData: DesireCountBean? = null
+    var chargeGameProgress: Double = 0.0
+    var chargeGameCountDownStart = false
+    var blessingId = ""
     private var imBlessingBgNum = 0
-    private var mPowerStorageGameDialog: PowerStorageGameDialog? = null
-    private var mWishingBlindBoxDialog: WishingBlindBoxDialog? = null
-    private var mSweetPurchaseDialog: SweetPurchaseDialog? = null
-    private var mBlessingBgDetailsDialog: BlessingBgDetailsDialog? = null
-    private var mLiveBlessingBgListDialog: LiveBlessingBgListDialog? = null
+    var mPowerStorageGameDialog: PowerStorageGameDialog? = null
+    var mWishingBlindBoxDialog: WishingBlindBoxDialog? = null
+    var mSweetPurchaseDialog: SweetPurchaseDialog? = null
+    var mBlessingBgDetailsDialog: BlessingBgDetailsDialog? = null
+    var mLiveBlessingBgListDialog: LiveBlessingBgListDialog? = null
 
     /**
      * The SVGA cache, parser and sound manager are set up before any gift can play. The repeating
@@ -135,7 +136,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
         setLiveBaseInfo(liveInfo)
         mLiveFunction.setLiveRoomService(liveRoom)
 
-        disposableList.add(startIntervalTask(10, callback = {
+        disposableList.add(startIntervalTask(10, block = {
             requestLiveBaseData(liveInfo.id)
         }))
         loadGiftDesireData()
@@ -145,7 +146,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
         }
         // The observer is tied to the activity's lifecycle. Goods added elsewhere update the
         // commodities held in this view.
-        LiveEventBus.get("KEY_ADD_GOODS").observe(activity) {
+        LiveEventBus.get<ArrayList<GoodsInfoBean>>("KEY_ADD_GOODS").observe(activity) {
             mLiveInfo.commodities = it
         }
     }
@@ -191,19 +192,19 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
         binding.flImmediateBlessingBg.visible(false)
     }
 
-    private fun requestLiveBaseData(roomId: String) {
+    fun requestLiveBaseData(roomId: String) {
         mLiveFunction.loadLiveLikeCount(roomId)
         mLiveFunction.loadRankData(roomId)
         mLiveFunction.getLevel(roomId)
     }
 
     fun startInterpretationCountDown(onComplete: () -> Unit) {
-        disposableList.add(startCountdown(10, startCallback = {
-            binding.tvInterpretationCountDown.visible(true)
-        }, countCallback = {
-            binding.tvInterpretationCountDown.text = it.toString()
-        }, completeCallback = {
-            binding.tvInterpretationCountDown.visible(false)
+        disposableList.add(startCountdown(10, onStart = {
+            binding.clPreparationTime.visible(true)
+        }, onNext = {
+            binding.tvPreparationTime.text = it.toString()
+        }, onComplete = {
+            binding.clPreparationTime.visible(false)
             onComplete()
         }))
     }
@@ -253,7 +254,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
         mLiveBlessingBgFunction.destroySharedInstance()
 
         for (disposable in disposableList) {
-            close(disposable)
+            disposable.close()
         }
         disposableList.clear()
 
@@ -296,7 +297,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
             "cmd_give_gift_desire" -> {
                 loadGiftDesireData()
             }
-            "cmd_refresh_goods" -> LiveEventBus.get("KEY_REFRESH_LIVE_GOODS_LIST")
+            "cmd_refresh_goods" -> LiveEventBus.get<Boolean>("KEY_REFRESH_LIVE_GOODS_LIST")
                 .post(true)
         }
     }
@@ -345,7 +346,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
                 LayoutHelper.createLinear(
                     30f,
                     30f,
-                    marginRight = 3f
+                    rightMargin = 3f
                 )
             )
         }
@@ -357,7 +358,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
         mediaPlayer = null
     }
 
-    private var giftIsAnimating = false
+    var giftIsAnimating = false
 
     private fun setListener() {
         // The anchor does not open their own home page from the avatar.
@@ -404,7 +405,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
                 mActivity,
                 mLiveInfo
             ) {
-                mLiveInfo.commodities = it
+                mLiveInfo.commodities = ArrayList(it)
             }
         }
         // User info is reloaded before the gift dialog opens, behind a loading dialog.
@@ -452,7 +453,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
                 mActivity,
                 mLiveInfo,
                 { showGiftDialog() },
-                { mLiveFunction.sendGiftMessage(mLiveInfo.id, it, 0) }
+                { mLiveFunction.sendGiftMessage(mLiveInfo.id, it.setting, 0) }
             )
         }
         binding.gift1.setOnAnimatorEndListener {
@@ -490,70 +491,26 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
             getBlessingBgDetail(blessingId)
         }
         ClickUtils.applyGlobalDebouncing(binding.flImmediateBlessingBg) {
-            mLiveBlessingBgFunction.luckyBagIngData(mLiveInfo.id) {
-                mActivity.showCustomDialog(
-                    LiveBlessingBgListDialog(mActivity, it).also { dialog ->
-                        mLiveBlessingBgListDialog = dialog
-                    }
-                )
-            }
+            mLiveBlessingBgFunction.luckyBagIngData(mLiveInfo.id, BlessingBgListOpener(this))
         }
 
-        mLiveFunction.setDelegate(object : LiveFunctionListener {
-            override fun onLikeCount(count: String) {
-                binding.tvLike.text = "${count}本场点赞"
-            }
-
-            override fun onRankData(rank: String) {
-                binding.tvRank.text = rank
-                binding.tvRank.visible(rank.isNotEmpty())
-            }
-
-            override fun onLevelData(data: UserLevelBean) {
-                mUserLevelBean = data
-                userLevel = data.userLevel
-                userLiveLevel = data.liveLevel
-                setLevelDataToDialog(data)
-            }
-
-            override fun onFollowChange(isFollow: Boolean) {
-                mLiveInfo.liveUser.isFocusOnMark = isFollow
-                binding.tvFollow.text = if (isFollow) "已关注" else "关注"
-            }
-
-            override fun onWishGiftData(data: DesireCountBean?) {
-                desireData = data
-                binding.clGiftDesire.visible((data?.total ?: 0) > 0)
-            }
-
-            override fun onMutePkAnchor(mute: Boolean) {
-                mutePkaAnchor(mute)
-            }
-        })
+        mLiveFunction.setDelegate(com.gardavio.xinyueyin.module.live.liveroom.ui.LiveFunctionViewListener(this))
         if (mLiveInfo.isAnchor) {
             mPkFunction.setDelegate(object : PkLiveFunctionListener {
-                override fun onPkInfo(pkInfo: CustomPkInfoBean) {
+                override fun onPkDataResult(pkInfo: CustomPkInfoBean) {
                     when (pkInfo.status) {
                         1 -> setPkIngUi(pkInfo)
                         3 -> setPkDisciplineUi(pkInfo)
                     }
                 }
 
-                override fun onPkEnd() {
+                override fun onPkStop() {
                     pkUiClear()
                 }
             })
         }
-        mLiveRecreationFunction.setDelegate(object : LiveRecreationListener {
-            override fun onResult(actType: Int, isSuccess: Boolean, errorMsg: String) {
-                showActResultDialog(actType, isSuccess, errorMsg)
-            }
-        })
-        mLiveBlessingBgFunction.setDelegate(object : LiveRecreationListener {
-            override fun onResult(actType: Int, isSuccess: Boolean, errorMsg: String) {
-                showActResultDialog(actType, isSuccess, errorMsg)
-            }
-        })
+        mLiveRecreationFunction.setDelegate(LiveRecreationListenerOne(this))
+        mLiveBlessingBgFunction.setDelegate(LiveRecreationListenerTwo(this))
         // Taps on empty user ids and on the current user's own messages are ignored.
         barrageListAdapter.setListener {
             if (!it.isNullOrEmpty() && it != UserInfoService.newInstance().userInfo.id) {
@@ -596,28 +553,15 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
     }
 
     private fun sweetRush() {
-        mLiveRecreationFunction.sweetRushData { data, rule ->
-            mActivity.showCustomDialog(
-                SweetPurchaseDialog(context, data, rule).also { mSweetPurchaseDialog = it }
-            )
-        }
+        mLiveRecreationFunction.sweetRushData(SweetRushOpenAction(this))
     }
 
     private fun wishingBlindBox() {
-        mLiveRecreationFunction.wishingBlindBoxData { data, rule, count ->
-            mActivity.showCustomDialog(
-                WishingBlindBoxDialog(context, data, rule, count).also { mWishingBlindBoxDialog = it }
-            )
-        }
+        mLiveRecreationFunction.wishingBlindBoxData(WishingBlindBoxOpenAction(this))
     }
 
     private fun chargeGame() {
-        mLiveRecreationFunction.chargeGameData { data, rule ->
-            mActivity.showCustomDialog(
-                PowerStorageGameDialog(context, data, rule).also { mPowerStorageGameDialog = it }
-            )
-            mPowerStorageGameDialog?.updateProgress(chargeGameProgress)
-        }
+        mLiveRecreationFunction.chargeGameData(ChargeGameCallback(this))
     }
 
     fun setChargeGameProgress(progress: String) {
@@ -625,11 +569,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
         mPowerStorageGameDialog?.updateProgress(chargeGameProgress)
         binding.tvGameProgress.text = "${chargeGameProgress.toInt()}%"
         if (chargeGameProgress.toInt() == 100 && !chargeGameCountDownStart) {
-            CommonNetRepository.newInstance().getChargeGameRule(object : CommonNetCallback<Long>() {
-                override fun onSuccess(data: Long) {
-                    chargeGameCountDown(data)
-                }
-            })
+            CommonNetRepository.newInstance().getChargeGameRule(ChargeGameRuleCallback(this))
         }
     }
 
@@ -638,25 +578,25 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
      * has already passed starts nothing. The remaining span is in whole seconds: an end time 30
      * 000 ms ahead gives 30.
      */
-    private fun chargeGameCountDown(endTime: Long) {
+    fun chargeGameCountDown(endTime: Long) {
         if (chargeGameProgress.toInt() < 100) return
         if (endTime <= TimeUtils.getNowMills()) return
         disposableList.add(
             startCountdown(
                 TimeUtils.getTimeSpan(endTime, TimeUtils.getNowMills(), TimeConstants.SEC),
-                startCallback = {
+                onStart = {
                     chargeGameCountDownStart = true
                 },
-                countCallback = {
+                onNext = {
                     binding.tvGameProgress.text = "${it}s"
                 },
-                completeCallback = {
+                onComplete = {
                     chargeGameCountDownStart = false
                 })
         )
     }
 
-    private fun showActResultDialog(
+    fun showActResultDialog(
         actType: Int,
         isSuccess: Boolean,
         errorMsg: String = "",
@@ -673,21 +613,12 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
         onReceiveGroupMessage(message)
     }
 
-    private fun showSendBlessingBgDialog() {
-        mLiveBlessingBgFunction.blessingBagRule {
-            mActivity.showCustomDialog(
-                LiveBlessingBgListDialog(mActivity, it).also { dialog ->
-                    mLiveBlessingBgListDialog = dialog
-                }
-            )
-        }
+    fun showSendBlessingBgDialog() {
+        mLiveBlessingBgFunction.blessingBagRule(SendBlessingBgRuleHandler(this))
     }
 
     fun blessingBgIng() {
-        mLiveBlessingBgFunction.luckyBagIngData(mLiveInfo.id) {
-            blessingId = it.id
-            blessingBgCountDownUi(it.endTime)
-        }
+        mLiveBlessingBgFunction.luckyBagIngData(mLiveInfo.id, BlessingBgIngCallback(this))
     }
 
     fun hideCountDownBlessingBgUi() {
@@ -749,43 +680,35 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
     }
 
     fun blessingLotteryResult(id: String) {
-        mLiveBlessingBgFunction.luckyBagOpenDetail(id) {
-            showActResultDialog(it.actType, it.isSuccess, giftName = it.giftName, giftPic = it.giftPic)
-        }
+        mLiveBlessingBgFunction.luckyBagOpenDetail(id, BlessingLotteryResultCallback(this))
     }
 
     private fun getBlessingBgDetail(id: String) {
-        mLiveBlessingBgFunction.blessingBgDetail(id) {
-            mActivity.showCustomDialog(
-                BlessingBgDetailsDialog(mActivity, id, it, ::sendBlessingBgComment).also { dialog ->
-                    mBlessingBgDetailsDialog = dialog
-                }
-            )
-        }
+        mLiveBlessingBgFunction.blessingBgDetail(id, BlessingBagDetailHandler(this, id))
     }
 
     /**
      * endTime is compared with TimeUtils.getNowString(), so it must use the same pattern for the
      * span in seconds to be right.
      */
-    private fun blessingBgCountDownUi(endTime: String) {
+    fun blessingBgCountDownUi(endTime: String) {
         binding.tvBlessingBgCountDown.visible(true)
         disposableList.add(
             startCountdown(
                 TimeUtils.getTimeSpan(endTime, TimeUtils.getNowString(), TimeConstants.SEC),
-                countCallback = {
+                onNext = {
                     binding.tvBlessingBgCountDown.text = "${it}s"
                 })
         )
     }
 
-    private fun sendBlessingBgComment(msg: String, successful: () -> Unit) {
+    fun sendBlessingBgComment(msg: String, successful: () -> Unit) {
         val message = IMMessageUtils.createRoomImMessage(msg, userLiveLevel, userLevel)
         mLiveFunction.sendTextMessage(message)
         successful()
     }
 
-    private fun showGiftDialog() {
+    fun showGiftDialog() {
         mLiveGiftDialog = LiveGiftDialog.newInstance(
             mLiveInfo.id,
             mLiveInfo.liveUser.name,
@@ -810,7 +733,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
      * The level data can arrive before the gift dialog exists or while it is hidden. In that case
      * this re-checks every 500 ms until the dialog is showing, then hands the data over.
      */
-    private fun setLevelDataToDialog(data: UserLevelBean?) {
+    fun setLevelDataToDialog(data: UserLevelBean?) {
         // wait until the gift dialog is showing
         if (mLiveGiftDialog == null || mLiveGiftDialog?.isShowing == false) {
             Handler(Looper.getMainLooper()).postDelayed({
@@ -826,7 +749,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
      * undo it. Buttons gated by a feature check are toggled only when that feature applies. This
      * keeps a restore from revealing buttons the room never offered.
      */
-    private fun clearScreen(show: Boolean) {
+    fun clearScreen(show: Boolean) {
         binding.rvAudienceTop.visible(!show)
         binding.tvAudienceCount.visible(!show)
         binding.tvRank.visible(!show && !TextUtils.isEmpty(binding.tvRank.text))
@@ -875,7 +798,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
      * overlap. The flag stays true from the decode request until onFinished or onError clears it,
      * and either path pulls the next gift from lottieGift.
      */
-    private fun showGiftLottie() {
+    fun showGiftLottie() {
         if (giftIsAnimating) return
         val model = lottieGift.poll() ?: return
         try {
@@ -918,9 +841,9 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
         }
     }
 
-    private var mediaPlayer: MediaPlayer? = null
+    var mediaPlayer: MediaPlayer? = null
 
-    private fun loadGiftDesireData() {
+    fun loadGiftDesireData() {
         if (!giftBtnIsShow()) return
         mLiveFunction.loadWishGiftData(mLiveInfo.userId, mLiveInfo.id)
     }
@@ -1025,7 +948,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
      * is max - current. With max 300 and current 120, the totals read 120 and 180. When both are
      * 0, the bar is centred as 50 of 100.
      */
-    private fun setPkIngUi(pkInfo: CustomPkInfoBean) {
+    fun setPkIngUi(pkInfo: CustomPkInfoBean) {
         // Posts to the UI thread, so this may be called from any thread.
         ThreadUtils.runOnUiThread {
             binding.pkContainer.visible(true)
@@ -1039,7 +962,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
         }
     }
 
-    private fun setPkDisciplineUi(pkInfo: CustomPkInfoBean) {
+    fun setPkDisciplineUi(pkInfo: CustomPkInfoBean) {
         ThreadUtils.runOnUiThread {
             binding.pkContainer.visible(true)
             binding.ivPkTime.visible(false)

@@ -12,7 +12,7 @@ import com.gardavio.xinyueyin.R
 /**
  * 将功能层回调同步到页面状态和局部控件。
  */
-private class LiveFunctionViewListener(private val view: LiveFunctionView) : LiveFunctionListener {
+class LiveFunctionViewListener(private val view: LiveFunctionView) : LiveFunctionListener {
 
     override fun onLiveLikeResult(count: String) {
         view.binding.tvLike.text = String.format("%s本场点赞", count)

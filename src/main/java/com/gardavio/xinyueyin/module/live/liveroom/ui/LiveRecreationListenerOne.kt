@@ -5,7 +5,7 @@ import com.gardavio.xinyueyin.module.live.liveroom.ui.impl.LiveRecreationListene
 /**
  * Sends recreation loading state to the activity's loading dialog.
  */
-private class LiveRecreationListenerOne(private val view: LiveFunctionView) :
+class LiveRecreationListenerOne(private val view: LiveFunctionView) :
     LiveRecreationListener {
     override fun showLoading() {
         view.mActivity.showLoadingDialog()

@@ -5,7 +5,7 @@ import com.gardavio.xinyueyin.core.ext.showCustomDialog
 import com.gardavio.xinyueyin.module.live.ext.isAnchor
 import com.gardavio.xinyueyin.module.live.liveroom.ui.blessingbg.dialog.SendBlessingBgDialog
 
-private class SendBlessingBgRuleHandler(private val view: LiveFunctionView) : (BlessingBgRuleBean) -> Unit {
+class SendBlessingBgRuleHandler(private val view: LiveFunctionView) : (BlessingBgRuleBean) -> Unit {
     /**
      * Opens the send dialog with the fetched rules; confirming it goes through
      * BlessingBgSendHandler.

@@ -7,10 +7,10 @@ internal class SweetPurchaseAction(private val view: LiveFunctionView) :
      */
     override fun invoke(giftId: Int) {
         view.mLiveRecreationFunction.sweetPurchase(
-            giftId = giftId,
-            sweetPurchaseSuccess = SweetPurchaseSuccessAction(view),
-            sweetErrorToast = SweetErrorToastAction,
-            retry = SweetPurchaseRetryAction(view),
+            sweetGiftId = giftId,
+            success = SweetPurchaseSuccessAction(view),
+            error = SweetErrorToastAction,
+            end = SweetPurchaseRetryAction(view),
         )
     }
 }

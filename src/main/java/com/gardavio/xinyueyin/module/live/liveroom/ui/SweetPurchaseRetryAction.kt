@@ -6,7 +6,7 @@ package com.gardavio.xinyueyin.module.live.liveroom.ui
 internal class SweetPurchaseRetryAction(private val view: LiveFunctionView) : () -> Unit {
     override fun invoke() {
         view.mLiveRecreationFunction.sweetRushData(
-            updateSweetRushPurchaseData = SweetGiftsUpdateAction(view)
+            result = SweetGiftsUpdateAction(view)
         )
     }
 }

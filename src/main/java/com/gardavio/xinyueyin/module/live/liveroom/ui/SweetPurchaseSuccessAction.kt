@@ -10,8 +10,8 @@ internal class SweetPurchaseSuccessAction(private val view: LiveFunctionView): (
         view.showActResultDialog(
             0,
             true,
-            awardName = sweetPurchaseBean.giftName,
-            awardImg = sweetPurchaseBean.giftPic
+            giftName = sweetPurchaseBean.giftName,
+            giftPic = sweetPurchaseBean.giftPic
         )
     }
 }

@@ -16,9 +16,9 @@ internal class SweetRushOpenAction(private val view: LiveFunctionView) :
         // reach this same dialog.
         view.mSweetPurchaseDialog = SweetPurchaseDialog(
             context = view.mActivity,
-            giftsList = sweetGiftsBean,
-            onClickRuleListener = SweetRushRuleAction(view, rule),
-            onClickRechargeListener = SweetPurchaseAction(view)
+            data = sweetGiftsBean,
+            rule = SweetRushRuleAction(view, rule),
+            rush = SweetPurchaseAction(view)
         )
         // Reads back the field set just above.
         view.mActivity.showCustomDialog(

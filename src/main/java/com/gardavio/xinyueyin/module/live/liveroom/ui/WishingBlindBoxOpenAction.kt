@@ -19,13 +19,13 @@ internal class WishingBlindBoxOpenAction(private val view: LiveFunctionView) :
         // Kept on the view, replacing the reference to any earlier dialog.
         view.mWishingBlindBoxDialog = WishingBlindBoxDialog(
             context = view.mActivity,
-            blindBoxList = blindBoxList,
+            boxData = blindBoxList,
             rankingList = rankingList,
-            onClickRuleListener = WishingRuleAction(
+            rule = WishingRuleAction(
                 view,
                 rule
             ),
-            onClickLotteryListener = WishingDrawAction(view)
+            wishing = WishingDrawAction(view)
         )
         view.mActivity.showCustomDialog(
             view.mWishingBlindBoxDialog!!

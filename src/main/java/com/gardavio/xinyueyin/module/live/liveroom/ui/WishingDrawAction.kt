@@ -6,10 +6,10 @@ internal class WishingDrawAction(private val view: LiveFunctionView): (Int,Int)-
      */
     override fun invoke(blindBoxId: Int, count: Int) {
         view.mLiveRecreationFunction.wishing(
-            blindBoxId = blindBoxId,
-            count = count,
-            wishingSuccess = WishingAwardAction(view),
-            wishingError = WishingErrorToastAction
+            boxId = blindBoxId,
+            playId = count,
+            success = WishingAwardAction(view),
+            error = WishingErrorToastAction
         )
     }
 }

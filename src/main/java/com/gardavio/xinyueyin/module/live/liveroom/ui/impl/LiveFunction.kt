@@ -15,7 +15,7 @@ abstract class LiveFunction {
         }
     }
 
-    abstract fun setDelegate(listener: LiveFunctionListener)
+    abstract fun setDelegate(listener: LiveFunctionListener?)
 
     /**
      * Takes the TRTCLiveRoom the implementation uses for room traffic.

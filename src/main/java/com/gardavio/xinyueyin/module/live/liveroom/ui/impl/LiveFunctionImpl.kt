@@ -38,7 +38,7 @@ class LiveFunctionImpl : LiveFunction() {
         }
     }
 
-    override fun setDelegate(listener: LiveFunctionListener) {
+    override fun setDelegate(listener: LiveFunctionListener?) {
         mLiveFunctionListener = listener
     }
 

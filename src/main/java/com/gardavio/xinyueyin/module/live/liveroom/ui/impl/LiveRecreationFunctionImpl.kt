@@ -77,8 +77,8 @@ class LiveRecreationFunctionImpl : LiveRecreationFunction() {
                     }
                 })
             }
-            CommonNetRepository.newInstance().getSweetGifts(object : CommonNetCallback<Any>() {
-                override fun onSuccess(data: NetBaseResponse<Any>) {
+            CommonNetRepository.newInstance().getSweetGifts(object : CommonNetCallback<List<SweetGiftsBean>>() {
+                override fun onSuccess(data: NetBaseResponse<List<SweetGiftsBean>>) {
                     sweetGiftsList.addAll(data.data as List<SweetGiftsBean>)
                     latch.countDown()
                 }
@@ -137,8 +137,8 @@ class LiveRecreationFunctionImpl : LiveRecreationFunction() {
                 latch.countDown()
             } else {
                 CommonNetRepository.newInstance()
-                    .getBlindBoxRule(object : CommonNetCallback<Any>() {
-                        override fun onSuccess(data: NetBaseResponse<Any>) {
+                    .getBlindBoxRule(object : CommonNetCallback<List<BlindBoxRuleBean>>() {
+                        override fun onSuccess(data: NetBaseResponse<List<BlindBoxRuleBean>>) {
                             wishingBlindBoxRuleBean.addAll(data.data as MutableList<BlindBoxRuleBean>)
                             latch.countDown()
                         }
@@ -151,8 +151,8 @@ class LiveRecreationFunctionImpl : LiveRecreationFunction() {
             // Passes 1 here, while chargeGameData passes 0 to the same winners request.
             CommonNetRepository.newInstance().getEntertainmentWinningList(
                 1,
-                object : CommonNetCallback<Any>() {
-                    override fun onSuccess(data: NetBaseResponse<Any>) {
+                object : CommonNetCallback<List<EntertainmentWinningBean>>() {
+                    override fun onSuccess(data: NetBaseResponse<List<EntertainmentWinningBean>>) {
                         entertainmentWinningData.addAll(data.data as List<EntertainmentWinningBean>)
                         latch.countDown()
                     }
@@ -162,8 +162,8 @@ class LiveRecreationFunctionImpl : LiveRecreationFunction() {
                     }
                 },
             )
-            CommonNetRepository.newInstance().getBlindBoxList(object : CommonNetCallback<Any>() {
-                override fun onSuccess(data: NetBaseResponse<Any>) {
+            CommonNetRepository.newInstance().getBlindBoxList(object : CommonNetCallback<List<BlindBoxRuleBean>>() {
+                override fun onSuccess(data: NetBaseResponse<List<BlindBoxRuleBean>>) {
                     blindBoxData.addAll(data.data as List<BlindBoxRuleBean>)
                     latch.countDown()
                 }
@@ -185,12 +185,12 @@ class LiveRecreationFunctionImpl : LiveRecreationFunction() {
         boxId: Int,
         playId: Int,
         success: (MutableList<WishingBlindBoxAwardBean>) -> Unit,
-        error: (String?) -> Unit
+        error: (String) -> Unit
     ) {
         mLiveRecreationListener?.showLoading()
         CommonNetRepository.newInstance()
-            .blindBoxWish(boxId, playId, object : CommonNetCallback<Any>() {
-                override fun onSuccess(data: NetBaseResponse<Any>) {
+            .blindBoxWish(boxId, playId, object : CommonNetCallback<List<WishingBlindBoxAwardBean>>() {
+                override fun onSuccess(data: NetBaseResponse<List<WishingBlindBoxAwardBean>>) {
                     mLiveRecreationListener?.dismissLoading()
                     // Copied into a new mutable list because success takes a MutableList.
                     success((data.data as Collection<WishingBlindBoxAwardBean>).toMutableList())
@@ -244,8 +244,8 @@ class LiveRecreationFunctionImpl : LiveRecreationFunction() {
                 })
             CommonNetRepository.newInstance().getEntertainmentWinningList(
                 0,
-                object : CommonNetCallback<Any>() {
-                    override fun onSuccess(data: NetBaseResponse<Any>) {
+                object : CommonNetCallback<List<EntertainmentWinningBean>>() {
+                    override fun onSuccess(data: NetBaseResponse<List<EntertainmentWinningBean>>) {
                         entertainmentWinningData.addAll(data.data as List<EntertainmentWinningBean>)
                         latch.countDown()
                     }
@@ -267,7 +267,7 @@ class LiveRecreationFunctionImpl : LiveRecreationFunction() {
     override fun sendChargeGame(
         liverId: String,
         success: (MagicGift) -> Unit,
-        error: (String?) -> Unit
+        error: (String) -> Unit
     ) {
         mLiveRecreationListener?.showLoading()
         CommonNetRepository.newInstance()

@@ -35,6 +35,6 @@ abstract class PkFunction {
     /**
      * 监听
      */
-    abstract fun setDelegate(listener: PkLiveFunctionListener)
+    abstract fun setDelegate(listener: PkLiveFunctionListener?)
 
 }

@@ -61,11 +61,11 @@ class AnchorChallengeListAct :
 
         when (pageType) {
             PAGE_TYPE_SONG -> {
-                viewModel.setTaskType(0)
+                viewModel.taskType = 0
             }
 
             PAGE_TYPE_POETRY -> {
-                viewModel.setTaskType(2)
+                viewModel.taskType = 2
             }
         }
 

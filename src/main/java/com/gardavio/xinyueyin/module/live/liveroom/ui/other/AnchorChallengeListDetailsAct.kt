@@ -47,7 +47,7 @@ class AnchorChallengeListDetailsAct :
             // Runs for every task type. For types other than 0 and 2, the title, count and start
             // label keep their layout text.
             binding.tvCoin.text = String.format("演绎奖金：%s悦钻", awardAmount)
-            mAnchorChallengeListDetailsAdp.setType(taskType)
+            mAnchorChallengeListDetailsAdp.type = taskType
             mAnchorChallengeListDetailsAdp.setList(contentList)
             binding.tvStart.setOnClickListener {
                 // Inside run, this is the task bean, not the activity, so the bean is what goes to

@@ -24,7 +24,7 @@ class PkFunctionImpl : PkFunction() {
     private var mPKInfoBean: PKInfoBean? = null
     private var anchorId = ""
 
-    override fun setDelegate(listener: PkLiveFunctionListener) {
+    override fun setDelegate(listener: PkLiveFunctionListener?) {
         mPkLiveFunctionListener = listener
     }
 
@@ -63,7 +63,7 @@ class PkFunctionImpl : PkFunction() {
         this.anchorId = anchorId
         intervalTask?.close()
         // Any earlier poll is closed first, so only one poll runs at a time.
-        intervalTask = startIntervalTask(3L, doNext = {
+        intervalTask = startIntervalTask(3L, block = {
             // 获取PK信息（3秒取一次数据）
             CommonNetRepository.newInstance()
                 .livePKInfo(roomId, object : CommonNetCallback<PKInfoBean>() {
@@ -104,7 +104,7 @@ class PkFunctionImpl : PkFunction() {
         pkCountdown?.close()
         pkCountdown = startCountdown(
             time * 1L,
-            doNext = { countDown ->
+            onNext = { countDown ->
                 pkStatusCheck(countDown)
             }) {
             // At the end of the PK countdown the result is decided. At the end of the punish

@@ -243,7 +243,7 @@ class LiveAnchorAct : LiveRoomAnchorBaseAct<ActLiveAnchorRoomBinding, LiveRoomVi
                                 // explained and the next one shown. Earlier taps only show the
                                 // tips dialog.
                                 if (TimeUtils.timeDifferenceMoreThanThe60s(startCommentaryTime)) {
-                                    contentList[performingIndex].explained = true
+                                    contentList[performingIndex].isExplained = true
                                     contentList[performingIndex].performing = false
                                     performingIndex++
                                     poetryExplanation()
@@ -370,7 +370,7 @@ class LiveAnchorAct : LiveRoomAnchorBaseAct<ActLiveAnchorRoomBinding, LiveRoomVi
     override fun linkStateAllChange(seatLists: List<LiveRoomSeatData>) {
         if (videoRoom) {
             // A video room shows only the last seat, at index MAX_SEAT_SIZE - 1, in linkView.
-            binding.linkView.setData(seatLists[MAX_SEAT_SIZE - 1])
+            setData(binding.linkView, seatLists[MAX_SEAT_SIZE - 1])
         } else {
             // Posted so ivVoiceBg has been laid out and has a height. Each seat row is a sixth of
             // it, e.g. 1200 px gives 200 px rows.
@@ -384,7 +384,7 @@ class LiveAnchorAct : LiveRoomAnchorBaseAct<ActLiveAnchorRoomBinding, LiveRoomVi
 
     override fun linkStateChange(index: Int, seatLists: List<LiveRoomSeatData>) {
         if (videoRoom) {
-            binding.linkView.setData(seatLists[index])
+            setData(binding.linkView, seatLists[index])
         } else {
             mLiveRoomSeatAdapter.notifyItemChanged(index)
         }
@@ -586,7 +586,7 @@ class LiveAnchorAct : LiveRoomAnchorBaseAct<ActLiveAnchorRoomBinding, LiveRoomVi
             }, {
                 //播放器播放完毕
                 performanceContent.performing = false
-                performanceContent.explained = true
+                performanceContent.isExplained = true
                 performingIndex++
                 if (performingIndex < contentList.size) {
                     songInterpretation()

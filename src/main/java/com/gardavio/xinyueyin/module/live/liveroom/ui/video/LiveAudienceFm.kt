@@ -72,7 +72,7 @@ class LiveAudienceFm(private val liveInfo: LiveInfoBean) :
     override fun linkStateAllChange(seatLists: List<LiveRoomSeatData>) {
         if (isVideoRoom()) {
             // A video room has one seat, so this reads index 0; seatLists must not be empty here.
-            binding.linkView.setData(seatLists[maxSeatSize() - 1])
+            setData(binding.linkView, seatLists[maxSeatSize() - 1])
         } else {
             // 等背景图完成布局后，按其高度平分六个座位
             binding.ivVoiceBg.post {
@@ -86,7 +86,7 @@ class LiveAudienceFm(private val liveInfo: LiveInfoBean) :
 
     override fun linkStateChange(index: Int, seatLists: List<LiveRoomSeatData>) {
         if (isVideoRoom()) {
-            binding.linkView.setData(seatLists[index])
+            setData(binding.linkView, seatLists[index])
         } else {
             mLiveRoomSeatAdapter.notifyItemChanged(index)
         }

@@ -70,9 +70,9 @@ class LiveRoomVideoVm : BaseViewModel() {
         // Only the first page of ten records is searched, so an in-progress record beyond it is
         // not resumed.
         CommonNetRepository.newInstance().getPerformanceRecord(
-            pageNo = 1,
-            pageSize = 10,
-            callback = object :
+            1,
+            10,
+            object :
                 CommonNetCallback<BaseListBean<PerformanceRecordBean>>() {
                 override fun onSuccess(data: NetBaseResponse<BaseListBean<PerformanceRecordBean>>) {
                     // The first record with status 1 and non-empty content wins. It is stored, the
@@ -84,7 +84,7 @@ class LiveRoomVideoVm : BaseViewModel() {
                             val customInterpretationBean = CustomInterpretationBean(
                                 id = record.id,
                                 taskType = record.taskType,
-                                interpretationList = record.contentList
+                                contentList = record.contentList
                             )
                             TemporaryDataStorage().addInterpretationData(customInterpretationBean)
                             ToastUtils.showToast("您有上次未完成的演绎，将继续进行演绎！")
@@ -103,8 +103,8 @@ class LiveRoomVideoVm : BaseViewModel() {
 
     fun endInterpretation(performInfoId: Int, onSuccessful: (EndInterpretationBean) -> Unit) {
         CommonNetRepository.newInstance().endInterpretation(
-            performInfoId = performInfoId,
-            callback = object : CommonNetCallback<EndInterpretationBean>() {
+            performInfoId,
+            object : CommonNetCallback<EndInterpretationBean>() {
                 override fun onSuccess(data: NetBaseResponse<EndInterpretationBean>) {
                     onSuccessful(data.data)
                 }

@@ -24,14 +24,14 @@ class BlessingBgDetailsDialog(
         binding=DialogBlessingBgDetailsBinding.bind(popupImplView)
         binding.apply {
             ivTips.setOnClickListener {
-                showCustomDialog(context, BlessingBgRulesDialog(context,mBlessingBgRuleBean))
+                context.showCustomDialog(BlessingBgRulesDialog(context,mBlessingBgRuleBean))
             }
             tvNum.text="${mBlessingBagDetailBean.applyNum}人已参与"
             tvCoin.text="总${mBlessingBagDetailBean.price}悦币"
             tvBlessingBgNum.text="${mBlessingBagDetailBean.count}个红包"
             tvCommand.text="发送评论：${mBlessingBagDetailBean.name}"
             //type==1关注主播
-            flConditions1.visible(value = mBlessingBagDetailBean.type=="1"&&!isAnchor)
+            flConditions1.visible(show = mBlessingBagDetailBean.type=="1"&&!isAnchor)
             // isApply "1" means already joined, so the button does nothing. Type "0" needs only
             // the comment; type "1" also needs a follow, unless the viewer is the anchor.
             tvBtn.setOnClickListener {

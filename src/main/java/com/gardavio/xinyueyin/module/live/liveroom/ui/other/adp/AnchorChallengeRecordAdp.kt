@@ -63,7 +63,7 @@ class AnchorChallengeRecordAdp :
                     subBinding.root, LayoutHelper.createLinear(
                         ViewGroup.LayoutParams.WRAP_CONTENT.toFloat(),
                         ViewGroup.LayoutParams.MATCH_PARENT.toFloat(),
-                        gravity = Gravity.START,
+                        linearGravity = Gravity.START,
                         topMargin = 14F
                     )
                 )
@@ -74,7 +74,7 @@ class AnchorChallengeRecordAdp :
                     setTextColor(Color.parseColor("#2f2f2f"))
                     typeface = Typeface.DEFAULT_BOLD
                     text = "..."
-                }, LayoutHelper.createLinear(ViewGroup.LayoutParams.WRAP_CONTENT.toFloat(), ViewGroup.LayoutParams.MATCH_PARENT.toFloat(), gravity = Gravity.START, leftMargin = 10F))
+                }, LayoutHelper.createLinear(ViewGroup.LayoutParams.WRAP_CONTENT.toFloat(), ViewGroup.LayoutParams.MATCH_PARENT.toFloat(), linearGravity = Gravity.START, leftMargin = 10F))
             }
         }
     }

@@ -172,8 +172,8 @@ class PowerStorageGameDialog(
                 LayoutHelper.createFrame(
                     ViewGroup.LayoutParams.WRAP_CONTENT.toFloat(),
                     ViewGroup.LayoutParams.WRAP_CONTENT.toFloat(),
-                    left = 10F,
-                    right = 10F
+                    leftMargin = 10F,
+                    rightMargin = 10F
                 )
             )
         }

@@ -39,7 +39,7 @@ class SongInterpretationTaskDialog(context: Context, private val list: List<Perf
             // filter returns a new list and leaves list untouched, so switching back to the other
             // tab restores every item.
             mSongInterpretationTaskAdp.setList(list.filter {
-                it.isExplained()
+                it.isExplained
             })
         }
 

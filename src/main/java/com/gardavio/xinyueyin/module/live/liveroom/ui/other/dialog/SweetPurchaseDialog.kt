@@ -55,7 +55,7 @@ class SweetPurchaseDialog(
         // and the grid gets [B, C].
         var g: SweetGiftsBean? = null
         for (gift in data) {
-            if (gift.isEnergy() == 1 && g == null) {
+            if (gift.isEnergy == 1 && g == null) {
                 g = gift
                 continue
             }
@@ -65,12 +65,12 @@ class SweetPurchaseDialog(
         // If no gift has energy, the featured views and the tvPanicBuying listener keep whatever
         // they held before. setGiftList needs onCreate to have run, since binding is lateinit.
         g?.let { gift ->
-            binding.ivRewardImg.loadImage(gift.getGiftPic())
-            binding.ivRewardName.text = gift.getGiftName()
-            binding.tvRewardCoin.text = "${gift.getSpend()}悦币/次"
+            binding.ivRewardImg.loadImage(gift.giftPic)
+            binding.ivRewardName.text = gift.giftName
+            binding.tvRewardCoin.text = "${gift.spend}悦币/次"
             // Set max before progress, because ProgressBar clamps progress to the current max.
-            binding.pbProgress.max = gift.getMaxEnergy()
-            binding.pbProgress.progress = gift.getEnergy()
+            binding.pbProgress.max = gift.maxEnergy
+            binding.pbProgress.progress = gift.energy
 
             binding.tvPanicBuying.setOnClickListener {
                 rush(gift)
@@ -81,9 +81,9 @@ class SweetPurchaseDialog(
     }
 
     private fun rush(gift: SweetGiftsBean) {
-        platCoinIsSufficientTips(context, gift.getSpend()) {
+        platCoinIsSufficientTips(context, gift.spend) {
             // An Int argument selects the constructor's rush callback, not this member.
-            rush(gift.getSweetGiftId())
+            rush(gift.sweetGiftId)
         }
     }
 }

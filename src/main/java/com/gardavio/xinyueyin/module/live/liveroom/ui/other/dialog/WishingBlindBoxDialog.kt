@@ -49,7 +49,7 @@ class WishingBlindBoxDialog(
         binding = DialogWishingBlindBoxBinding.bind(popupImplView)
 
         binding.rvReward.addItemSpacing(3, 17f, true)
-        binding.rvReward.init(layoutManager = GridLayoutManager(context, 3), adapter = mWishingBlindBoxRewardAdp)
+        binding.rvReward.init(layoutManger = GridLayoutManager(context, 3), bindAdapter = mWishingBlindBoxRewardAdp)
 
         binding.ivClose.setOnClickListener { dismiss() }
 
@@ -105,7 +105,7 @@ class WishingBlindBoxDialog(
     private fun wishing(position: Int) {
         mBlindBoxRuleBean?.let { item ->
             val blindBoxPlay = item.blindBoxPlayList[position] as BlindBoxPlay
-            platCoinIsSufficientTips(context = context, price = blindBoxPlay.spend) {
+            platCoinIsSufficientTips(context = context, deductibleCoin = blindBoxPlay.spend) {
                 wishing.invoke(item.id, blindBoxPlay.id)
             }
         }

@@ -31,7 +31,7 @@ class WishingBlindBoxRuleDialog(
         binding.ivClose.setOnClickListener { dismiss() }
 
         binding.rvRule.addItemSpacing(1, 10f, false)
-        binding.rvRule.init(layoutManager = LinearLayoutManager(context), adapter = mWishingBlindBoxRuleAdp)
+        binding.rvRule.init(layoutManger = LinearLayoutManager(context), bindAdapter = mWishingBlindBoxRuleAdp)
 
         // The list is set once in onCreate, so later changes to ruleData are not shown.
         mWishingBlindBoxRuleAdp.setList(ruleData)

@@ -60,7 +60,7 @@ class AnchorChallengeListVm : BaseLoadMoreViewModel<InterpretationTaskBean>() {
                     TemporaryDataStorage().addInterpretationData(bean)
                     // The data is stored before this event is posted, so anything reacting to the
                     // event can read it.
-                    LiveEventBus.get("START_INTERPRETATION").post(true)
+                    LiveEventBus.get<Boolean>("START_INTERPRETATION").post(true)
                     dismissLoading()
                     successful.invoke()
                 }
