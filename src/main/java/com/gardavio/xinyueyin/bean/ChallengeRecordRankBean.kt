@@ -5,5 +5,5 @@ package com.gardavio.xinyueyin.bean
  */
 data class ChallengeRecordRankBean(
     val myRank: MyRank?,
-    val rankList: List<Rank>?
+    val rankList: MutableList<Rank>?
 )

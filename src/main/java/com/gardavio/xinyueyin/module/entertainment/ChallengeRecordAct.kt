@@ -50,7 +50,7 @@ class ChallengeRecordAct : BaseBindingActivity<ActChallengeRecordBinding, Challe
                     this,
                     viewModel.tabData
                 ) { selectChallengeType(viewModel.tabData[it]) },
-                targetView = binding.tvSelected,
+                atView = binding.tvSelected,
             )
         }
         binding.refresh.setOnRefreshListener {

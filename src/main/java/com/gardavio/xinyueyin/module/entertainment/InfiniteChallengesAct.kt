@@ -114,23 +114,23 @@ class InfiniteChallengesAct : BaseBindingActivity<ActSongChallengeBinding, Chall
             tvSubTitle.text = "请猜出这首歌的${if (result.type == 0) "歌名" else "歌手"}"
             etInputSongName.hint = "请输入${if (result.type == 0) "歌名" else "歌手"}..."
             val musicUrl = result.url
-            // The disc rotation and countdown start only in onPlayComplete. If loading fails,
+            // The disc rotation and countdown start only in onPrepared. If loading fails,
             // playback is retried once with no callbacks, so that round gets neither rotation nor
             // countdown.
-            AudioPlayerUtils.playAudio(musicUrl, onPlayComplete = {
+            AudioPlayerUtils.playAudio(musicUrl, onPrepared = {
                 //开始播放后启动CD转动动画
                 rotationAnimator?.cancel()
                 rotationAnimator = TUIAnimationUtils.createMusicRotationAnimator(ivCdMisc)
                 rotationAnimator?.start()
 
                 val second = result.second
-                cpv.showAnimation(second, onTickListener = {
+                cpv.showAnimation(second, onProgressChanged = {
                     tvCountdown.text = it.toString()
-                }, onCompleteListener = {
+                }, onEnd = {
                     submitAnswer()
                 })
 
-            }, onLoadFailed = {
+            }, onCompletion = {
                 AudioPlayerUtils.playAudio(musicUrl) //重新加载一次
             })
         }
@@ -178,11 +178,11 @@ class InfiniteChallengesAct : BaseBindingActivity<ActSongChallengeBinding, Chall
         this.showCustomDialog(
             InfiniteChallengeSuccessDialog(
                 this,
-                challengesCoin = challengesCoin,
-                onClickAgain = {
+                challengeCoin = challengesCoin,
+                continueChallenge = {
                     //再来一局
                     requestReChallenge()
-                }, onClickExit = {
+                }, quitChallenge = {
                     finish()
                 }), false, false
         )
@@ -193,12 +193,12 @@ class InfiniteChallengesAct : BaseBindingActivity<ActSongChallengeBinding, Chall
         this.showCustomDialog(
             ChallengeFailDialog(
                 this,
-                challengesCoin = challengesCoin,
-                infinite = true,
-                onClickAgain = {
+                costCoins = challengesCoin,
+                mergedCoins = true,
+                reChallenge = {
                     //再来一局
                     requestReChallenge()
-                }, onClickExit = {
+                }, endChallenge = {
                     finish()
                 }), false, false
         )
@@ -207,7 +207,7 @@ class InfiniteChallengesAct : BaseBindingActivity<ActSongChallengeBinding, Chall
     //使用钻石重新请求闯关
     private fun requestReChallenge() {
         // A new round is requested only after the coin check passes.
-        this.platCoinIsSufficientTips(challengeCoin = challengesCoin, checkSuccess = {
+        platCoinIsSufficientTips(this, deductibleCoin = challengesCoin, opera = {
             (viewModel as ChallengeListVm).infiniteChallenge()
         })
     }

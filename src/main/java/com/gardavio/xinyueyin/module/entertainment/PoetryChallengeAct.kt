@@ -232,7 +232,7 @@ class PoetryChallengeAct : BaseBindingActivity<ActPoetryChallengeBinding, Challe
      */
     private fun deductionFee(coin: Int, stageId: Int) {
         // The next stage is charged only if platCoinIsSufficientTips runs this callback.
-        platCoinIsSufficientTips(coin) {
+        platCoinIsSufficientTips(this, coin) {
             viewModel.nextStageCharging(challengeId, stageId)
         }
     }
@@ -256,7 +256,7 @@ class PoetryChallengeAct : BaseBindingActivity<ActPoetryChallengeBinding, Challe
         // Clearing the id lets the next challengeData result store the new challenge's id.
         challengeId = -1
         // A retry costs payOff coins, and the challenge reopens only if this callback runs.
-        platCoinIsSufficientTips(payOff) {
+        platCoinIsSufficientTips(this, payOff) {
             viewModel.openChallenge(categoryId)
         }
     }

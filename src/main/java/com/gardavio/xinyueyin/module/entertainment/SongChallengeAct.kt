@@ -108,17 +108,17 @@ class SongChallengeAct : BaseBindingActivity<ActSongChallengeBinding,ChallengeLi
             tvSubTitle.text = "请猜出这首歌的${if (result.content.type==0) "歌名" else "歌手"}"
             etInputSongName.hint = "请输入${if (result.content.type==0) "歌名" else "歌手"}..."
             val url = result.content.url
-            AudioPlayerUtils.playAudio(url,autoPlay = {
+            AudioPlayerUtils.playAudio(url,onPrepared = {
                 //停止之前的动画
                 rotationAnimator?.cancel()
                 rotationAnimator = TUIAnimationUtils.createMusicRotationAnimator(ivCdMisc)
                 rotationAnimator?.start()
 
-                cpv.showAnimation(result.thinkingTime,onTickBlock = {
+                cpv.showAnimation(result.thinkingTime,onProgressChanged = {
                     tvCountdown.text = "$it"
                 }){ requestSubmitAnswer() }
 
-            }, notAutoPlay = {
+            }, onCompletion = {
                 AudioPlayerUtils.playAudio(url)
             })
             tvCurrent.text =  String.format("当前：第%s首",result.stageSeq)
@@ -138,18 +138,18 @@ class SongChallengeAct : BaseBindingActivity<ActSongChallengeBinding,ChallengeLi
         // If no current stage data is held, stage id 0 is sent.
         viewModel.submitChallengeAnswers(challengeId, viewModel.currentStageData?.id?:0,
             answer,
-            successBlock = { result-> challengeSuccess(result) },
-            failBlock = { challengeFail() },
-            bankruptcyBlock = { charging,id ->
+            correct = { result-> challengeSuccess(result) },
+            error = { challengeFail() },
+            successfullyPassedTheLevel = { charging,id ->
                 ChallengeResultAct.start(this,id,10,charging)
                 finish()
-            },updatePlatCoin = {
+            },end = {
                 UserInfoService.newInstance().loadUserInfo()
             },)
     }
 
     private fun requestEndChallenge(successful:()-> Unit) {
-        viewModel.endChallenge(challengeId, successful = successful, finish = { finish() })
+        viewModel.endChallenge(challengeId, successful = successful, error = { finish() })
     }
 
     private fun challengeSuccess(result: ChallengeItemBean) {
@@ -165,7 +165,7 @@ class SongChallengeAct : BaseBindingActivity<ActSongChallengeBinding,ChallengeLi
      * The next stage is requested only when the balance check passes for this stage's cost.
      */
     private fun deductionFee(coin:Int,stageId:Int) {
-        platCoinIsSufficientTips(coin, successful = {
+        platCoinIsSufficientTips(this, coin, opera = {
             viewModel.nextStageCharging(challengeId, stageId)
         })
     }
@@ -188,13 +188,13 @@ class SongChallengeAct : BaseBindingActivity<ActSongChallengeBinding,ChallengeLi
         //打开一个新的挑战，需要把之前开启的id置为-1
         challengeId = -1
         // Reopening needs the entry fee again, so the balance is checked against payOff first.
-        platCoinIsSufficientTips(payOff, successful = {
+        platCoinIsSufficientTips(this, payOff, opera = {
             viewModel.openChallenge(categoryId)
         })
     }
 
     private fun showQuitChallengeTipsDialog(){
-        showCustomDialog(ExitChallengeDialog(this, endChallenge = {
+        showCustomDialog(ExitChallengeDialog(this, quit = {
             requestEndChallenge { finish() }
         }), false, false)
     }

@@ -64,12 +64,12 @@ class TheChartsAct: BaseBindingActivity<ActTheChartsBinding, TheChartsVm>() {
             tvType1.setOnClickListener {
                 showCustomDialog(SelectorChallengeTypeDialog(this@TheChartsAct,viewModel.challengeTypeData){
                     selectChallengeType(it)
-                },anchor = binding.llSelect)
+                },atView = binding.llSelect)
             }
             tvType2.setOnClickListener {
                 showCustomDialog(SelectorChallengeTypeDialog(this@TheChartsAct,viewModel.rankTypeData){
                     selectRankType(it)
-                },anchor = binding.llSelect)
+                },atView = binding.llSelect)
             }
 
         }

@@ -17,9 +17,9 @@ class ChallengeRecordVm : BaseLoadMoreViewModel<ChallengeRecordListBean>() {
      * affects only later requests.
      */
     var type:Int = 0
-    val tabData = listOf(SelectTabBean(title = "歌曲挑战",type = 0,isSelected = true),
-        SelectTabBean(title = "无限闯关 (歌曲)",type = 1),
-        SelectTabBean(title = "诗词挑战",type = 2))
+    val tabData = listOf(SelectTabBean(name = "歌曲挑战",type = 0,select = true),
+        SelectTabBean(name = "无限闯关 (歌曲)",type = 1),
+        SelectTabBean(name = "诗词挑战",type = 2))
 
 
     override fun requestListData(

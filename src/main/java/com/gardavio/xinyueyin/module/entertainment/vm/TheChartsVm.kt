@@ -17,16 +17,16 @@ class TheChartsVm : BaseViewModel() {
     var challengeType:Int = 0
     var rankType:Int = 0
 
-    val challengeTypeData = listOf(SelectTabBean(title = "歌曲挑战",type = 0,isSelected = true),
-        SelectTabBean(title = "无限闯关 (歌曲)",type = 1),
-        SelectTabBean(title = "诗词挑战",type = 2))
+    val challengeTypeData = listOf(SelectTabBean(name = "歌曲挑战",type = 0,select = true),
+        SelectTabBean(name = "无限闯关 (歌曲)",type = 1),
+        SelectTabBean(name = "诗词挑战",type = 2))
 
     /**
      * The first tab carries type 1 and the second type 0, so list order does not follow type
      * value.
      */
-    val rankTypeData = listOf(SelectTabBean(title = "平台榜",type = 1,isSelected = true),
-        SelectTabBean(title = "全城榜",type = 0))
+    val rankTypeData = listOf(SelectTabBean(name = "平台榜",type = 1,select = true),
+        SelectTabBean(name = "全城榜",type = 0))
 
     /**
      * Null is posted on failure, so observers must check for it.
