@@ -24,7 +24,7 @@ class ChallengeRecordAdp :
                 else -> "歌曲挑战"
             }
             it.tvStatus.text = if (item.challengeResult == 1) {
-                "挑战成功 +%s悦钻".format(item.rewardAmount)
+                "挑战成功 +%s悦币".format(item.rewardAmount)
             } else {
                 "挑战失败"
             }

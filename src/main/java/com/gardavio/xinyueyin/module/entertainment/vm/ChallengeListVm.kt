@@ -16,8 +16,8 @@ class ChallengeListVm : BaseViewModel() {
 
     val challengeListResult = MutableLiveData<List<ChallengeListBean>>()
     fun challengeList(type:Int) {
-        CommonNetRepository.newInstance().challengeList(type, object : CommonNetCallback<Any>(){
-            override fun onSuccess(data: NetBaseResponse<Any>) {
+        CommonNetRepository.newInstance().challengeList(type, object : CommonNetCallback<List<ChallengeListBean>>(){
+            override fun onSuccess(data: NetBaseResponse<List<ChallengeListBean>>) {
                 challengeListResult.postValue(data.data as List<ChallengeListBean>)
             }
 

@@ -19,8 +19,8 @@ class EntertainmentMainVm : BaseViewModel() {
     val amusementActivitiesListResult = MutableLiveData<Any?>()
     fun getAmusementActivitiesList_2() {
         showLoading()
-        CommonNetRepository.newInstance().getAmusementActivitiesList(object : CommonNetCallback<Any>(){
-            override fun onSuccess(data: NetBaseResponse<Any>) {
+        CommonNetRepository.newInstance().getAmusementActivitiesList(object : CommonNetCallback<List<AmusementActivitiesListBean>>(){
+            override fun onSuccess(data: NetBaseResponse<List<AmusementActivitiesListBean>>) {
                 dismissLoading()
                 amusementActivitiesList.addAll(data.data as List<AmusementActivitiesListBean>)
                 amusementActivitiesListResult.postValue(data.data)
@@ -37,8 +37,8 @@ class EntertainmentMainVm : BaseViewModel() {
     fun getMsgUnReadNum(msgNum:(msgNum:Int)->Unit) {
         // Requests counts for the single key "4", and the same key is read back from the first
         // map.
-        CommonNetRepository.newInstance().messageCount(arrayOf("4"),object : CommonNetCallback<Any>(){
-            override fun onSuccess(data: NetBaseResponse<Any>) {
+        CommonNetRepository.newInstance().messageCount(arrayOf("4"),object : CommonNetCallback<List<HashMap<String, MessageListBean>>>(){
+            override fun onSuccess(data: NetBaseResponse<List<HashMap<String, MessageListBean>>>) {
                 val messageCountList = data.data as List<HashMap<String, MessageListBean?>>
                 // An empty list, a missing key or a null entry all give 0. A failed request also
                 // gives 0, so callers never see an error.

@@ -12,6 +12,7 @@ import com.dd.base.loadmore.BaseLoadDelegate;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.gardavio.xinyueyin.R;
+import com.gardavio.xinyueyin.bean.UserInfoBean;
 import com.gardavio.xinyueyin.databinding.HomeTrendsListFragmentBinding;
 import com.gardavio.xinyueyin.widget.SampleVideo;
 import com.zhpan.bannerview.BannerViewPager;
@@ -52,7 +53,7 @@ public class HomeTrendsListFragment extends BaseBindingFragment<HomeTrendsListFr
         viewModel.getLoadMoreStatusLiveData().observe(this, status -> adapter.setLoadMoreStatus(status));
 
         LiveEventBus.get("user_info_update").observe(this, bean -> {
-            viewModel.updateUserInfo(adapter.getData(), bean);
+            viewModel.updateUserInfo(adapter.getData(), (UserInfoBean) bean);
         });
 
         // Only the active fragment responds, so other tabs observing the same event do not
