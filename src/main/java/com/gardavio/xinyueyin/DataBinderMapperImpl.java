@@ -21,6 +21,7 @@ import com.gardavio.xinyueyin.databinding.ActEntertainmentMainBindingImpl;
 import com.gardavio.xinyueyin.databinding.ActLiveAnchorRoomBindingImpl;
 import com.gardavio.xinyueyin.databinding.ActLiveAudienceBindingImpl;
 import com.gardavio.xinyueyin.databinding.ActLivePlaybackDetailsBindingImpl;
+import com.gardavio.xinyueyin.databinding.ActLiveRoomVideoBindingImpl;
 import com.gardavio.xinyueyin.databinding.ActPoetryChallengeBindingImpl;
 import com.gardavio.xinyueyin.databinding.ActPreviewVideoBindingImpl;
 import com.gardavio.xinyueyin.databinding.ActSongChallengeBindingImpl;
@@ -66,8 +67,10 @@ import com.gardavio.xinyueyin.databinding.BindPhoneActivityBindingImpl;
 import com.gardavio.xinyueyin.databinding.CollectionMineActivityBindingImpl;
 import com.gardavio.xinyueyin.databinding.CommentChildListItemBindingImpl;
 import com.gardavio.xinyueyin.databinding.CommentEditDialogBindingImpl;
+import com.gardavio.xinyueyin.databinding.CommentImgItemBindingImpl;
 import com.gardavio.xinyueyin.databinding.CommentListDialogBindingImpl;
 import com.gardavio.xinyueyin.databinding.CommentListItemBindingImpl;
+import com.gardavio.xinyueyin.databinding.CommentNewImgItemBindingImpl;
 import com.gardavio.xinyueyin.databinding.ConfirmDialogBindingImpl;
 import com.gardavio.xinyueyin.databinding.CouponGetDialogBindingImpl;
 import com.gardavio.xinyueyin.databinding.CouponSelectorDialogBindingImpl;
@@ -89,6 +92,7 @@ import com.gardavio.xinyueyin.databinding.DialogGoodsCommentDeleteBindingImpl;
 import com.gardavio.xinyueyin.databinding.DialogGoodsScreenBindingImpl;
 import com.gardavio.xinyueyin.databinding.DialogLiveBlessingBgListBindingImpl;
 import com.gardavio.xinyueyin.databinding.DialogNotEnoughCoinsBindingImpl;
+import com.gardavio.xinyueyin.databinding.DialogPanicBuyingSuccessfulBindingImpl;
 import com.gardavio.xinyueyin.databinding.DialogPoetryExplanationBindingImpl;
 import com.gardavio.xinyueyin.databinding.DialogPoetryExplanationTaskBindingImpl;
 import com.gardavio.xinyueyin.databinding.DialogPowerStorageGameBindingImpl;
@@ -113,6 +117,7 @@ import com.gardavio.xinyueyin.databinding.FlashSaleTimeItemBindingImpl;
 import com.gardavio.xinyueyin.databinding.FmLiveAudienceRoomBindingImpl;
 import com.gardavio.xinyueyin.databinding.FragmentMainShopBindingImpl;
 import com.gardavio.xinyueyin.databinding.GetCouponItemBindingImpl;
+import com.gardavio.xinyueyin.databinding.GoodsBrandItemBindingImpl;
 import com.gardavio.xinyueyin.databinding.GoodsCommentItemBindingImpl;
 import com.gardavio.xinyueyin.databinding.GoodsCouponItemBindingImpl;
 import com.gardavio.xinyueyin.databinding.GoodsShopActivityBindingImpl;
@@ -213,6 +218,7 @@ import com.gardavio.xinyueyin.databinding.OrderAfterSaleActivityBindingImpl;
 import com.gardavio.xinyueyin.databinding.OrderAfterSaleApplyActivityBindingImpl;
 import com.gardavio.xinyueyin.databinding.OrderAfterSaleApplyItemBindingImpl;
 import com.gardavio.xinyueyin.databinding.OrderAfterSaleDetailActivityBindingImpl;
+import com.gardavio.xinyueyin.databinding.OrderAfterSaleDetailImageItemBindingImpl;
 import com.gardavio.xinyueyin.databinding.OrderAfterSaleItemBindingImpl;
 import com.gardavio.xinyueyin.databinding.OrderCommentActivityBindingImpl;
 import com.gardavio.xinyueyin.databinding.OrderDetailActivityBindingImpl;
@@ -229,6 +235,7 @@ import com.gardavio.xinyueyin.databinding.PublishIssueActivityBindingImpl;
 import com.gardavio.xinyueyin.databinding.PublishLiveActivityBindingImpl;
 import com.gardavio.xinyueyin.databinding.PublishLiveGoodsItemBindingImpl;
 import com.gardavio.xinyueyin.databinding.PublishMoneyItemBindingImpl;
+import com.gardavio.xinyueyin.databinding.PublishPhotoItemBindingImpl;
 import com.gardavio.xinyueyin.databinding.PublishTrendsActivityBindingImpl;
 import com.gardavio.xinyueyin.databinding.PublishTypeItemBindingImpl;
 import com.gardavio.xinyueyin.databinding.RealNameAuthActivityBindingImpl;
@@ -300,11 +307,11 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The IDs run as a dense sequence from 1 through 281, and each layout gets exactly one. No value
+   * The IDs run as a dense sequence from 1 through 288, and each layout gets exactly one. No value
    * may repeat, because each value must pick out a single layout. The sequence starts at 1, not 0,
    * so no ID can be confused with the 0 that SparseIntArray.get returns for an absent key. The
    * fields are private static final ints, so they are compile-time constants used only inside this
-   * class. A new layout takes the next free number, 282, and no existing value shifts.
+   * class. A new layout takes the next free number, 289, and no existing value shifts.
    */
   private static final int LAYOUT_ACTALLGROUPUSERS = 1;
 
@@ -331,6 +338,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTLIVEAUDIENCE = 12;
 
   private static final int LAYOUT_ACTLIVEPLAYBACKDETAILS = 13;
+
+  private static final int LAYOUT_ACTLIVEROOMVIDEO = 282;
 
   private static final int LAYOUT_ACTPOETRYCHALLENGE = 14;
 
@@ -422,9 +431,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COMMENTEDITDIALOG = 58;
 
+  private static final int LAYOUT_COMMENTIMGITEM = 283;
+
   private static final int LAYOUT_COMMENTLISTDIALOG = 59;
 
   private static final int LAYOUT_COMMENTLISTITEM = 60;
+
+  private static final int LAYOUT_COMMENTNEWIMGITEM = 284;
 
   private static final int LAYOUT_CONFIRMDIALOG = 61;
 
@@ -467,6 +480,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGLIVEBLESSINGBGLIST = 80;
 
   private static final int LAYOUT_DIALOGNOTENOUGHCOINS = 81;
+
+  private static final int LAYOUT_DIALOGPANICBUYINGSUCCESSFUL = 285;
 
   private static final int LAYOUT_DIALOGPOETRYEXPLANATION = 82;
 
@@ -524,6 +539,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTMAINSHOP = 104;
 
   private static final int LAYOUT_GETCOUPONITEM = 105;
+
+  private static final int LAYOUT_GOODSBRANDITEM = 286;
 
   private static final int LAYOUT_GOODSCOMMENTITEM = 106;
 
@@ -725,6 +742,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ORDERAFTERSALEDETAILACTIVITY = 205;
 
+  private static final int LAYOUT_ORDERAFTERSALEDETAILIMAGEITEM = 287;
+
   private static final int LAYOUT_ORDERAFTERSALEITEM = 206;
 
   private static final int LAYOUT_ORDERCOMMENTACTIVITY = 207;
@@ -756,6 +775,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_PUBLISHLIVEGOODSITEM = 220;
 
   private static final int LAYOUT_PUBLISHMONEYITEM = 221;
+
+  private static final int LAYOUT_PUBLISHPHOTOITEM = 288;
 
   private static final int LAYOUT_PUBLISHTRENDSACTIVITY = 222;
 
@@ -876,19 +897,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WITHDRAWMONEYITEM = 280;
 
   /**
-   * This is the highest ID, and it equals both the constant count and the table capacity below. If
+   * The highest ID, 288, equals both the constant count and the table capacity below. If
    * a constant is added or removed, update the capacity too so the three stay equal.
    */
   private static final int LAYOUT_WITHDRAWWAYITEM = 281;
 
   /**
-   * Initial capacity 281 matches the number of LAYOUT_ constants, so filling the table never has
+   * Initial capacity 288 matches the number of LAYOUT_ constants, so filling the table never has
    * to grow its arrays. It is only a starting size: adding more entries than this still works,
    * because SparseIntArray grows as needed. SparseIntArray.get returns 0 for a missing key unless
    * another default is passed. Since no LAYOUT_ value is 0, a result of 0 can only mean the key is
    * not in the table.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(281);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(288);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_all_group_users, LAYOUT_ACTALLGROUPUSERS);
@@ -904,6 +925,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_live_anchor_room, LAYOUT_ACTLIVEANCHORROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_live_audience, LAYOUT_ACTLIVEAUDIENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_live_playback_details, LAYOUT_ACTLIVEPLAYBACKDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_live_room_video, LAYOUT_ACTLIVEROOMVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_poetry_challenge, LAYOUT_ACTPOETRYCHALLENGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_preview_video, LAYOUT_ACTPREVIEWVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_song_challenge, LAYOUT_ACTSONGCHALLENGE);
@@ -949,8 +971,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.collection_mine_activity, LAYOUT_COLLECTIONMINEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_child_list_item, LAYOUT_COMMENTCHILDLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_edit_dialog, LAYOUT_COMMENTEDITDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_img_item, LAYOUT_COMMENTIMGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_list_dialog, LAYOUT_COMMENTLISTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_list_item, LAYOUT_COMMENTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_new_img_item, LAYOUT_COMMENTNEWIMGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.confirm_dialog, LAYOUT_CONFIRMDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.coupon_get_dialog, LAYOUT_COUPONGETDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.coupon_selector_dialog, LAYOUT_COUPONSELECTORDIALOG);
@@ -972,6 +996,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_goods_screen, LAYOUT_DIALOGGOODSSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_live_blessing_bg_list, LAYOUT_DIALOGLIVEBLESSINGBGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_not_enough_coins, LAYOUT_DIALOGNOTENOUGHCOINS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_panic_buying_successful, LAYOUT_DIALOGPANICBUYINGSUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_poetry_explanation, LAYOUT_DIALOGPOETRYEXPLANATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_poetry_explanation_task, LAYOUT_DIALOGPOETRYEXPLANATIONTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_power_storage_game, LAYOUT_DIALOGPOWERSTORAGEGAME);
@@ -996,6 +1021,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_live_audience_room, LAYOUT_FMLIVEAUDIENCEROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_shop, LAYOUT_FRAGMENTMAINSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.get_coupon_item, LAYOUT_GETCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_brand_item, LAYOUT_GOODSBRANDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_comment_item, LAYOUT_GOODSCOMMENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_coupon_item, LAYOUT_GOODSCOUPONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_shop_activity, LAYOUT_GOODSSHOPACTIVITY);
@@ -1096,6 +1122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_after_sale_apply_activity, LAYOUT_ORDERAFTERSALEAPPLYACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_after_sale_apply_item, LAYOUT_ORDERAFTERSALEAPPLYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_after_sale_detail_activity, LAYOUT_ORDERAFTERSALEDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_after_sale_detail_image_item, LAYOUT_ORDERAFTERSALEDETAILIMAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_after_sale_item, LAYOUT_ORDERAFTERSALEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_comment_activity, LAYOUT_ORDERCOMMENTACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_detail_activity, LAYOUT_ORDERDETAILACTIVITY);
@@ -1112,6 +1139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.publish_live_activity, LAYOUT_PUBLISHLIVEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.publish_live_goods_item, LAYOUT_PUBLISHLIVEGOODSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.publish_money_item, LAYOUT_PUBLISHMONEYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.publish_photo_item, LAYOUT_PUBLISHPHOTOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.publish_trends_activity, LAYOUT_PUBLISHTRENDSACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.publish_type_item, LAYOUT_PUBLISHTYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.real_name_auth_activity, LAYOUT_REALNAMEAUTHACTIVITY);
@@ -2851,7 +2879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 251 to 281. The view's tag must equal the exact "layout/<name>_0" string
+   * Handles internal ids 251 to 288. The view's tag must equal the exact "layout/<name>_0" string
    * for that id; any other tag throws IllegalArgumentException. Ids outside this range return
    * null.
    */
@@ -3046,8 +3074,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for withdraw_way_item is invalid. Received: " + tag);
       }
+      case  282: {
+        if ("layout/act_live_room_video_0".equals(tag)) {
+          return new ActLiveRoomVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_live_room_video is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/comment_img_item_0".equals(tag)) {
+          return new CommentImgItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for comment_img_item is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/comment_new_img_item_0".equals(tag)) {
+          return new CommentNewImgItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for comment_new_img_item is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/dialog_panic_buying_successful_0".equals(tag)) {
+          return new DialogPanicBuyingSuccessfulBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_panic_buying_successful is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/goods_brand_item_0".equals(tag)) {
+          return new GoodsBrandItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_brand_item is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/order_after_sale_detail_image_item_0".equals(tag)) {
+          return new OrderAfterSaleDetailImageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_after_sale_detail_image_item is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/publish_photo_item_0".equals(tag)) {
+          return new PublishPhotoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for publish_photo_item is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 251 to 281. Every matching case either returns or throws.
+    // Reached only for an id outside 251 to 288. Every matching case either returns or throws.
     return null;
   }
 
@@ -3084,7 +3154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 4: {
           return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
         }
-        // Ids 251 to 281 land here: (251 - 1) / 50 = 5 and (281 - 1) / 50 = 5. A new id of 301 or
+        // Ids 251 to 288 land here: (251 - 1) / 50 = 5 and (288 - 1) / 50 = 5. A new id of 301 or
         // more would give 6, which no case handles, so it would return null.
         case 5: {
           return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
@@ -3232,7 +3302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Same holder pattern as InnerBrLookup: the 281-entry map is built only on the first access to
+   * Same holder pattern as InnerBrLookup: the 288-entry map is built only on the first access to
    * this class, under the JVM's class-initialisation lock. Each key has the form "layout/" +
    * layout resource name + "_0", and its value is that layout's R.layout id. For example,
    * "layout/main_activity_0" maps to R.layout.main_activity. get with a key not listed returns a
@@ -3241,20 +3311,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Initial capacity 281 equals the number of entries put below. HashMap rounds it up to a table
+     * Initial capacity 288 equals the number of entries put below. HashMap rounds it up to a table
      * of 512 buckets, whose resize threshold at the default 0.75 load factor is 384 (512 × 0.75).
-     * All 281 puts therefore fit without a rehash, and up to 103 more entries could be added
+     * All 288 puts therefore fit without a rehash, and up to 96 more entries could be added
      * before one happens. The capacity only affects speed, never which keys are found, so a stale
      * number here changes nothing but allocation.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(281);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(288);
 
     static {
       // The text between "layout/" and "_0" matches the R.layout field on the same line character
       // for character, spelling included. For example, "layout/activity_aera_0" goes with
       // R.layout.activity_aera. Entries run in alphabetical order of that name, and each key
       // appears once. A second put with the same key would overwrite the first value and leave the
-      // map one entry short of 281.
+      // map one entry short of 288.
       sKeys.put("layout/act_all_group_users_0", R.layout.act_all_group_users);
       sKeys.put("layout/act_anchor_challenge_list_0", R.layout.act_anchor_challenge_list);
       sKeys.put("layout/act_anchor_challenge_list_details_0", R.layout.act_anchor_challenge_list_details);
@@ -3268,6 +3338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_live_anchor_room_0", R.layout.act_live_anchor_room);
       sKeys.put("layout/act_live_audience_0", R.layout.act_live_audience);
       sKeys.put("layout/act_live_playback_details_0", R.layout.act_live_playback_details);
+      sKeys.put("layout/act_live_room_video_0", R.layout.act_live_room_video);
       sKeys.put("layout/act_poetry_challenge_0", R.layout.act_poetry_challenge);
       sKeys.put("layout/act_preview_video_0", R.layout.act_preview_video);
       sKeys.put("layout/act_song_challenge_0", R.layout.act_song_challenge);
@@ -3313,8 +3384,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/collection_mine_activity_0", R.layout.collection_mine_activity);
       sKeys.put("layout/comment_child_list_item_0", R.layout.comment_child_list_item);
       sKeys.put("layout/comment_edit_dialog_0", R.layout.comment_edit_dialog);
+      sKeys.put("layout/comment_img_item_0", R.layout.comment_img_item);
       sKeys.put("layout/comment_list_dialog_0", R.layout.comment_list_dialog);
       sKeys.put("layout/comment_list_item_0", R.layout.comment_list_item);
+      sKeys.put("layout/comment_new_img_item_0", R.layout.comment_new_img_item);
       sKeys.put("layout/confirm_dialog_0", R.layout.confirm_dialog);
       sKeys.put("layout/coupon_get_dialog_0", R.layout.coupon_get_dialog);
       sKeys.put("layout/coupon_selector_dialog_0", R.layout.coupon_selector_dialog);
@@ -3336,6 +3409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_goods_screen_0", R.layout.dialog_goods_screen);
       sKeys.put("layout/dialog_live_blessing_bg_list_0", R.layout.dialog_live_blessing_bg_list);
       sKeys.put("layout/dialog_not_enough_coins_0", R.layout.dialog_not_enough_coins);
+      sKeys.put("layout/dialog_panic_buying_successful_0", R.layout.dialog_panic_buying_successful);
       sKeys.put("layout/dialog_poetry_explanation_0", R.layout.dialog_poetry_explanation);
       sKeys.put("layout/dialog_poetry_explanation_task_0", R.layout.dialog_poetry_explanation_task);
       sKeys.put("layout/dialog_power_storage_game_0", R.layout.dialog_power_storage_game);
@@ -3360,6 +3434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fm_live_audience_room_0", R.layout.fm_live_audience_room);
       sKeys.put("layout/fragment_main_shop_0", R.layout.fragment_main_shop);
       sKeys.put("layout/get_coupon_item_0", R.layout.get_coupon_item);
+      sKeys.put("layout/goods_brand_item_0", R.layout.goods_brand_item);
       sKeys.put("layout/goods_comment_item_0", R.layout.goods_comment_item);
       sKeys.put("layout/goods_coupon_item_0", R.layout.goods_coupon_item);
       sKeys.put("layout/goods_shop_activity_0", R.layout.goods_shop_activity);
@@ -3460,6 +3535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_after_sale_apply_activity_0", R.layout.order_after_sale_apply_activity);
       sKeys.put("layout/order_after_sale_apply_item_0", R.layout.order_after_sale_apply_item);
       sKeys.put("layout/order_after_sale_detail_activity_0", R.layout.order_after_sale_detail_activity);
+      sKeys.put("layout/order_after_sale_detail_image_item_0", R.layout.order_after_sale_detail_image_item);
       sKeys.put("layout/order_after_sale_item_0", R.layout.order_after_sale_item);
       sKeys.put("layout/order_comment_activity_0", R.layout.order_comment_activity);
       sKeys.put("layout/order_detail_activity_0", R.layout.order_detail_activity);
@@ -3476,6 +3552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/publish_live_activity_0", R.layout.publish_live_activity);
       sKeys.put("layout/publish_live_goods_item_0", R.layout.publish_live_goods_item);
       sKeys.put("layout/publish_money_item_0", R.layout.publish_money_item);
+      sKeys.put("layout/publish_photo_item_0", R.layout.publish_photo_item);
       sKeys.put("layout/publish_trends_activity_0", R.layout.publish_trends_activity);
       sKeys.put("layout/publish_type_item_0", R.layout.publish_type_item);
       sKeys.put("layout/real_name_auth_activity_0", R.layout.real_name_auth_activity);

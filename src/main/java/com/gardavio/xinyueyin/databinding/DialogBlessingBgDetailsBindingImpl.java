@@ -102,6 +102,11 @@ public class DialogBlessingBgDetailsBindingImpl extends DialogBlessingBgDetailsB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No expressions depend on state, so clearing the flags is the whole pass. This keeps
         // hasPendingBindings false afterwards.

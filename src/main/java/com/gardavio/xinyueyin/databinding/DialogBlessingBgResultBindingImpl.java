@@ -82,6 +82,11 @@ public class DialogBlessingBgResultBindingImpl extends DialogBlessingBgResultBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing depends on state, so the pass only clears the flags. After it runs,
         // hasPendingBindings returns false.

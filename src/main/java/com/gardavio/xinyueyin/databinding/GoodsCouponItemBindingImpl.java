@@ -116,6 +116,11 @@ public class GoodsCouponItemBindingImpl extends GoodsCouponItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear happen together under the lock. A setter that runs during binding

@@ -31,7 +31,7 @@ class GoodsBrandDialog(
             addItemSpacing(3, 10f, false)
             mGoodsBrandAdp.setOnItemClickListener { _, _, position ->
                 mGoodsBrandAdp.click(position)
-                confirm(mGoodsBrandAdp.selectData)
+                confirm(mGoodsBrandAdp.getSelectData())
                 dismiss()
             }
             adapter = mGoodsBrandAdp

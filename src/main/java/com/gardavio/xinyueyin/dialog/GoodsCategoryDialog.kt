@@ -56,7 +56,7 @@ class GoodsCategoryDialog(
         binding.tvDetermine.setOnClickListener {
             // A second-level id wins. If none is selected, the first-level id is sent instead.
             determine(
-                mGoodsSCategoryAdp.pid.ifEmpty { mGoodsFCategoryAdp.pid }
+                mGoodsSCategoryAdp.getPid().ifEmpty { mGoodsFCategoryAdp.getPid() }
             )
             dismiss()
         }

@@ -58,8 +58,8 @@ class GoodsScreenDialog(
                 confirm(
                     etLowest.text.toString(),
                     etHighest.text.toString(),
-                    mGoodsBrandAdp.selectData,
-                    mGoodsScreenCategoryAdp.selectData
+                    mGoodsBrandAdp.getSelectData(),
+                    mGoodsScreenCategoryAdp.getSelectData()
                 )
                 dismiss()
             }

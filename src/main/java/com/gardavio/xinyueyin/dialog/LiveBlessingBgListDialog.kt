@@ -32,7 +32,7 @@ class LiveBlessingBgListDialog(
             send(id, name)
             // Changes the caller's own bean object, so the applied state also shows in the list
             // that was passed in. Only that page is redrawn.
-            blessingBgIng[position].apply = "1"
+            blessingBgIng[position].isApply = "1"
             mViewPager.adapter.notifyItemChanged(position)
         })
         mViewPager.create(blessingBgIng)

@@ -45,10 +45,10 @@ public class GoodsBrandDialog {
         View contentView = LayoutInflater.from(activity).inflate(R.layout.goods_brand_dialog, null);
         RecyclerView recyclerView = contentView.findViewById(R.id.rv_list);
         GoodsBrandAdapter adapter = new GoodsBrandAdapter();
-        adapter.j0((quickAdapter, v, pos) -> onBrandItemClick(adapter, quickAdapter, v, pos));
+        adapter.setOnItemClickListener((quickAdapter, v, pos) -> onBrandItemClick(adapter, quickAdapter, v, pos));
         recyclerView.setAdapter(adapter);
 
-        adapter.e0(brands);
+        adapter.setList(brands);
 
         popupWindow = SmartPopupWindow.Builder
                 .create(activity, contentView)

@@ -197,7 +197,7 @@ class ConfirmOrderActivity :
     }
 
     private fun getDiscounts() {
-        val orderLines = mutableListOf<DiscountsParams>()
+        val orderLines = arrayListOf<DiscountsParams>()
         mIndexConfirmOrderList.forEach {
             val discountsParams = DiscountsParams()
             discountsParams.setCount(it.count)
@@ -211,7 +211,7 @@ class ConfirmOrderActivity :
     }
 
     private fun getFrigeht(data: AddressBean) {
-        val orderLines = mutableListOf<DiscountsParams>()
+        val orderLines = arrayListOf<DiscountsParams>()
         mIndexConfirmOrderList.forEach {
             val discountsParams = DiscountsParams()
             discountsParams.setCount(it.count)
