@@ -20,9 +20,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -82,6 +84,31 @@ public class StubServer {
             JsonElement e = body.get(key);
             return e != null && !e.isJsonNull() ? e.getAsString() : query.get(key);
         }
+
+        /** A body or query value as a number, or the fallback when absent or empty. */
+        public int num(String key, int fallback) {
+            String s = str(key);
+            return s == null || s.isEmpty() ? fallback : Integer.parseInt(s);
+        }
+    }
+
+    /** One page of a list as a BaseListBean: records and total (pageNo from 1, or pageNum where the app sends that). */
+    public static Map<String, Object> page(List<?> all, Req req) {
+        int size = req.num("pageSize", 10);
+        int from = Math.max(0, (req.num("pageNo", req.num("pageNum", 1)) - 1) * size);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("records", all.subList(Math.min(from, all.size()), Math.min(from + size, all.size())));
+        page.put("total", all.size());
+        return page;
+    }
+
+    /** A seed file that holds a JSON array of objects, as a modifiable list. */
+    public static List<JsonObject> seedList(String name) throws IOException {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : seed(name).getAsJsonArray()) {
+            list.add(e.getAsJsonObject());
+        }
+        return list;
     }
 
     public final Gson gson = new GsonBuilder().serializeNulls().create();
@@ -91,7 +118,13 @@ public class StubServer {
     private HttpServer http;
 
     public StubServer() throws IOException {
-        new UserApi(this);
+        UserApi users = new UserApi(this);
+        new SettingApi(this);
+        LiveApi lives = new LiveApi(this, users);
+        new TrendsApi(this, users, lives);
+        new GoodsApi(this);
+        new OrderApi(this);
+        new MessageApi(this);
     }
 
     /** Adds an endpoint that needs a valid token. */

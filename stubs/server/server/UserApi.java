@@ -1,4 +1,4 @@
-// Stands in for the app's backend: sign-in (/user/sendMessage, /user/userLogin) and the user store.
+// Stands in for the app's backend: sign-in (/user/sendMessage, /user/userLogin), the user store and profiles (/user/detail).
 package server;
 
 import com.google.gson.JsonElement;
@@ -7,17 +7,28 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 
 /**
- * Users (seed users.json, by id) and SMS codes (tel -> code, valid 5 minutes, used once).
+ * Users (seed users.json, by id), who follows whom (seed follows.json: user id -> followed ids)
+ * and SMS codes (tel -> code, valid 5 minutes, used once).
  */
 public class UserApi {
     private static final long CODE_MILLIS = 5 * 60 * 1000;
 
+    /** The text fields of a profile (UserInfoBean), sent empty when a user has no value. */
+    private static final String[] PROFILE_FIELDS = {"id", "cashCoin", "realCoin", "photoUrl", "name", "tel", "realMark",
+            "areaCode", "areaName", "backUrl", "createTime", "doyinId", "focusCount", "gitValue", "happyCoin", "hotIndex",
+            "integralCoin", "introduction", "iv", "liveLevel", "mcnId", "mcnMark", "memberLevel", "memberName", "platCoin",
+            "realAge", "realBirthday", "realCity", "realCounty", "realId", "realName", "sex", "topCount", "wechatCode",
+            "wechatId", "role", "account", "serviceId"};
+
     final Map<String, JsonObject> users = new LinkedHashMap<>();
+    final Map<String, Set<String>> follows = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Long> codeTimes = new HashMap<>();
     private final Random random = new Random();
@@ -28,8 +39,51 @@ public class UserApi {
         for (JsonElement e : StubServer.seed("users.json").getAsJsonArray()) {
             users.put(e.getAsJsonObject().get("id").getAsString(), e.getAsJsonObject());
         }
+        for (Map.Entry<String, JsonElement> e : StubServer.seed("follows.json").getAsJsonObject().entrySet()) {
+            for (JsonElement id : e.getValue().getAsJsonArray()) {
+                following(e.getKey()).add(id.getAsString());
+            }
+        }
         server.open("/user/sendMessage", this::sendMessage);
         server.open("/user/userLogin", this::userLogin);
+        server.open("/user/detail", this::detail);
+    }
+
+    /** The ids that the user follows (modifiable). */
+    Set<String> following(String userId) {
+        return follows.computeIfAbsent(userId, k -> new LinkedHashSet<>());
+    }
+
+    /** The user's profile as the viewer (null when logged out) sees it: counts, and whether the viewer follows. */
+    JsonObject profile(String userId, String viewerId) {
+        JsonObject user = users.get(userId);
+        JsonObject info = new JsonObject();
+        for (String key : PROFILE_FIELDS) {
+            JsonElement value = user.get(key);
+            info.addProperty(key, value == null || value.isJsonNull() ? "" : value.getAsString());
+        }
+        info.addProperty("fansCount", follows.values().stream().filter(ids -> ids.contains(userId)).count());
+        info.addProperty("focusCount", String.valueOf(following(userId).size()));
+        boolean focus = viewerId != null && following(viewerId).contains(userId);
+        info.addProperty("focus", focus);
+        info.addProperty("focusStatus", focus ? 1 : 0);
+        info.addProperty("focusOnMark", focus);
+        return info;
+    }
+
+    /** Key id: any user; empty or absent: the caller. */
+    private Object detail(StubServer.Req req) throws StubServer.Fail {
+        String id = req.str("id");
+        if (id == null || id.isEmpty()) {
+            id = req.userId;
+        }
+        if (id == null) {
+            throw new StubServer.Fail(StubServer.NOT_LOGGED_IN, "未登录");
+        }
+        if (!users.containsKey(id)) {
+            throw new StubServer.Fail(StubServer.FAIL, "用户不存在");
+        }
+        return profile(id, req.userId);
     }
 
     /** There is no SMS channel: the code is printed and returned as data. */

@@ -1,0 +1,796 @@
+package com.gardavio.xinyueyin.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.lib.net.RetrofitManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.io.Reader;
+import java.lang.reflect.Field;
+import java.security.Permission;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import server.StubServer;
+
+/**
+ * Runs the app under Robolectric as a user would: starts it from the manifest's launcher, taps,
+ * types, presses back and waits, and after each step prints the top activity and the texts on
+ * screen in every window (dialogs and popups included), optionally saving a PNG of the screen.
+ * Activities the app starts are built from their intents and kept on a stack; results go back to
+ * the activity below when the top one finishes.
+ */
+public class AppDriver {
+    /** How long the main looper and the network must stay quiet before a step counts as done. */
+    private static final long QUIET_MS = 150;
+    private static final long SETTLE_LIMIT_MS = 10_000;
+
+    /** Thrown in place of System.exit while the driver runs: the app ended. */
+    public static class AppExit extends SecurityException {
+        public final int status;
+
+        AppExit(int status) {
+            super("System.exit(" + status + ")");
+            this.status = status;
+        }
+    }
+
+    private static class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+        boolean stopped;
+
+        Entry(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    /** Starts a stub server and names it as the app's backend. Call it before the Application is created (in @BeforeClass). */
+    public static StubServer startServer() throws IOException {
+        StubServer server = new StubServer().start();
+        System.setProperty("xyy.baseUrl", server.baseUrl());
+        return server;
+    }
+
+    public static void stopServer(StubServer server) {
+        server.stop();
+        System.clearProperty("xyy.baseUrl");
+    }
+
+    private final List<Entry> stack = new ArrayList<>();
+    private final PrintStream out;
+    private final Thread mainThread = Thread.currentThread();
+    private File pngDir;
+    private int step;
+    private int toastsSeen;
+    private Integer exitStatus;
+
+    /** Prints each screen to out (null: print nothing). */
+    public AppDriver(PrintStream out) {
+        this.out = out;
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+                if (Thread.currentThread() == mainThread && perm.getName().startsWith("exitVM")) {
+                    throw new AppExit(Integer.parseInt(perm.getName().substring("exitVM.".length())));
+                }
+                if ("setSecurityManager".equals(perm.getName()) && previous != null) {
+                    previous.checkPermission(perm);
+                }
+            }
+
+            @Override
+            public void checkPermission(Permission perm, Object context) {
+                checkPermission(perm);
+            }
+        });
+    }
+
+    /** Saves a PNG of the screen after each step into dir. */
+    public AppDriver savePngs(File dir) {
+        pngDir = dir;
+        dir.mkdirs();
+        return this;
+    }
+
+    /** Ends the run: destroys the activities left and lets System.exit through again. */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            finish(stack.get(i));
+        }
+        stack.clear();
+        System.setSecurityManager(null);
+    }
+
+    // ---- steps ----
+
+    /** Starts the app from the launcher activity that the manifest declares, as the home screen would. */
+    public AppDriver launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launcher == null) {
+            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()), 0);
+            launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClassName(app, found.get(0).activityInfo.name);
+        }
+        Intent intent = launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        exitStatus = null;
+        run("launch", () -> push(intent, -1));
+        return this;
+    }
+
+    /** Taps the view with this id name (as in the layout, or its camelCase binding name). */
+    public AppDriver tap(String id) {
+        run("tap " + id, () -> {
+            View view = findById(id);
+            if (view == null) {
+                throw new IllegalStateException("no view with id " + id + " on screen");
+            }
+            touch(view, view.getWidth() / 2f, view.getHeight() / 2f);
+        });
+        return this;
+    }
+
+    /** Taps the text: a view showing exactly it, else a link or view whose text contains it. */
+    public AppDriver tapText(String text) {
+        run("tap \"" + text + "\"", () -> {
+            TextView view = findByText(text, true);
+            if (view == null) {
+                view = findByText(text, false);
+            }
+            if (view == null) {
+                throw new IllegalStateException("no text \"" + text + "\" on screen");
+            }
+            float[] at = textPosition(view, text);
+            if (at != null && view.getText() instanceof Spanned) {
+                int start = view.getText().toString().indexOf(text);
+                ClickableSpan[] links = ((Spanned) view.getText()).getSpans(start, start + text.length(), ClickableSpan.class);
+                if (links.length > 0) {
+                    // a link inside the text: tap where it is drawn
+                    touch(view, at[0], at[1]);
+                    return;
+                }
+            }
+            touch(view, view.getWidth() / 2f, view.getHeight() / 2f);
+        });
+        return this;
+    }
+
+    /** Types text into the edit field with this id. */
+    public AppDriver type(String id, String text) {
+        run("type " + id + " " + text, () -> {
+            View view = findById(id);
+            if (!(view instanceof EditText)) {
+                throw new IllegalStateException("no edit field with id " + id + " on screen");
+            }
+            view.requestFocus();
+            ((EditText) view).setText(text);
+            ((EditText) view).setSelection(text.length());
+        });
+        return this;
+    }
+
+    /** Presses the back key, in the topmost window (a dialog or popup if one shows, else the activity). */
+    public AppDriver back() {
+        run("back", () -> {
+            List<View> windows = windows();
+            View top = windows.get(windows.size() - 1);
+            long now = SystemClock.uptimeMillis();
+            top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+            top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        });
+        return this;
+    }
+
+    /** Lets ms of app time pass (delayed tasks run), and the network answer. */
+    public AppDriver waitMs(long ms) {
+        run("wait " + ms, () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)));
+        return this;
+    }
+
+    /** Prints the screen again. */
+    public AppDriver print() {
+        run("print", () -> { });
+        return this;
+    }
+
+    /**
+     * Follows a steps file, one step a line: {@code tap <id>}, {@code tap "text"},
+     * {@code type <id> text}, {@code back}, {@code wait <ms>}, {@code print}; # starts a comment.
+     */
+    public void runSteps(Reader steps) throws IOException {
+        BufferedReader reader = new BufferedReader(steps);
+        for (String line; (line = reader.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            if (ended()) {
+                say("the app has ended; the remaining steps are skipped");
+                return;
+            }
+            String[] parts = line.split("\\s+", 3);
+            switch (parts[0]) {
+                case "tap":
+                    String target = line.substring(3).trim();
+                    if (target.startsWith("\"") && target.endsWith("\"") && target.length() > 1) {
+                        tapText(target.substring(1, target.length() - 1));
+                    } else {
+                        tap(target);
+                    }
+                    break;
+                case "type":
+                    type(parts[1], parts.length > 2 ? parts[2] : "");
+                    break;
+                case "back":
+                    back();
+                    break;
+                case "wait":
+                    waitMs(Long.parseLong(parts[1]));
+                    break;
+                case "print":
+                    print();
+                    break;
+                default:
+                    say("unknown step: " + line);
+            }
+        }
+    }
+
+    // ---- what is on screen ----
+
+    /** The activity on top, or null when none is left. */
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity();
+    }
+
+    /** True when the app called System.exit or has no activity left. */
+    public boolean ended() {
+        return exitStatus != null || stack.isEmpty();
+    }
+
+    /** The texts visible on screen, window by window from the bottom one up. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : windows()) {
+            collectTexts(root, texts, false);
+        }
+        return texts;
+    }
+
+    /** All the visible texts as one string, one a line. */
+    public String screen() {
+        return String.join("\n", texts());
+    }
+
+    /** The roots of the windows on screen, bottom first: the top activity's and those of its dialogs and popups. */
+    public List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        Activity top = top();
+        List<View> covered = new ArrayList<>();
+        for (Entry entry : stack) {
+            if (entry.activity() != top) {
+                covered.add(entry.activity().getWindow().getDecorView());
+            }
+        }
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (root.getVisibility() != View.VISIBLE || !root.isAttachedToWindow() || covered.contains(root)) {
+                continue;
+            }
+            Activity owner = owner(root.getContext());
+            if (owner == null || owner == top) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    private static Activity owner(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    // ---- running a step ----
+
+    private void run(String name, Runnable action) {
+        step++;
+        if (ended() && !name.equals("launch")) {
+            say("-- " + step + ": " + name + ": the app has ended");
+            return;
+        }
+        try {
+            action.run();
+            settle();
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause != null && !(cause instanceof AppExit)) {
+                cause = cause.getCause();
+            }
+            if (cause == null) {
+                throw e;
+            }
+            // the process is gone: so are its activities
+            exitStatus = ((AppExit) cause).status;
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                finish(stack.get(i));
+            }
+            stack.clear();
+        }
+        if (out != null) {
+            printScreen(name);
+        }
+        savePng();
+    }
+
+    /**
+     * Runs the main looper until it and the network are quiet, then brings the activity stack in
+     * line with what the app started and finished; repeats while that changes anything.
+     */
+    public void settle() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        try {
+            for (int round = 0; round < 20; round++) {
+                long quietSince = -1;
+                long deadline = System.currentTimeMillis() + SETTLE_LIMIT_MS;
+                while (System.currentTimeMillis() < deadline) {
+                    looper.idle();
+                    if (httpBusy() || !looper.isIdle()) {
+                        quietSince = -1;
+                    } else if (quietSince < 0) {
+                        quietSince = System.currentTimeMillis();
+                    } else if (System.currentTimeMillis() - quietSince >= QUIET_MS) {
+                        break;
+                    }
+                    Thread.sleep(10);
+                }
+                if (!updateStack()) {
+                    return;
+                }
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static boolean httpBusy() {
+        try {
+            Field field = RetrofitManager.class.getDeclaredField("retrofit");
+            field.setAccessible(true);
+            Retrofit retrofit = (Retrofit) field.get(RetrofitManager.getInstance());
+            okhttp3.Dispatcher dispatcher = ((OkHttpClient) retrofit.callFactory()).dispatcher();
+            return dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** Builds the activities started since the last look and drops the finished ones; true if anything changed. */
+    private boolean updateStack() {
+        boolean changed = false;
+        Application app = RuntimeEnvironment.getApplication();
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        for (ShadowActivity.IntentForResult next; (next = nextStarted()) != null; ) {
+            started.add(next);
+        }
+        Collections.reverse(started);
+        for (ShadowActivity.IntentForResult next : started) {
+            changed |= push(next.intent, next.requestCode);
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Entry entry = stack.get(i);
+            if (entry.activity().isFinishing() || entry.activity().isDestroyed()) {
+                boolean wasTop = i == stack.size() - 1;
+                stack.remove(i);
+                finish(entry);
+                if (wasTop && !stack.isEmpty()) {
+                    Entry below = stack.get(stack.size() - 1);
+                    if (entry.requestCode >= 0) {
+                        shadowOf(below.activity()).receiveResult(entry.intent,
+                                shadowOf(entry.activity()).getResultCode(), shadowOf(entry.activity()).getResultIntent());
+                    }
+                    if (below.stopped) {
+                        below.controller.restart();
+                        below.stopped = false;
+                    }
+                    below.controller.resume().topActivityResumed(true);
+                }
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    /** The last intent started and its request code (-1 for none); the two lists Robolectric keeps are popped together. */
+    private ShadowActivity.IntentForResult nextStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) {
+            return null;
+        }
+        ShadowActivity.IntentForResult withCode = stack.isEmpty() ? null
+                : shadowOf(stack.get(stack.size() - 1).activity()).getNextStartedActivityForResult();
+        return new ShadowActivity.IntentForResult(intent, withCode != null && withCode.intent == intent ? withCode.requestCode : -1);
+    }
+
+    /** Starts the activity of the intent on top of the stack; false if the intent leaves the app. */
+    private boolean push(Intent intent, int requestCode) {
+        Application app = RuntimeEnvironment.getApplication();
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
+        if (name == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
+                say("(opens outside the app: " + intent + ")");
+                return false;
+            }
+            name = info.activityInfo.name;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(name, true, app.getClassLoader()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            say("(no activity " + name + ")");
+            return false;
+        }
+        Entry below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null && !below.activity().isFinishing()) {
+            below.controller.topActivityResumed(false).pause();
+        }
+        Entry entry = new Entry(Robolectric.buildActivity(type, intent), intent, requestCode);
+        stack.add(entry);
+        entry.controller.setup();
+        entry.controller.topActivityResumed(true);
+        if (below != null && !below.activity().isFinishing() && !translucent(entry.activity())) {
+            below.controller.stop();
+            below.stopped = true;
+        }
+        return true;
+    }
+
+    private static boolean translucent(Activity activity) {
+        TypedArray a = activity.obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
+        try {
+            return a.getBoolean(0, false);
+        } finally {
+            a.recycle();
+        }
+    }
+
+    private static void finish(Entry entry) {
+        Activity activity = entry.activity();
+        if (activity.isDestroyed()) {
+            return;
+        }
+        try {
+            if (!entry.stopped) {
+                entry.controller.pause().stop();
+            }
+            entry.controller.destroy();
+        } catch (RuntimeException e) {
+            // a lifecycle step the activity was already past
+        }
+    }
+
+    // ---- finding and touching views ----
+
+    private View findById(String id) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View found = findById(windows.get(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private View findById(View view, String id) {
+        if (!onScreen(view)) {
+            return null;
+        }
+        if (view.getId() != View.NO_ID && view.getId() > 0) {
+            try {
+                String name = view.getResources().getResourceEntryName(view.getId());
+                if (name.equals(id) || camel(name).equals(id)) {
+                    return view;
+                }
+            } catch (RuntimeException ignored) {
+                // an id with no name
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = findById(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String camel(String name) {
+        StringBuilder b = new StringBuilder();
+        boolean up = false;
+        for (char c : name.toCharArray()) {
+            if (c == '_') {
+                up = true;
+            } else {
+                b.append(up ? Character.toUpperCase(c) : c);
+                up = false;
+            }
+        }
+        return b.toString();
+    }
+
+    private TextView findByText(String text, boolean exact) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            TextView found = findByText(windows.get(i), text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private TextView findByText(View view, String text, boolean exact) {
+        if (!onScreen(view)) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            String shown = ((TextView) view).getText().toString().trim();
+            if (exact ? shown.equals(text) : shown.contains(text)) {
+                return (TextView) view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                TextView found = findByText(group.getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Where, inside the view, the text is drawn (the middle of it), or null. */
+    private static float[] textPosition(TextView view, String text) {
+        Layout layout = view.getLayout();
+        int start = view.getText().toString().indexOf(text);
+        if (layout == null || start < 0) {
+            return null;
+        }
+        int middle = start + text.length() / 2;
+        int line = layout.getLineForOffset(middle);
+        float x = layout.getPrimaryHorizontal(middle) + view.getTotalPaddingLeft() - view.getScrollX();
+        float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + view.getTotalPaddingTop() - view.getScrollY();
+        return new float[]{x, y};
+    }
+
+    /** A finger down and up at (x, y) inside the view, sent through its window as a real touch is. */
+    private static void touch(View view, float x, float y) {
+        View root = view.getRootView();
+        int[] at = new int[2];
+        int[] rootAt = new int[2];
+        view.getLocationInWindow(at);
+        root.getLocationInWindow(rootAt);
+        float rx = at[0] - rootAt[0] + x;
+        float ry = at[1] - rootAt[1] + y;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rx, ry, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, rx, ry, 0);
+        root.dispatchTouchEvent(down);
+        shadowOf(Looper.getMainLooper()).idle();
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+
+    /** Shown and at least partly inside its window's visible area. */
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    // ---- printing ----
+
+    private void collectTexts(View view, List<String> texts, boolean withIds) {
+        if (!onScreen(view)) {
+            return;
+        }
+        String text = null;
+        if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            text = edit.getText().length() > 0 ? edit.getText().toString()
+                    : edit.getHint() != null ? "(" + edit.getHint() + ")" : null;
+        } else if (view instanceof TextView) {
+            text = ((TextView) view).getText().toString();
+        } else if (view instanceof WebView) {
+            text = webText((WebView) view);
+        }
+        if (text != null && !text.trim().isEmpty()) {
+            text = text.trim().replaceAll("\\s*\\n\\s*", " / ");
+            String id = idName(view);
+            texts.add(withIds && id != null ? id + ": " + text : text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts, withIds);
+            }
+        }
+    }
+
+    private static String webText(WebView web) {
+        ShadowWebView shadow = shadowOf(web);
+        String html = shadow.getLastLoadDataWithBaseURL() != null ? shadow.getLastLoadDataWithBaseURL().data
+                : shadow.getLastLoadData() != null ? shadow.getLastLoadData().data
+                : shadow.getLastLoadedUrl();
+        return html == null ? null : html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID || view.getId() <= 0) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private void printScreen(String name) {
+        out.println("-- " + step + ": " + name);
+        if (exitStatus != null) {
+            out.println("the app ended: System.exit(" + exitStatus + ")");
+            return;
+        }
+        if (stack.isEmpty()) {
+            out.println("the app ended: no activity left");
+            return;
+        }
+        out.println("activity: " + top().getClass().getName());
+        int n = 0;
+        for (View root : windows()) {
+            n++;
+            List<String> texts = new ArrayList<>();
+            collectTexts(root, texts, true);
+            out.println("  [window " + n + ": " + windowKind(root) + "]");
+            for (String text : texts) {
+                out.println("    " + text);
+            }
+        }
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (int i = toastsSeen; i < toasts.size(); i++) {
+            Toast toast = toasts.get(i);
+            List<String> texts = new ArrayList<>();
+            if (toast.getView() != null) {
+                collectTexts(toast.getView(), texts, false);
+            }
+            out.println("  toast: " + (texts.isEmpty() ? shadowOf(toast).toString() : String.join(" ", texts)));
+        }
+        toastsSeen = toasts.size();
+    }
+
+    private String windowKind(View root) {
+        Activity top = top();
+        if (top != null && root == top.getWindow().getDecorView()) {
+            return "activity";
+        }
+        if (root.getLayoutParams() instanceof WindowManager.LayoutParams) {
+            int type = ((WindowManager.LayoutParams) root.getLayoutParams()).type;
+            if (type == WindowManager.LayoutParams.TYPE_APPLICATION_PANEL
+                    || type == WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL) {
+                return "popup";
+            }
+            if (type == WindowManager.LayoutParams.TYPE_TOAST) {
+                return "toast";
+            }
+        }
+        return "dialog";
+    }
+
+    private void say(String line) {
+        if (out != null) {
+            out.println(line);
+        }
+    }
+
+    // ---- the PNG ----
+
+    private void savePng() {
+        if (pngDir == null || ended()) {
+            return;
+        }
+        try {
+            DisplayMetrics metrics = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+            Bitmap bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            canvas.drawColor(Color.WHITE);
+            for (View root : windows()) {
+                WindowManager.LayoutParams params = root.getLayoutParams() instanceof WindowManager.LayoutParams
+                        ? (WindowManager.LayoutParams) root.getLayoutParams() : null;
+                if (params != null && (params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb((int) (params.dimAmount * 255), 0, 0, 0));
+                }
+                Rect frame = new Rect();
+                int gravity = params == null ? Gravity.TOP | Gravity.START : params.gravity;
+                Gravity.apply(gravity == 0 ? Gravity.CENTER : gravity, root.getWidth(), root.getHeight(),
+                        new Rect(0, 0, metrics.widthPixels, metrics.heightPixels),
+                        params == null ? 0 : params.x, params == null ? 0 : params.y, frame);
+                canvas.save();
+                canvas.translate(frame.left, frame.top);
+                root.draw(canvas);
+                canvas.restore();
+            }
+            File file = new File(pngDir, String.format("%02d.png", step));
+            try (OutputStream png = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            }
+            say("  png: " + file.getPath());
+        } catch (Throwable e) {
+            // no native graphics here: no picture
+        }
+    }
+}
