@@ -317,7 +317,7 @@ public class AppDriver {
         return String.join("\n", texts());
     }
 
-    /** The roots of the windows on screen, bottom first: the top activity's and those of its dialogs and popups. */
+    /** The roots of the windows on screen, bottom first: the top activity's, then those of its dialogs and popups. */
     public List<View> windows() {
         List<View> roots = new ArrayList<>();
         Activity top = top();
@@ -332,7 +332,10 @@ public class AppDriver {
                 continue;
             }
             Activity owner = owner(root.getContext());
-            if (owner == null || owner == top) {
+            if (top != null && root == top.getWindow().getDecorView()) {
+                // under its own dialogs, even those shown before it became visible
+                roots.add(0, root);
+            } else if (owner == null || owner == top) {
                 roots.add(root);
             }
         }
@@ -655,7 +658,8 @@ public class AppDriver {
     // ---- printing ----
 
     private void collectTexts(View view, List<String> texts, boolean withIds) {
-        if (!onScreen(view)) {
+        // a WebView has no size here (no engine lays out its page): shown is enough
+        if (view instanceof WebView ? !view.isShown() : !onScreen(view)) {
             return;
         }
         String text = null;
