@@ -24,8 +24,8 @@ object SelectMediaUtils {
             context,
             funName,
             invoke = {
-                photoSelectDelegate.selectPicture(object : PhotoSelectDelegate.OnResultCallBack {
-                    override fun onCall(list: MutableList<LocalMedia>) {
+                photoSelectDelegate.selectPicture(object : PhotoSelectDelegate.OnSelectPhotoListener {
+                    override fun onSelect(list: MutableList<LocalMedia>) {
                         result(list)
                     }
                 })

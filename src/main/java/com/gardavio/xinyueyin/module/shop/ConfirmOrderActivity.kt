@@ -110,7 +110,7 @@ class ConfirmOrderActivity :
             mutableListOf.add(disCountId)
             commitOrderParams.setDiscountIds(mutableListOf)
         }
-        val orderLines = mutableListOf<DiscountsParams>()
+        val orderLines = arrayListOf<DiscountsParams>()
         // Unlike the discount and freight requests, submitted lines also carry liveId and the
         // shop-window id.
         mIndexConfirmOrderList.forEach {
@@ -197,7 +197,7 @@ class ConfirmOrderActivity :
     }
 
     private fun getDiscounts() {
-        val orderLines = mutableListOf<DiscountsParams>()
+        val orderLines = arrayListOf<DiscountsParams>()
         mIndexConfirmOrderList.forEach {
             val discountsParams = DiscountsParams()
             discountsParams.setCount(it.count)
@@ -211,7 +211,7 @@ class ConfirmOrderActivity :
     }
 
     private fun getFrigeht(data: AddressBean) {
-        val orderLines = mutableListOf<DiscountsParams>()
+        val orderLines = arrayListOf<DiscountsParams>()
         mIndexConfirmOrderList.forEach {
             val discountsParams = DiscountsParams()
             discountsParams.setCount(it.count)

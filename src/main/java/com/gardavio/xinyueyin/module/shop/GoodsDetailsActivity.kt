@@ -247,11 +247,11 @@ class GoodsDetailsActivity :
                 this,
                 selectorSkuData!!,
                 haveTwoSku, liveMark,
-                priceB = { sku ->
+                skuClick = { sku ->
                     setPrice(sku)
                     setSkuName(sku)
                 },
-                buyGoodsB = { isCar, sku, count ->
+                buyClick = { isCar, sku, count ->
                     LoginService.getInstance().checkLogin(this@GoodsDetailsActivity) {
                         // Adding to the cart carries the mode and liveId so the cart entry keeps
                         // its live context.
@@ -380,7 +380,7 @@ class GoodsDetailsActivity :
         if (commodityAccesses == null) binding.newComment.commentRoot.visibility = View.GONE
         else {
             binding.newComment.comment = commodityAccesses
-            binding.newComment.ratingBar.setRating(commodityAccesses.level.toInt())
+            binding.newComment.ratingBar.setRating(commodityAccesses.level.toFloat())
             // With no image string the comment text still shows, but rvImg gets no adapter.
             if (commodityAccesses.adefaultvar.isNullOrEmpty()) return
             // Trailing empty entries are dropped and at most 4 images are shown. For example,

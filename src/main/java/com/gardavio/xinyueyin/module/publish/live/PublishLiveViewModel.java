@@ -54,7 +54,7 @@ public class PublishLiveViewModel extends BaseViewModel {
                             ids.add(bean.getId());
                         }
                         // Key names and value formats must match the server's fields exactly.
-                        Map<String,Object> params = new HashMap<>();
+                        HashMap<String,Object> params = new HashMap<>();
                         params.put("type",type);
                         params.put("tittle",title);
                         params.put("commodityList", ids);

@@ -43,7 +43,7 @@ public class PublishTrendsViewModel extends BaseViewModel {
         AliOssUtils.getInstance().uploadFiles(new AliOssUtils.MultiUploadFileListener(){
             @Override
             public void uploadSuccess(List<String> urlList) {
-                Map<String,Object> params = new HashMap<>();
+                HashMap<String,Object> params = new HashMap<>();
                 // Sent as the string "1", while each file's type below is an integer.
                 params.put("type", "1");
                 params.put("content",content);

@@ -53,7 +53,7 @@ public class SearchUserFragment extends BaseBindingFragment<SearchUserFragmentBi
         viewModel.getLoadMoreStatusLiveData().observe(this, loadMoreStatus -> adapter.setLoadMoreStatus(loadMoreStatus));
         // Sticky observation also delivers the last search posted before this fragment was
         // created.
-        LiveEventBus.get("KEY_SEARCH").observeSticky(this, searchContent -> {
+        LiveEventBus.<String>get("KEY_SEARCH").observeSticky(this, searchContent -> {
             // An empty search clears the list without starting a request.
             if (!TextUtils.isEmpty(searchContent)) {
                 adapter.setKeyword(searchContent);

@@ -24,7 +24,7 @@ class ConfirmProductListAdp : BaseAdapter<IndexConfirmOrderData, ShopItemItemOrd
             tvShopPrice.text = item.price
 
             countView.run {
-                currentCount = item.count
+                setCurrentCount(item.count)
                 setMaxCurrentCount(item.maxCount)
                 // The listener is replaced on every bind, so a recycled row reports for its new
                 // item. layoutPosition is read when the count changes, not when the row is bound.

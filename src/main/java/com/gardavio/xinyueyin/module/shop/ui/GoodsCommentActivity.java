@@ -49,9 +49,6 @@ public class GoodsCommentActivity extends BaseBindingActivity<ActivityGoodsComme
                 // position captured at the long press.
                 viewModel.deleteComment(itemCommentData.getId(),()->{
                     this.adapter.removeAt(position);
-                    // Both lambdas return null to satisfy the Kotlin function types they
-                    // implement.
-                    return null;
                 });
                 return null;
             }),true ,true,null);

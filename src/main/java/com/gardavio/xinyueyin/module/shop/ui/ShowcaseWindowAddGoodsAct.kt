@@ -51,7 +51,7 @@ class ShowcaseWindowAddGoodsAct : BaseBindingActivity<LiveAddGoodsActivityBindin
                 mShowcaseWindowAddGoodsAdp.setList(it)
             }
             loadMoreStatusLiveData.observe(this@ShowcaseWindowAddGoodsAct) {
-                mShowcaseWindowAddGoodsAdp.loadMoreStatus = it
+                mShowcaseWindowAddGoodsAdp.setLoadMoreStatus(it)
             }
 
             loadData()
@@ -135,7 +135,7 @@ class ShowcaseWindowAddGoodsAct : BaseBindingActivity<LiveAddGoodsActivityBindin
                     })
                 }
                 mGoodsBrandDialog?.run {
-                    showCustomDialog(this@ShowcaseWindowAddGoodsAct, this, click = view)
+                    showCustomDialog(this, atView = view)
                 }
 
             }

@@ -106,7 +106,7 @@ public class UserEditViewModel extends BaseViewModel {
      * An empty avatarUrl means no new portrait was uploaded, so photoUrl is left out.
      */
     private void confirm(String avatarUrl) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         if (!TextUtils.isEmpty(avatarUrl)) {
             params.put("photoUrl", avatarUrl);
         }

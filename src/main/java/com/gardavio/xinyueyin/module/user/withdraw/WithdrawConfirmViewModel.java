@@ -135,7 +135,7 @@ public class WithdrawConfirmViewModel extends BaseViewModel {
                 ThirdLoginManager.newInstance().aliLogin(aliLogin.getData(), new ILoginCallback() {
                     @Override
                     public void onSucceed(LoginPlatform loginPlatform, HashMap<String, String> result) {
-                        HashMap<String, String> param = new HashMap<>();
+                        HashMap<String, Object> param = new HashMap<>();
                         param.put("authCodeAli", result.get("auth_code"));
 
                         CommonNetRepository.newInstance().updateUserInfo(param, new CommonNetCallback<UserInfoBean>() {
