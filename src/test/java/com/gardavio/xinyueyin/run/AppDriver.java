@@ -109,6 +109,18 @@ public class AppDriver {
         System.clearProperty("xyy.baseUrl");
     }
 
+    /** Whether these classes are in the build (a test of a screen whose classes are still left out is skipped). */
+    public static boolean built(String... classNames) {
+        for (String name : classNames) {
+            try {
+                Class.forName(name, false, AppDriver.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private final List<Entry> stack = new ArrayList<>();
     private final PrintStream out;
     private final Thread mainThread = Thread.currentThread();
