@@ -110,7 +110,7 @@ class ConfirmOrderActivity :
             mutableListOf.add(disCountId)
             commitOrderParams.setDiscountIds(mutableListOf)
         }
-        val orderLines = mutableListOf<DiscountsParams>()
+        val orderLines = arrayListOf<DiscountsParams>()
         // Unlike the discount and freight requests, submitted lines also carry liveId and the
         // shop-window id.
         mIndexConfirmOrderList.forEach {
