@@ -38,7 +38,7 @@ class GoodsBrandDialog(
         }
     }
 
-    fun showBrandData(data: MutableList<BrandBean>) {
+    fun showBrandData(data: List<BrandBean>) {
         // setList replaces all items. This is safe before onCreate because the adapter is lazy and
         // does not need the binding.
         mGoodsBrandAdp.setList(data)
