@@ -101,6 +101,14 @@ public class AppDriver {
     public static StubServer startServer() throws IOException {
         StubServer server = new StubServer().start();
         System.setProperty("xyy.baseUrl", server.baseUrl());
+        // the shared repository outlasts each test's app: it would keep the last server's client
+        try {
+            Field shared = Class.forName("com.gardavio.xinyueyin.net.CommonNetRepository").getDeclaredField("INSTANCE");
+            shared.setAccessible(true);
+            shared.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            // not in the build
+        }
         return server;
     }
 

@@ -15,6 +15,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
 
@@ -22,6 +24,8 @@ import server.StubServer;
 
 /** Job 1: the privacy agreement at first launch. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SplashActivityTest {
     static final String SPLASH = "com.gardavio.xinyueyin.module.splash.SplashActivity";
     static final String MAIN = "com.gardavio.xinyueyin.module.main.MainActivity";
