@@ -116,9 +116,11 @@ public class StubServer {
     private final Set<String> openPaths = new HashSet<>();
     private final Map<String, String> sessions = new HashMap<>();
     private HttpServer http;
+    /** Users and sign-in (tests read the SMS codes it sent). */
+    public final UserApi users;
 
     public StubServer() throws IOException {
-        UserApi users = new UserApi(this);
+        users = new UserApi(this);
         new SettingApi(this);
         LiveApi lives = new LiveApi(this, users);
         new TrendsApi(this, users, lives);

@@ -1,4 +1,4 @@
-// Stands in for the app's backend: sign-in (/user/sendMessage, /user/userLogin), the user store and profiles (/user/detail).
+// Stands in for the app's backend: sign-in (/user/sendMessage, /user/userLogin, /user/bindTel), the user store and profiles (/user/detail).
 package server;
 
 import com.google.gson.JsonElement;
@@ -15,10 +15,13 @@ import java.util.UUID;
 
 /**
  * Users (seed users.json, by id), who follows whom (seed follows.json: user id -> followed ids)
- * and SMS codes (tel -> code, valid 5 minutes, used once).
+ * SMS codes (tel -> code, valid 5 minutes, used once) and third-party accounts (seed accounts.json:
+ * login type -> account -> user id).
  */
 public class UserApi {
     private static final long CODE_MILLIS = 5 * 60 * 1000;
+    /** A WeChat or QQ account with no phone bound yet: the app opens the bind-phone screen. */
+    private static final int BIND_PHONE = 5555;
 
     /** The text fields of a profile (UserInfoBean), sent empty when a user has no value. */
     private static final String[] PROFILE_FIELDS = {"id", "cashCoin", "realCoin", "photoUrl", "name", "tel", "realMark",
@@ -31,6 +34,7 @@ public class UserApi {
     final Map<String, Set<String>> follows = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Long> codeTimes = new HashMap<>();
+    private final Map<String, Map<String, String>> accounts = new HashMap<>();
     private final Random random = new Random();
     private final StubServer server;
 
@@ -44,8 +48,14 @@ public class UserApi {
                 following(e.getKey()).add(id.getAsString());
             }
         }
+        for (Map.Entry<String, JsonElement> e : StubServer.seed("accounts.json").getAsJsonObject().entrySet()) {
+            Map<String, String> ids = new HashMap<>();
+            e.getValue().getAsJsonObject().entrySet().forEach(a -> ids.put(a.getKey(), a.getValue().getAsString()));
+            accounts.put(e.getKey(), ids);
+        }
         server.open("/user/sendMessage", this::sendMessage);
         server.open("/user/userLogin", this::userLogin);
+        server.open("/user/bindTel", this::bindTel);
         server.open("/user/detail", this::detail);
     }
 
@@ -86,7 +96,12 @@ public class UserApi {
         return profile(id, req.userId);
     }
 
-    /** There is no SMS channel: the code is printed and returned as data. */
+    /** The SMS code last sent to tel and not yet used, or null (what the SMS gateway log shows). */
+    public String smsCode(String tel) {
+        return codes.get(tel);
+    }
+
+    /** Makes a code for tel and hands it to the SMS gateway, which here is the server's log. */
     private Object sendMessage(StubServer.Req req) throws StubServer.Fail {
         String tel = req.str("tel");
         if (tel == null || tel.isEmpty()) {
@@ -95,15 +110,55 @@ public class UserApi {
         String code = String.format("%06d", random.nextInt(1000000));
         codes.put(tel, code);
         codeTimes.put(tel, System.currentTimeMillis());
-        System.out.println("SMS code for " + tel + ": " + code);
-        return code;
+        System.err.println("[SMS gateway] to " + tel + ": 验证码 " + code);
+        return new StubServer.Reply("验证码已发送", null);
     }
 
-    /** loginType TELL with tel + message (the SMS code); an unknown tel signs up a new user. */
+    /**
+     * loginType TELL with tel + message (the SMS code), FLASH with telCode (the carrier's token, which
+     * names the number), WeChat with wechatId or QQ with qqCode (5555 while the account has no phone).
+     * An unknown tel signs up a new user.
+     */
     private Object userLogin(StubServer.Req req) throws StubServer.Fail {
-        if (!"TELL".equals(req.str("loginType"))) {
+        String type = req.str("loginType");
+        if ("TELL".equals(type)) {
+            return login(byCode(req));
+        }
+        if ("FLASH".equals(type)) {
+            String tel = req.str("telCode");
+            if (tel == null || tel.isEmpty()) {
+                throw new StubServer.Fail(StubServer.FAIL, "一键登录失败");
+            }
+            return login(orSignUp(tel));
+        }
+        if (!accounts.containsKey(type)) {
             throw new StubServer.Fail(StubServer.FAIL, "不支持的登录方式");
         }
+        String id = accounts.get(type).get(account(req));
+        if (id == null) {
+            throw new StubServer.Fail(BIND_PHONE, "请绑定手机号");
+        }
+        return login(users.get(id));
+    }
+
+    /** After a WeChat or QQ login answered 5555: tel + message (SMS code) log in, and the account is bound to that user. */
+    private Object bindTel(StubServer.Req req) throws StubServer.Fail {
+        String type = req.str("loginType");
+        if (!accounts.containsKey(type) || account(req) == null) {
+            throw new StubServer.Fail(StubServer.FAIL, "授权信息无效");
+        }
+        JsonObject user = byCode(req);
+        accounts.get(type).put(account(req), user.get("id").getAsString());
+        return login(user);
+    }
+
+    private static String account(StubServer.Req req) {
+        String account = req.str("WeChat".equals(req.str("loginType")) ? "wechatId" : "qqCode");
+        return account == null || account.isEmpty() ? null : account;
+    }
+
+    /** The user of tel, signed up if new, once message is the code sent to tel (used up). */
+    private JsonObject byCode(StubServer.Req req) throws StubServer.Fail {
         String tel = req.str("tel");
         String code = codes.get(tel);
         if (code == null || !code.equals(req.str("message"))
@@ -111,6 +166,10 @@ public class UserApi {
             throw new StubServer.Fail(StubServer.FAIL, "验证码错误");
         }
         codes.remove(tel);
+        return orSignUp(tel);
+    }
+
+    private JsonObject orSignUp(String tel) {
         JsonObject user = byTel(tel);
         if (user == null) {
             user = new JsonObject();
@@ -122,6 +181,11 @@ public class UserApi {
             user.addProperty("memberLevel", "0");
             users.put(user.get("id").getAsString(), user);
         }
+        return user;
+    }
+
+    /** A new session for the user: the LoginInfoBean. */
+    private StubServer.Reply login(JsonObject user) {
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("accessToken", server.newSession(user.get("id").getAsString()));
         for (String key : new String[]{"id", "name", "photoUrl", "liveLevel", "memberLevel"}) {

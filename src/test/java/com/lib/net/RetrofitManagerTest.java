@@ -107,7 +107,8 @@ public class RetrofitManagerTest {
     @Test
     public void successReachesOnSuccessAndOtherCodesOnFail() throws Exception {
         Api api = api(server.baseUrl());
-        String code = await(api.sendSms(body("tel", "13800000001"))).response.getData();
+        await(api.sendSms(body("tel", "13800000001")));
+        String code = server.users.smsCode("13800000001");
         assertEquals(6, code.length());
 
         Result<Map<String, String>> wrong = await(api.login(body("loginType", "TELL", "tel", "13800000001", "message", "x")));
@@ -126,7 +127,8 @@ public class RetrofitManagerTest {
         Result<String> anonymous = await(api.me(body()));
         assertEquals(Integer.valueOf(4848), anonymous.code);
 
-        String code = await(api.sendSms(body("tel", "13900000009"))).response.getData();
+        await(api.sendSms(body("tel", "13900000009")));
+        String code = server.users.smsCode("13900000009");
         Map<String, String> login = await(api.login(body("loginType", "TELL", "tel", "13900000009", "message", code)))
                 .response.getData();
         token = login.get("accessToken");

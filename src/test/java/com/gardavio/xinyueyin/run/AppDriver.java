@@ -135,6 +135,9 @@ public class AppDriver {
     private File pngDir;
     private int step;
     private int toastsSeen;
+    private Object utilToastSeen;
+    /** The intents that left the app (a dialer, a browser...), in order. */
+    public final List<Intent> outside = new ArrayList<>();
     private Integer exitStatus;
 
     /** Prints each screen to out (null: print nothing). */
@@ -189,6 +192,7 @@ public class AppDriver {
         }
         Intent intent = launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         exitStatus = null;
+        utilToastSeen = utilToast();
         run("launch", () -> push(intent, -1));
         return this;
     }
@@ -500,7 +504,8 @@ public class AppDriver {
         if (name == null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
-                say("(opens outside the app: " + intent + ")");
+                say("(opens outside the app: " + intent.getAction() + " " + intent.getData() + ")");
+                outside.add(intent);
                 return false;
             }
             name = info.activityInfo.name;
@@ -755,6 +760,37 @@ public class AppDriver {
             out.println("  toast: " + (texts.isEmpty() ? shadowOf(toast).toString() : String.join(" ", texts)));
         }
         toastsSeen = toasts.size();
+        Object utilToast = utilToast();
+        if (utilToast != null && utilToast != utilToastSeen) {
+            out.println("  toast: " + lastToast());
+        }
+        utilToastSeen = utilToast;
+    }
+
+    /**
+     * The text of the last toast of the utility library (com.blankj ToastUtils), which the app's
+     * ToastUtils uses: it shows a picture of its text view in a window, so the text is read from the view.
+     */
+    public String lastToast() {
+        try {
+            Field view = Class.forName("com.blankj.utilcode.util.ToastUtils$AbsToast").getDeclaredField("mToastView");
+            view.setAccessible(true);
+            TextView text = ((View) view.get(utilToast())).findViewById(android.R.id.message);
+            return text == null ? null : text.getText().toString();
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static Object utilToast() {
+        try {
+            Field last = Class.forName("com.blankj.utilcode.util.ToastUtils").getDeclaredField("sWeakToast");
+            last.setAccessible(true);
+            java.lang.ref.WeakReference<?> ref = (java.lang.ref.WeakReference<?>) last.get(null);
+            return ref == null ? null : ref.get();
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     private String windowKind(View root) {

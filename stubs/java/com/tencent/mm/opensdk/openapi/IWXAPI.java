@@ -1,4 +1,4 @@
-// Stand-in for the WeChat OpenSDK's IWXAPI (WeChat is not installed here).
+// Stand-in for the WeChat OpenSDK's IWXAPI.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Intent;

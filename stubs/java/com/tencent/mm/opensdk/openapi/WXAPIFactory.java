@@ -1,4 +1,4 @@
-// Stand-in for the WeChat OpenSDK's WXAPIFactory: the API it makes finds no WeChat app to talk to.
+// Stand-in for the WeChat OpenSDK's WXAPIFactory: no WeChat app here, unless the system property "xyy.wechat.account" names the account signed in to it, which then grants a login (its answer carries the account as the code).
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 public class WXAPIFactory {
 
@@ -19,6 +20,9 @@ public class WXAPIFactory {
         return new IWXAPI() {
             @Override
             public boolean isWXAppInstalled() {
+                if (account() != null) {
+                    return true;
+                }
                 try {
                     app.getPackageManager().getPackageInfo(WECHAT_PACKAGE, 0);
                     return true;
@@ -29,15 +33,34 @@ public class WXAPIFactory {
 
             @Override
             public boolean sendReq(BaseReq req) {
-                // No WeChat app takes the request here, so it is never sent.
-                return false;
+                // Only a sign-in is granted: WeChat answers through the app's wxapi.WXEntryActivity.
+                if (account() == null || !(req instanceof SendAuth.Req)) {
+                    return false;
+                }
+                app.startActivity(new Intent().setClassName(app, app.getPackageName() + ".wxapi.WXEntryActivity")
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        .putExtra("wx_auth_code", account())
+                        .putExtra("wx_auth_state", ((SendAuth.Req) req).state));
+                return true;
             }
 
             @Override
             public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
-                // Only WeChat's answers carry a request or response, and none can arrive here.
-                return false;
+                if (intent == null || !intent.hasExtra("wx_auth_code")) {
+                    return false;
+                }
+                SendAuth.Resp resp = new SendAuth.Resp();
+                resp.errCode = 0;
+                resp.code = intent.getStringExtra("wx_auth_code");
+                resp.state = intent.getStringExtra("wx_auth_state");
+                handler.onResp(resp);
+                return true;
             }
         };
+    }
+
+    private static String account() {
+        String account = System.getProperty("xyy.wechat.account");
+        return account == null || account.isEmpty() ? null : account;
     }
 }

@@ -35,7 +35,7 @@ public class BindPhoneActivity extends BaseBindingActivity<BindPhoneActivityBind
 
         // Any KEY_LOGIN_STATUS event closes this screen, whatever its payload. Passing this as
         // owner ties the subscription to the activity lifecycle.
-        LiveEventBus.<String>get("KEY_LOGIN_STATUS").observe(this, event -> {
+        LiveEventBus.<Boolean>get("KEY_LOGIN_STATUS").observe(this, event -> {
             finish();
         });
     }

@@ -32,7 +32,7 @@ public class LoginActivity extends BaseBindingActivity<LoginActivityBinding, Log
         binding.setVm(viewModel);
         // Any KEY_LOGIN_STATUS event closes this screen, so a login finished on another screen
         // dismisses it too.
-        LiveEventBus.<String>get("KEY_LOGIN_STATUS").observe(this, event -> {
+        LiveEventBus.<Boolean>get("KEY_LOGIN_STATUS").observe(this, event -> {
             finish();
         });
     }

@@ -69,7 +69,7 @@ public class LoginOneKeyActivity extends BaseBindingActivity<LoginOneKeyActivity
     public void initData(@Nullable Bundle savedInstanceState) {
         sdkInit();
 
-        LiveEventBus.<String>get("KEY_LOGIN_STATUS").observe(this, event -> {
+        LiveEventBus.<Boolean>get("KEY_LOGIN_STATUS").observe(this, event -> {
             finish();
         });
     }

@@ -1,0 +1,112 @@
+package com.gardavio.xinyueyin.module.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ImageView;
+
+import com.gardavio.xinyueyin.R;
+import com.gardavio.xinyueyin.bean.LoginInfoBean;
+import com.gardavio.xinyueyin.module.user.setting.SettingActivity;
+import com.gardavio.xinyueyin.run.AppDriver;
+import com.gardavio.xinyueyin.services.login.LoginService;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.IOException;
+
+import server.StubServer;
+
+/** Jobs 92-94: the recommendation switch, teenage mode, calling customer service. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SettingJobsTest {
+    private static StubServer server;
+    private AppDriver app = new AppDriver(System.out);
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer(server);
+    }
+
+    @Before
+    public void loggedIn() {
+        LoginService.getInstance().clearLoginInfo();
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    /** Starts the app, logged in as 10001, and opens Mine -> settings. */
+    private void toSettings() {
+        app.launch().tapText("同意并继续");
+        if (!LoginService.getInstance().isLogin()) {
+            LoginInfoBean login = new LoginInfoBean();
+            login.setAccessToken(server.newSession("10001"));
+            login.setId("10001");
+            LoginService.getInstance().processLoginData(login);
+        }
+        app.tapText("我的").tap("iv_setting");
+        assertEquals(SettingActivity.class, app.top().getClass());
+    }
+
+    private int recommendIcon() {
+        return shadowOf(((ImageView) app.top().findViewById(R.id.ivCloseRecommend)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void recommendationSwitchIsKeptAcrossStarts() {
+        toSettings();
+        assertEquals(R.drawable.switch_close_ic, recommendIcon());
+        app.tap("ivCloseRecommend");
+        assertEquals(R.drawable.switch_open_ic, recommendIcon());
+        app.close();
+
+        app = new AppDriver(System.out);
+        toSettings();
+        assertEquals(R.drawable.switch_open_ic, recommendIcon());
+    }
+
+    @Test
+    public void teenageModeDropsLiveAndTakesItsPasswordToTurnOff() {
+        toSettings();
+        app.tap("ivTeenageMode").tap("tvDetermine");
+        assertTrue(app.texts().contains("设置青少年模式密码"));
+        app.type("pwd", "1234").tap("tvDetermine");
+        assertTrue(app.texts().contains("问答"));
+        assertFalse(app.texts().contains("直播"));
+
+        app.tapText("我的").tap("iv_setting").tap("ivTeenageMode").type("pwd", "4321").tap("tvDetermine");
+        assertEquals("密码错误", app.lastToast());
+        app.type("pwd", "1234").tap("tvDetermine");
+        assertTrue(app.texts().contains("直播"));
+    }
+
+    @Test
+    public void customerServiceOpensTheDialerWithItsNumber() {
+        toSettings();
+        app.tap("clContactCustomerService");
+        Intent dial = app.outside.get(app.outside.size() - 1);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:12345678900", dial.getDataString());
+    }
+}
