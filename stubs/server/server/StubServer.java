@@ -122,8 +122,8 @@ public class StubServer {
         new SettingApi(this);
         LiveApi lives = new LiveApi(this, users);
         new TrendsApi(this, users, lives);
-        new GoodsApi(this);
-        new OrderApi(this);
+        GoodsApi goods = new GoodsApi(this, users);
+        new OrderApi(this, goods, users);
         new MessageApi(this);
     }
 

@@ -47,7 +47,7 @@ class GoodsBrandDialog(
     override fun beforeShow() {
         super.beforeShow()
         // Runs on every show, before the popup appears.
-        show()
+        (show)()
     }
 
     override fun getImplLayoutId() = R.layout.dialog_goods_brand

@@ -80,7 +80,7 @@ class GoodsCategoryDialog(
 
     override fun beforeShow() {
         super.beforeShow()
-        show()
+        (show)()
     }
 
     override fun getImplLayoutId(): Int = R.layout.dialog_goods_category

@@ -83,7 +83,7 @@ class GoodsScreenDialog(
      */
     override fun beforeShow() {
         super.beforeShow()
-        show()
+        (show)()
     }
 
     override fun getImplLayoutId(): Int = R.layout.dialog_goods_screen

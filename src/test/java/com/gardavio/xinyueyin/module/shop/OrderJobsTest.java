@@ -1,0 +1,122 @@
+package com.gardavio.xinyueyin.module.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.gardavio.xinyueyin.R;
+import com.gardavio.xinyueyin.module.user.logistics.LogisticsActivity;
+import com.gardavio.xinyueyin.module.user.logistics.add.LogisticsAddActivity;
+import com.gardavio.xinyueyin.module.user.order.common.detail.OrderDetailActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Arrays;
+
+/** Jobs 55-60: orders after purchase, on the seed orders of user 10001 (in this order: they share the server). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class OrderJobsTest extends ShopJobsBase {
+    /** Shop tab, then the order list on this tab. */
+    private void toOrders(String tab) {
+        start("商城");
+        app.tapText("订单");
+        tapTab(R.id.tab, tab);
+    }
+
+    private static JsonObject order(String id) {
+        return call("/orders/orderDetail", "{id:" + id + "}");
+    }
+
+    @Test
+    public void job55OrderListActions() {
+        toOrders("全部");
+        assertTrue(app.texts().containsAll(Arrays.asList("XY202405250003", "待付款", "XY202405200001", "待收货")));
+        tapTab(R.id.tab, "待付款");
+        tapIn("XY202405250003", R.id.tv_pay);
+        app.tapText("悦币支付").tapText("确认支付");
+        assertTrue(app.texts().contains("悦币余额不足"));
+        tapIn("XY202405250003", R.id.tv_pay);
+        app.tapText("支付宝支付").tapText("确认支付");
+        assertEquals(1, order("93").get("status").getAsInt());
+        tapIn("XY202405250003", R.id.tv_cancel);
+        assertFalse(app.screen().contains("XY202405250003"));
+        assertEquals(5, order("93").get("status").getAsInt());
+        tapTab(R.id.tab, "待收货");
+        tapIn("XY202405260008", R.id.tv_receiving);
+        assertEquals(4, order("98").get("status").getAsInt());
+        tapTab(R.id.tab, "已取消");
+        tapIn("XY202405010005", R.id.tv_delete);
+        assertFalse(app.screen().contains("XY202405010005"));
+        tapTab(R.id.tab, "已完成");
+        tapIn("XY202405100002", R.id.tv_buy_again);
+        assertTrue(app.texts().containsAll(Arrays.asList("填写订单", "头戴式监听耳机")));
+    }
+
+    @Test
+    public void job56OrderDetail() {
+        toOrders("已完成");
+        app.tapText("尤克里里 23寸");
+        assertEquals(OrderDetailActivity.class, app.top().getClass());
+        assertTrue(app.texts().containsAll(Arrays.asList("已完成", "XY202405050006")));
+        app.tapText("查看物流");
+        assertTrue(app.texts().contains("快件正在派送中"));
+        app.back().tapText("删除订单");
+        assertTrue(call("/orders/orderlist", "{status:4}").toString().indexOf("XY202405050006") < 0);
+    }
+
+    @Test
+    public void job57ReviewAnOrder() {
+        toOrders("已完成");
+        tapIn("XY202405100002", R.id.tv_comment);
+        app.type("etReason", "音质清晰，戴着舒服").tapText("发布评价");
+        assertEquals(1, order("92").get("accessMark").getAsInt());
+        tapIn("XY202405100002", R.id.tv_view);
+        assertTrue(app.texts().contains("音质清晰，戴着舒服"));
+    }
+
+    @Test
+    public void job58ApplyForAfterSale() {
+        toOrders("待发货");
+        tapIn("XY202405240004", R.id.tv_refund);
+        app.tapText("提交申请");
+        assertTrue(app.texts().contains("请选择申请服务和货物状态"));
+        app.tap("cl_type").tapText("确定").tap("cl_status").tapText("确定").tap("cl_reason").tapText("确定");
+        app.type("etReason", "拍多了").tapText("提交申请");
+        JsonObject after = call("/orders/returnOrderlist", "{}").getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("94", after.get("orderHeadId").getAsString());
+        assertEquals("不想要了", after.get("returnReason").getAsString());
+    }
+
+    @Test
+    public void job59AfterSales() {
+        toOrders("全部");
+        app.tapText("售后");
+        assertTrue(app.texts().containsAll(Arrays.asList("订单编号：801", "待寄回", "订单编号：802", "退款中")));
+        tapIn("订单编号：802", R.id.tvRepeal);
+        assertTrue(app.texts().contains("已撤销"));
+        tapIn("订单编号：802", R.id.tv_delete);
+        assertFalse(app.screen().contains("订单编号：802"));
+        app.tapText("待寄回").tapText("填写物流").tapText("提交");
+        assertEquals(LogisticsAddActivity.class, app.top().getClass());
+        app.type("et_send_name", "顺丰速运").type("et_send_number", "SF5550001").tapText("提交");
+        assertTrue(call("/orders/returnOrderlist", "{}").toString().contains("\"sendNumber\":\"SF5550001\""));
+    }
+
+    @Test
+    public void job60TrackAShipment() {
+        toOrders("待收货");
+        tapIn("XY202405200001", R.id.tv_logistics);
+        assertEquals(LogisticsActivity.class, app.top().getClass());
+        assertTrue(app.texts().containsAll(Arrays.asList("顺丰速运", "快件已到达杭州西湖区营业点", "顺丰速运已收取快件")));
+    }
+}

@@ -1,0 +1,131 @@
+package com.gardavio.xinyueyin.module.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.gardavio.xinyueyin.R;
+import com.gardavio.xinyueyin.module.shop.ui.FlashSaleActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Arrays;
+
+/** Jobs 46-54: the shop tab, flash sale, goods detail, reviews, shop page, cart, confirm order, addresses, coupons (in this order: they share the server). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class ShopJobsTest extends ShopJobsBase {
+    private void toShop() {
+        start("商城");
+    }
+
+    @Test
+    public void job46BrowseSortAndFilter() {
+        toShop();
+        assertEquals("2", text(R.id.rtv_msg_tip_shop));
+        assertEquals("5", text(R.id.rtv_msg_tip_order));
+        app.tapText("销量");
+        assertTrue(app.screen().indexOf("声卡调音台") < app.screen().indexOf("尤克里里 23寸"));
+        app.tapText("品牌").tapText("声海");
+        assertTrue(app.screen().contains("电容麦克风直播套装") && !app.screen().contains("入门民谣吉他"));
+        app.tapText("分类").tapText("直播设备").tapText("耳机").tapText("确定");
+        assertTrue(app.screen().contains("头戴式监听耳机") && !app.screen().contains("电容麦克风直播套装"));
+        app.tapText("筛选").type("etLowest", "250").type("etHighest", "500").tapText("悦木").tapText("乐器").tapText("确定");
+        assertTrue(app.screen().contains("入门民谣吉他") && !app.screen().contains("尤克里里 23寸"));
+    }
+
+    @Test
+    public void job47FlashSale() {
+        toShop();
+        app.tap("bannerhome_img");
+        assertEquals(FlashSaleActivity.class, app.top().getClass());
+        assertTrue(app.texts().containsAll(Arrays.asList("入门民谣吉他 41寸", "399.00", "头戴式监听耳机", "159.00", "还剩5件")));
+        app.tapText("头戴式监听耳机");
+        assertTrue(app.screen().contains("159"));
+    }
+
+    @Test
+    public void job48GoodsDetail() {
+        toShop();
+        app.tapText("入门民谣吉他 41寸").tap("ivCollection");
+        assertTrue(app.texts().contains("收藏成功"));
+        app.tap("ivCollection");
+        assertTrue(app.texts().contains("取消收藏成功"));
+        app.tapText("领券").tapText("领取");
+        assertTrue(app.texts().contains("领取成功"));
+        assertTrue(call("/user/discountList", "{type:1}").toString().contains("\"discountId\":\"402\""));
+        app.back().tapText("已选").tapText("黑色").tapText("加入购物车");
+        assertEquals("3", text(R.id.rtv_msg_tip));
+        app.tap("toCustomerService").back().tap("ivShare").back();
+        app.tapText("立即购买").tapText("立即购买");
+        assertEquals(ConfirmOrderActivity.class, app.top().getClass());
+        assertTrue(app.screen().contains("黑色"));
+    }
+
+    @Test
+    public void job49Reviews() {
+        toShop();
+        app.tapText("入门民谣吉他 41寸").tapText("查看全部");
+        assertTrue(app.texts().containsAll(Arrays.asList("音色很亮，新手友好", "做工不错，就是弦有点硬")));
+        longPress("做工不错，就是弦有点硬");
+        app.tapText("删除");
+        assertFalse(app.screen().contains("做工不错，就是弦有点硬"));
+        assertEquals(1, call("/commoditys/accesspage", "{commodityId:3001}").get("total").getAsInt());
+    }
+
+    @Test
+    public void job50ShopPage() {
+        toShop();
+        app.tapText("头戴式监听耳机").tapText("店铺");
+        assertTrue(app.texts().containsAll(Arrays.asList("晚风的店铺", "头戴式监听耳机", "声卡调音台", "已关注")));
+        app.tapText("已关注").tapText("关注");
+        assertTrue(app.texts().contains("已关注"));
+    }
+
+    @Test
+    public void job51Cart() {
+        toShop();
+        app.tapText("购物车");
+        assertTrue(app.texts().containsAll(Arrays.asList("电容麦克风直播套装", "尤克里里 23寸")));
+        app.tapText("去结算");
+        assertTrue(app.texts().contains("请选择要结算的商品"));
+        tapIn("尤克里里 23寸", R.id.jia);
+        assertTrue(call("/orders/shopcarlist", "{}").toString().contains("\"count\":3"));
+        app.tapText("管理");
+        tapIn("尤克里里 23寸", R.id.ivCheck);
+        app.tapText("删除");
+        assertFalse(app.screen().contains("尤克里里 23寸"));
+        app.tapText("完成");
+        tapIn("电容麦克风直播套装", R.id.ivCheck);
+        app.tapText("去结算");
+        assertEquals(ConfirmOrderActivity.class, app.top().getClass());
+        assertTrue(app.texts().contains("电容麦克风直播套装"));
+    }
+
+    @Test
+    public void job52ConfirmOrderAndPay() {
+        toShop();
+        app.tapText("电容麦克风直播套装").tapText("立即购买").tapText("立即购买");
+        assertTrue(app.texts().containsAll(Arrays.asList("小悦 13800000001", "立减20.0", "¥279.00")));
+        app.tapText("立减20.0").tapText("确定").tapText("不开发票").tapText("开发票").tapText("确定");
+        assertTrue(app.texts().contains("发票信息不完整"));
+        app.tapText("不开发票").tapText("确定").tapText("提交订单").tapText("悦币支付").tapText("确认支付");
+        assertTrue(app.texts().contains("悦币余额不足"));
+        app.tapText("提交订单").tapText("支付宝支付").tapText("确认支付");
+        JsonObject unpaid = call("/orders/orderlist", "{status:1}").getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("279.00", unpaid.get("totalPrice").getAsString());
+        // coins: 199.00 of the user's 200
+        app.back().tapText("头戴式监听耳机").tapText("立即购买").tapText("立即购买").tapText("提交订单").tapText("悦币支付").tapText("确认支付");
+        assertTrue(app.texts().contains("支付成功"));
+        assertEquals("1", call("/user/detail", "{}").get("platCoin").getAsString());
+    }
+}
