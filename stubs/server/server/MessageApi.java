@@ -1,4 +1,4 @@
-// Stands in for the app's backend: notices (/user/messageCount, /user/messageList, /user/clearnMessage).
+// Stands in for the app's backend: notices (/user/messageCount, /user/messageList, /user/clearnMessage) and MCN invitations (/user/mcnAgree).
 package server;
 
 import com.google.gson.JsonArray;
@@ -16,17 +16,21 @@ import java.util.Set;
 
 /**
  * Notices of seed notices.json, each to one userId, newest first. Type: 1 system, 2 order, 3 posts,
- * 4 anchor orders, 5 guild; readMark 1 when read.
+ * 4 anchor orders, 5 guild; readMark 1 when read. A guild notice with a forId is an MCN's invitation
+ * (its mcnId): answering it empties the forId.
  */
 public class MessageApi {
     final List<JsonObject> notices;
+    private final UserApi users;
 
-    MessageApi(StubServer server) throws IOException {
+    MessageApi(StubServer server, UserApi users) throws IOException {
+        this.users = users;
         notices = StubServer.seedList("notices.json");
         notices.sort(Comparator.comparing((JsonObject n) -> n.get("createTime").getAsString()).reversed());
         server.route("/user/messageCount", this::messageCount);
         server.route("/user/messageList", this::messageList);
         server.route("/user/clearnMessage", this::clearMessage);
+        server.route("/user/mcnAgree", this::mcnAgree);
     }
 
     private List<JsonObject> of(String userId, int type) {
@@ -77,5 +81,24 @@ public class MessageApi {
             }
         }
         return null;
+    }
+
+    /** Path id/status: the invitation's forId, 1 joins the MCN (the user's mcnId and mcnMark), 0 refuses. */
+    private Object mcnAgree(StubServer.Req req) throws StubServer.Fail {
+        String[] path = req.str("path").split("/");
+        for (JsonObject notice : notices) {
+            if (notice.get("userId").getAsString().equals(req.userId) && notice.get("type").getAsInt() == 5
+                    && notice.get("forId").getAsString().equals(path[0])) {
+                if ("1".equals(path[1])) {
+                    JsonObject user = users.users.get(req.userId);
+                    user.addProperty("mcnId", notice.get("mcnId").getAsString());
+                    user.addProperty("mcnMark", "1");
+                }
+                notice.addProperty("forId", "");
+                notice.addProperty("readMark", 1);
+                return null;
+            }
+        }
+        throw new StubServer.Fail(StubServer.FAIL, "该邀请已处理");
     }
 }

@@ -124,7 +124,9 @@ public class StubServer {
         new TrendsApi(this, users, lives);
         new GoodsApi(this);
         new OrderApi(this);
-        new MessageApi(this);
+        new MessageApi(this, users);
+        new FanGroupApi(this);
+        new GameApi(this, users);
     }
 
     /** Adds an endpoint that needs a valid token. */
@@ -176,7 +178,14 @@ public class StubServer {
 
     private synchronized void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        Handler handler = path.startsWith(PREFIX) ? routes.get(path.substring(PREFIX.length())) : null;
+        String name = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : "";
+        // segments after a route's path are its @Path parameters, given as query key "path" (a/b)
+        String rest = "";
+        while (!routes.containsKey(name) && name.lastIndexOf('/') > 0) {
+            rest = name.substring(name.lastIndexOf('/')) + rest;
+            name = name.substring(0, name.lastIndexOf('/'));
+        }
+        Handler handler = routes.get(name);
         int status = 200;
         Map<String, Object> envelope = new LinkedHashMap<>();
         try {
@@ -186,12 +195,16 @@ public class StubServer {
             }
             String token = exchange.getRequestHeaders().getFirst("token");
             String userId = token == null ? null : sessions.get(token);
-            if (userId == null && !openPaths.contains(path.substring(PREFIX.length()))) {
+            if (userId == null && !openPaths.contains(name)) {
                 throw new Fail(NOT_LOGGED_IN, "未登录");
             }
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JsonObject body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-            Object data = handler.handle(new Req(body, query(exchange.getRequestURI().getRawQuery()), userId));
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            if (!rest.isEmpty()) {
+                query.put("path", rest.substring(1));
+            }
+            Object data = handler.handle(new Req(body, query, userId));
             Reply reply = data instanceof Reply ? (Reply) data : new Reply("操作成功", data);
             envelope.put("code", OK);
             envelope.put("message", reply.message);
