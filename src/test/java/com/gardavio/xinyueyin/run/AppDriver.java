@@ -191,6 +191,8 @@ public class AppDriver {
                     .setClassName(app, found.get(0).activityInfo.name);
         }
         Intent intent = launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // the utility library's provider names the application at process start; the sandbox keeps the last test's
+        com.blankj.utilcode.util.Utils.init(app);
         exitStatus = null;
         utilToastSeen = utilToast();
         run("launch", () -> push(intent, -1));
@@ -253,6 +255,12 @@ public class AppDriver {
         run("back", () -> {
             List<View> windows = windows();
             View top = windows.get(windows.size() - 1);
+            // a window that takes no keys (a toast) lets them through to the one below
+            for (int i = windows.size() - 1; i > 0 && windows.get(i).getLayoutParams() instanceof WindowManager.LayoutParams
+                    && (((WindowManager.LayoutParams) windows.get(i).getLayoutParams()).flags
+                    & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0; i--) {
+                top = windows.get(i - 1);
+            }
             long now = SystemClock.uptimeMillis();
             top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
             top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));

@@ -31,7 +31,7 @@ public class LoginJobsTest {
     private static final String MAIN = "com.gardavio.xinyueyin.module.main.MainActivity";
 
     private static StubServer server;
-    private final AppDriver app = new AppDriver(System.out);
+    private final AppDriver app = new AppDriver(null);
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -69,12 +69,8 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void oneKeyLoginAfterAStaleTokenSignsInTheCarriersNumber() {
-        app.launch().tapText("同意并继续");
-        // a token the server does not know: its 4848 answer opens the one-key login
-        session("stale", "10001");
-        app.tapText("消息");
-        assertEquals(LoginOneKeyActivity.class, app.top().getClass());
+    public void oneKeyLoginIsRefusedWithoutANumberThenSignsInAfterAStaleToken() {
+        toLogin();
         app.tap("tv_login");
         assertEquals("请阅读并同意用户协议和隐私政策", app.lastToast());
         // no carrier number: the one-key service refuses
@@ -83,7 +79,11 @@ public class LoginJobsTest {
         app.back();
 
         System.setProperty("xyy.onekey.phone", "13800000002");
-        app.tapText("我的").tap("ck_agree").tap("tv_login");
+        // a token the server does not know: its 4848 answers open the one-key login
+        session("stale", "10001");
+        app.tapText("消息");
+        assertEquals(LoginOneKeyActivity.class, app.top().getClass());
+        app.tap("ck_agree").tap("tv_login");
         assertEquals(MAIN, app.top().getClass().getName());
         assertTrue(app.tapText("我的").texts().contains("阿音"));
         assertTrue(TUILogin.isUserLogined());

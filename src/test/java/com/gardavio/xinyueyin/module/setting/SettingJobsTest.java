@@ -34,7 +34,7 @@ import server.StubServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SettingJobsTest {
     private static StubServer server;
-    private AppDriver app = new AppDriver(System.out);
+    private AppDriver app = new AppDriver(null);
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -58,7 +58,13 @@ public class SettingJobsTest {
 
     /** Starts the app, logged in as 10001, and opens Mine -> settings. */
     private void toSettings() {
-        app.launch().tapText("同意并继续");
+        app.launch();
+        if (app.texts().contains("同意并继续")) {
+            app.tapText("同意并继续");
+        } else {
+            // agreed at an earlier start: the splash screen goes on by itself
+            app.waitMs(1500);
+        }
         if (!LoginService.getInstance().isLogin()) {
             LoginInfoBean login = new LoginInfoBean();
             login.setAccessToken(server.newSession("10001"));
@@ -81,7 +87,7 @@ public class SettingJobsTest {
         assertEquals(R.drawable.switch_open_ic, recommendIcon());
         app.close();
 
-        app = new AppDriver(System.out);
+        app = new AppDriver(null);
         toSettings();
         assertEquals(R.drawable.switch_open_ic, recommendIcon());
     }
@@ -91,13 +97,14 @@ public class SettingJobsTest {
         toSettings();
         app.tap("ivTeenageMode").tap("tvDetermine");
         assertTrue(app.texts().contains("设置青少年模式密码"));
-        app.type("pwd", "1234").tap("tvDetermine");
+        // the app restarts: the splash screen, then the main screen
+        app.type("pwd", "1234").tap("tvDetermine").waitMs(1500);
         assertTrue(app.texts().contains("问答"));
         assertFalse(app.texts().contains("直播"));
 
         app.tapText("我的").tap("iv_setting").tap("ivTeenageMode").type("pwd", "4321").tap("tvDetermine");
         assertEquals("密码错误", app.lastToast());
-        app.type("pwd", "1234").tap("tvDetermine");
+        app.type("pwd", "1234").tap("tvDetermine").waitMs(1500);
         assertTrue(app.texts().contains("直播"));
     }
 
