@@ -82,13 +82,13 @@ public class MainActivityTest {
         app.tapText("消息");
         assertEquals(LoginOneKeyActivity.class, app.top().getClass());
 
-        // on the login screen: signed in as a finished login leaves it, then back to the main screen
+        // on the login screen: signed in as a finished login leaves it, which closes the login screen
         LoginInfoBean login = new LoginInfoBean();
         login.setAccessToken(server.newSession("10001"));
         login.setId("10001");
         login.setName("小悦");
         LoginService.getInstance().processLoginData(login);
-        app.back();
+        app.print();
         assertEquals(MAIN, app.top().getClass().getName());
 
         app.tapText("消息");
