@@ -1,4 +1,4 @@
-// Stands in for the app's backend: sign-in (/user/sendMessage, /user/userLogin), the user store and profiles (/user/detail).
+// Stands in for the app's backend: sign-in (/user/sendMessage, /user/userLogin), the user store, profiles (/user/detail) and follows.
 package server;
 
 import com.google.gson.JsonElement;
@@ -47,6 +47,25 @@ public class UserApi {
         server.open("/user/sendMessage", this::sendMessage);
         server.open("/user/userLogin", this::userLogin);
         server.open("/user/detail", this::detail);
+        server.route("/user/focususer", req -> focus(req, true));
+        server.route("/user/cancle/focususer", req -> focus(req, false));
+    }
+
+    /** Key focusUserId: the caller follows (on) or unfollows another user. */
+    private Object focus(StubServer.Req req, boolean on) throws StubServer.Fail {
+        String id = req.str("focusUserId");
+        if (!users.containsKey(id) || id.equals(req.userId)) {
+            throw new StubServer.Fail(StubServer.FAIL, "不能关注该用户");
+        }
+        if (following(req.userId).contains(id) == on) {
+            throw new StubServer.Fail(StubServer.FAIL, on ? "已关注" : "未关注");
+        }
+        if (on) {
+            following(req.userId).add(id);
+        } else {
+            following(req.userId).remove(id);
+        }
+        return new StubServer.Reply(on ? "关注成功" : "已取消关注", null);
     }
 
     /** The ids that the user follows (modifiable). */
