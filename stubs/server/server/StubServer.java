@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -115,6 +116,7 @@ public class StubServer {
     private final Map<String, Handler> routes = new HashMap<>();
     private final Set<String> openPaths = new HashSet<>();
     private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, HttpHandler> contexts = new HashMap<>();
     private HttpServer http;
 
     public StubServer() throws IOException {
@@ -122,9 +124,16 @@ public class StubServer {
         new SettingApi(this);
         LiveApi lives = new LiveApi(this, users);
         new TrendsApi(this, users, lives);
-        new GoodsApi(this);
+        GoodsApi goods = new GoodsApi(this);
         new OrderApi(this);
         new MessageApi(this);
+        new OssApi(this);
+        new AnchorApi(this, lives, goods);
+    }
+
+    /** Serves the paths under this one outside the envelope (e.g. uploaded files). */
+    public void context(String path, HttpHandler handler) {
+        contexts.put(path, handler);
     }
 
     /** Adds an endpoint that needs a valid token. */
@@ -150,6 +159,7 @@ public class StubServer {
     public StubServer start() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::serve);
+        contexts.forEach(http::createContext);
         http.start();
         return this;
     }

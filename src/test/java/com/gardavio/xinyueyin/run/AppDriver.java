@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
@@ -31,6 +32,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.providers.media.MediaProvider;
 import com.lib.net.RetrofitManager;
 
 import org.robolectric.Robolectric;
@@ -101,11 +103,15 @@ public class AppDriver {
     public static StubServer startServer() throws IOException {
         StubServer server = new StubServer().start();
         System.setProperty("xyy.baseUrl", server.baseUrl());
+        System.setProperty("xyy.oss.endpoint", server.baseUrl());
         // the shared repository outlasts each test's app: it would keep the last server's client
         try {
             Field shared = Class.forName("com.gardavio.xinyueyin.net.CommonNetRepository").getDeclaredField("INSTANCE");
             shared.setAccessible(true);
             shared.set(null, null);
+            Field oss = Class.forName("com.gardavio.xinyueyin.util.AliOssUtils").getDeclaredField("instance");
+            oss.setAccessible(true);
+            oss.set(null, null);
         } catch (ReflectiveOperationException e) {
             // not in the build
         }
@@ -115,6 +121,7 @@ public class AppDriver {
     public static void stopServer(StubServer server) {
         server.stop();
         System.clearProperty("xyy.baseUrl");
+        System.clearProperty("xyy.oss.endpoint");
     }
 
     /** Whether these classes are in the build (a test of a screen whose classes are still left out is skipped). */
@@ -188,6 +195,16 @@ public class AppDriver {
                     .setClassName(app, found.get(0).activityInfo.name);
         }
         Intent intent = launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // the device: its media store, and the permissions the user allows when asked
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        try {
+            shadowOf(app).grantPermissions(app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        // the picker library asks for these itself
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         exitStatus = null;
         run("launch", () -> push(intent, -1));
         return this;
@@ -258,7 +275,17 @@ public class AppDriver {
 
     /** Lets ms of app time pass (delayed tasks run), and the network answer. */
     public AppDriver waitMs(long ms) {
-        run("wait " + ms, () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)));
+        // the app's background threads get the same time, in real time
+        run("wait " + ms, () -> {
+            for (long left = ms; left > 0; left -= 50) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+                try {
+                    Thread.sleep(Math.min(50, left));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        });
         return this;
     }
 

@@ -1,0 +1,100 @@
+// Stands in for the app's backend: an anchor's own rooms (/live/create, /live/delete, /live/detail) and the goods shown in them.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Rooms are those of {@link LiveApi}; a created room is live (overMark "A") until its anchor
+ * closes it. A room's goods are the ids in its "commodityIds", shown as goods of {@link GoodsApi}.
+ */
+public class AnchorApi {
+    private final LiveApi lives;
+    private final GoodsApi goods;
+
+    AnchorApi(StubServer server, LiveApi lives, GoodsApi goods) {
+        this.lives = lives;
+        this.goods = goods;
+        server.route("/live/create", this::create);
+        server.route("/live/delete", this::delete);
+        server.open("/live/detail", req -> detail(room(req.str("id")), req.userId));
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    JsonObject room(String id) throws StubServer.Fail {
+        for (JsonObject live : lives.lives) {
+            if (live.get("id").getAsString().equals(id)) {
+                return live;
+            }
+        }
+        throw new StubServer.Fail(StubServer.FAIL, "直播间不存在");
+    }
+
+    /** The caller's room, or a failure when it is another's. */
+    JsonObject own(StubServer.Req req, String id) throws StubServer.Fail {
+        JsonObject live = room(id);
+        if (!live.get("userId").getAsString().equals(req.userId)) {
+            throw new StubServer.Fail(StubServer.FAIL, "不是您的直播间");
+        }
+        return live;
+    }
+
+    /** The room as a LiveInfoBean with its goods. */
+    private JsonObject detail(JsonObject live, String viewerId) {
+        JsonObject info = lives.info(live, viewerId);
+        JsonArray list = new JsonArray();
+        JsonArray ids = live.has("commodityIds") ? live.getAsJsonArray("commodityIds") : new JsonArray();
+        for (JsonObject g : goods.goods) {
+            if (ids.contains(g.get("id"))) {
+                list.add(g);
+            }
+        }
+        info.add("commodities", list);
+        return info;
+    }
+
+    /** Keys type (1 video, 2 voice), tittle, backUrl, gitType, commodityList (goods ids), cdefaultvar, bdefaultvar. */
+    private Object create(StubServer.Req req) throws StubServer.Fail {
+        String title = req.str("tittle");
+        if (title == null || title.isEmpty() || req.str("backUrl") == null || req.str("backUrl").isEmpty()) {
+            throw new StubServer.Fail(StubServer.FAIL, "请填写标题和封面");
+        }
+        if (lives.liveOf(req.userId, req.userId) != null) {
+            throw new StubServer.Fail(StubServer.FAIL, "您已在直播中");
+        }
+        JsonObject live = new JsonObject();
+        live.addProperty("id", String.valueOf(lives.lives.stream().mapToInt(l -> l.get("id").getAsInt()).max().orElse(100) + 1));
+        live.addProperty("userId", req.userId);
+        live.addProperty("tittle", title);
+        live.addProperty("backUrl", req.str("backUrl"));
+        live.addProperty("type", req.str("type"));
+        live.addProperty("gitType", req.str("gitType"));
+        live.addProperty("cdefaultvar", req.str("cdefaultvar"));
+        live.addProperty("bdefaultvar", req.str("bdefaultvar"));
+        for (String key : new String[]{"onlineCount", "zanCount", "hotCount"}) {
+            live.addProperty(key, "0");
+        }
+        live.addProperty("isHot", "2");
+        live.addProperty("overMark", "A");
+        live.addProperty("createTime", now());
+        JsonArray ids = req.body.has("commodityList") ? req.body.getAsJsonArray("commodityList") : new JsonArray();
+        live.add("commodityIds", ids);
+        live.addProperty("commodityType", ids.size() > 0 ? "2" : "1");
+        lives.lives.add(live);
+        return detail(live, req.userId);
+    }
+
+    /** Key id: the anchor ends the room; it leaves the list of rooms live now. */
+    private Object delete(StubServer.Req req) throws StubServer.Fail {
+        JsonObject live = own(req, req.str("id"));
+        live.addProperty("overMark", "B");
+        live.addProperty("endTime", now());
+        return null;
+    }
+}
