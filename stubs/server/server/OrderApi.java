@@ -130,6 +130,8 @@ public class OrderApi {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject c : mine(carts, req.userId)) {
             JsonObject line = c.deepCopy();
+            line.addProperty("liveId", GoodsApi.str(c, "liveId"));
+            line.addProperty("liveMark", c.has("liveMark") ? c.get("liveMark").getAsInt() : 0);
             JsonObject item = goods.goods(GoodsApi.str(c, "commodityId"));
             line.add("commodity", item);
             line.add("commoditySku", goods.sku(item, GoodsApi.str(c, "skuId")));
@@ -273,6 +275,7 @@ public class OrderApi {
         JsonArray lines = req.body.getAsJsonArray("orderLines");
         BigDecimal total = total(lines);
         BigDecimal discount = BigDecimal.ZERO;
+        List<JsonObject> used = new ArrayList<>();
         JsonObject order = new JsonObject();
         if (req.body.has("discountIds") && !req.body.get("discountIds").isJsonNull()) {
             for (JsonElement id : req.body.getAsJsonArray("discountIds")) {
@@ -280,7 +283,7 @@ public class OrderApi {
                 if (held == null || held.get("status").getAsInt() != 1 || !usable(goods.couponBean(held), lines, total)) {
                     throw new StubServer.Fail(StubServer.FAIL, "优惠券不可用");
                 }
-                held.addProperty("status", 2);
+                used.add(held);
                 discount = discount.add(new BigDecimal(GoodsApi.str(goods.couponBean(held), "discountPrice")));
                 order.addProperty("discountId", id.getAsString());
             }
@@ -290,6 +293,7 @@ public class OrderApi {
         if (req.num("payType", 1) == 3 && coins(req.userId).compareTo(price) < 0) {
             throw new StubServer.Fail(StubServer.FAIL, "悦币余额不足");
         }
+        used.forEach(held -> held.addProperty("status", 2));
         String id = newId();
         order.addProperty("id", id);
         order.addProperty("userId", req.userId);

@@ -34,7 +34,7 @@ public class IntegralJobsTest extends ShopJobsBase {
         toPoints();
         assertTrue(app.texts().containsAll(Arrays.asList("心悦音定制拨片", "调音器")));
         app.tapText("调音器").tapText("立即兑换").tapText("确定").tapText("确认兑换");
-        assertTrue(app.texts().contains("积分不足"));
+        assertTrue(shows("积分不足"));
         app.back().back().tapText("心悦音定制拨片").tapText("立即兑换").tapText("确定");
         assertTrue(app.texts().contains("小悦"));
         app.tapText("确认兑换");

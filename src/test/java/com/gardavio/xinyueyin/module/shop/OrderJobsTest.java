@@ -44,7 +44,7 @@ public class OrderJobsTest extends ShopJobsBase {
         tapTab(R.id.tab, "待付款");
         tapIn("XY202405250003", R.id.tv_pay);
         app.tapText("悦币支付").tapText("确认支付");
-        assertTrue(app.texts().contains("悦币余额不足"));
+        assertTrue(shows("悦币余额不足"));
         tapIn("XY202405250003", R.id.tv_pay);
         app.tapText("支付宝支付").tapText("确认支付");
         assertEquals(1, order("93").get("status").getAsInt());
@@ -89,7 +89,7 @@ public class OrderJobsTest extends ShopJobsBase {
         toOrders("待发货");
         tapIn("XY202405240004", R.id.tv_refund);
         app.tapText("提交申请");
-        assertTrue(app.texts().contains("请选择申请服务和货物状态"));
+        assertTrue(shows("请选择申请服务和货物状态"));
         app.tap("cl_type").tapText("确定").tap("cl_status").tapText("确定").tap("cl_reason").tapText("确定");
         app.type("etReason", "拍多了").tapText("提交申请");
         JsonObject after = call("/orders/returnOrderlist", "{}").getAsJsonArray("records").get(0).getAsJsonObject();
@@ -100,7 +100,7 @@ public class OrderJobsTest extends ShopJobsBase {
     @Test
     public void job59AfterSales() {
         toOrders("全部");
-        app.tapText("售后");
+        click(R.id.tv_after_sale);
         assertTrue(app.texts().containsAll(Arrays.asList("订单编号：801", "待寄回", "订单编号：802", "退款中")));
         tapIn("订单编号：802", R.id.tvRepeal);
         assertTrue(app.texts().contains("已撤销"));

@@ -1,8 +1,11 @@
 package com.gardavio.xinyueyin.module.shop;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +21,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.rules.TestName;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -113,6 +118,12 @@ public abstract class ShopJobsBase {
         return null;
     }
 
+    /** Clicks the first view of this id on the top screen (where list items repeat the id). */
+    void click(int id) {
+        app.top().findViewById(id).performClick();
+        app.print();
+    }
+
     /** Taps the tab showing this text in the tab strip of this id. */
     void tapTab(int stripId, String text) {
         View tab = find(app.top().findViewById(stripId), text);
@@ -121,6 +132,34 @@ public abstract class ShopJobsBase {
         }
         tab.performClick();
         app.print();
+    }
+
+    /** Whether a window shows this text (toasts too, which the driver's screen leaves out). */
+    boolean shows(String text) {
+        if (ShadowToast.showedToast(text)) {
+            return true;
+        }
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            if (toast.getView() != null && find(toast.getView(), text) != null) {
+                return true;
+            }
+        }
+        for (View root : app.windows()) {
+            if (find(root, text) != null) {
+                return true;
+            }
+            dump(root, "");
+        }
+        return false;
+    }
+
+    static void dump(View v, String in) {
+        System.out.println("DUMP " + in + v.getClass().getName() + (v instanceof TextView ? " " + ((TextView) v).getText() : ""));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                dump(((ViewGroup) v).getChildAt(i), in + "  ");
+            }
+        }
     }
 
     String text(int id) {

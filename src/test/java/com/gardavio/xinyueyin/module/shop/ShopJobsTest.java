@@ -57,11 +57,11 @@ public class ShopJobsTest extends ShopJobsBase {
     public void job48GoodsDetail() {
         toShop();
         app.tapText("入门民谣吉他 41寸").tap("ivCollection");
-        assertTrue(app.texts().contains("收藏成功"));
+        assertTrue(shows("收藏成功"));
         app.tap("ivCollection");
-        assertTrue(app.texts().contains("取消收藏成功"));
+        assertTrue(shows("取消收藏成功"));
         app.tapText("领券").tapText("领取");
-        assertTrue(app.texts().contains("领取成功"));
+        assertTrue(shows("领取成功"));
         assertTrue(call("/user/discountList", "{type:1}").toString().contains("\"discountId\":\"402\""));
         app.back().tapText("已选").tapText("黑色").tapText("加入购物车");
         assertEquals("3", text(R.id.rtv_msg_tip));
@@ -97,7 +97,7 @@ public class ShopJobsTest extends ShopJobsBase {
         app.tapText("购物车");
         assertTrue(app.texts().containsAll(Arrays.asList("电容麦克风直播套装", "尤克里里 23寸")));
         app.tapText("去结算");
-        assertTrue(app.texts().contains("请选择要结算的商品"));
+        assertTrue(shows("请选择要结算的商品"));
         tapIn("尤克里里 23寸", R.id.jia);
         assertTrue(call("/orders/shopcarlist", "{}").toString().contains("\"count\":3"));
         app.tapText("管理");
@@ -117,15 +117,47 @@ public class ShopJobsTest extends ShopJobsBase {
         app.tapText("电容麦克风直播套装").tapText("立即购买").tapText("立即购买");
         assertTrue(app.texts().containsAll(Arrays.asList("小悦 13800000001", "立减20.0", "¥279.00")));
         app.tapText("立减20.0").tapText("确定").tapText("不开发票").tapText("开发票").tapText("确定");
-        assertTrue(app.texts().contains("发票信息不完整"));
+        assertTrue(shows("发票信息不完整"));
         app.tapText("不开发票").tapText("确定").tapText("提交订单").tapText("悦币支付").tapText("确认支付");
-        assertTrue(app.texts().contains("悦币余额不足"));
+        assertTrue(shows("悦币余额不足"));
         app.tapText("提交订单").tapText("支付宝支付").tapText("确认支付");
         JsonObject unpaid = call("/orders/orderlist", "{status:1}").getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("279.00", unpaid.get("totalPrice").getAsString());
         // coins: 199.00 of the user's 200
         app.back().tapText("头戴式监听耳机").tapText("立即购买").tapText("立即购买").tapText("提交订单").tapText("悦币支付").tapText("确认支付");
-        assertTrue(app.texts().contains("支付成功"));
+        assertTrue(shows("支付成功"));
         assertEquals("1", call("/user/detail", "{}").get("platCoin").getAsString());
+    }
+
+    @Test
+    public void job53Addresses() {
+        toShop();
+        app.tapText("更多").tapText("收货地址");
+        assertTrue(app.texts().containsAll(Arrays.asList("小悦", "小悦妈妈")));
+        app.tapText("新增收货地址").tapText("保存");
+        assertTrue(shows("请输入姓名"));
+        app.type("bound_view_2", "阿音").type("bound_view_3", "13800000002").tap("tvArea").tapText("确定");
+        app.type("bound_view_5", "学院路 1 号").tapText("保存");
+        assertTrue(app.texts().contains("阿音"));
+        tapIn("阿音", R.id.iv_edit);
+        app.type("bound_view_5", "学院路 2 号").tap("defaultSwitch").tapText("保存");
+        JsonObject address = call("/user/getUserDefaultAddress", "{}");
+        assertEquals("学院路 2 号", address.get("receiveUserDetailAddress").getAsString());
+        assertEquals("浙江省杭州市西湖区", address.get("receiveUserAreaName").getAsString().replace(" ", ""));
+        tapIn("小悦妈妈", R.id.fl_delete);
+        assertFalse(app.screen().contains("小悦妈妈"));
+        assertEquals(2, call("/user/getUserAddressList", "{}").get("total").getAsInt());
+    }
+
+    @Test
+    public void job54MyCoupons() {
+        toShop();
+        app.tapText("更多").tapText("优惠券");
+        // claimed in job 48; 20.00 went into the order of job 52
+        assertTrue(app.texts().contains("50.00") && !app.texts().contains("20.00"));
+        tapTab(R.id.tabLayout, "已使用");
+        assertTrue(app.texts().contains("20.00"));
+        tapTab(R.id.tabLayout, "已过期");
+        assertTrue(app.texts().contains("5.00"));
     }
 }
