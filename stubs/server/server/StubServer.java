@@ -125,6 +125,8 @@ public class StubServer {
         new GoodsApi(this);
         new OrderApi(this);
         new MessageApi(this);
+        ConfigApi configs = new ConfigApi(this);
+        new ProfileApi(this, users, new WalletApi(this, users, configs));
     }
 
     /** Adds an endpoint that needs a valid token. */

@@ -39,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -47,6 +48,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.Reader;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.security.Permission;
 import java.time.Duration;
@@ -135,6 +137,9 @@ public class AppDriver {
     private File pngDir;
     private int step;
     private int toastsSeen;
+    private Object utilsToastSeen;
+    private final List<String> toasts = new ArrayList<>();
+    private int toastsPrinted;
     private Integer exitStatus;
 
     /** Prints each screen to out (null: print nothing). */
@@ -189,6 +194,7 @@ public class AppDriver {
         }
         Intent intent = launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         exitStatus = null;
+        utilsToastSeen = utilsToast();
         run("launch", () -> push(intent, -1));
         return this;
     }
@@ -398,6 +404,7 @@ public class AppDriver {
             }
             stack.clear();
         }
+        collectToasts();
         if (out != null) {
             printScreen(name);
         }
@@ -660,6 +667,12 @@ public class AppDriver {
         root.getLocationInWindow(rootAt);
         float rx = at[0] - rootAt[0] + x;
         float ry = at[1] - rootAt[1] + y;
+        // a user taps after the screen has drawn its frames: scroll animations (a tab strip's) have ended,
+        // else a scroll view takes the tap for a drag
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rx, ry, 0);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, rx, ry, 0);
@@ -745,16 +758,57 @@ public class AppDriver {
                 out.println("    " + text);
             }
         }
-        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-        for (int i = toastsSeen; i < toasts.size(); i++) {
-            Toast toast = toasts.get(i);
-            List<String> texts = new ArrayList<>();
-            if (toast.getView() != null) {
-                collectTexts(toast.getView(), texts, false);
-            }
-            out.println("  toast: " + (texts.isEmpty() ? shadowOf(toast).toString() : String.join(" ", texts)));
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            out.println("  toast: " + toasts.get(toastsPrinted));
         }
-        toastsSeen = toasts.size();
+    }
+
+    /** The texts of the toasts shown so far, oldest first. */
+    public List<String> toasts() {
+        return toasts;
+    }
+
+    private void collectToasts() {
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < shown.size(); toastsSeen++) {
+            Toast toast = shown.get(toastsSeen);
+            Object text = toast.getView() != null ? messageOf(toast.getView()) : ReflectionHelpers.getField(shadowOf(toast), "text");
+            toasts.add(String.valueOf(text));
+        }
+        // the app's ToastUtils (utilcode) puts a picture of its toast on screen: the text is in the view it drew
+        Object toast = utilsToast();
+        if (toast != null && toast != utilsToastSeen) {
+            utilsToastSeen = toast;
+            if (shown.contains(ReflectionHelpers.getField(toast, "mToast"))) {
+                return;
+            }
+            toasts.add(messageOf(ReflectionHelpers.getField(toast, "mToastView")));
+        }
+    }
+
+    /** The last toast of utilcode's ToastUtils (it outlasts a test's app), or null. */
+    private static Object utilsToast() {
+        try {
+            WeakReference<?> last = ReflectionHelpers.getStaticField(Class.forName("com.blankj.utilcode.util.ToastUtils"), "sWeakToast");
+            return last == null ? null : last.get();
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The texts in a toast's view (not on screen itself), joined. */
+    private static String messageOf(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = messageOf(((ViewGroup) view).getChildAt(i));
+            if (!text.isEmpty()) {
+                texts.add(text);
+            }
+        }
+        return String.join(" ", texts);
     }
 
     private String windowKind(View root) {
