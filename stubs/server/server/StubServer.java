@@ -133,6 +133,8 @@ public class StubServer {
         new GameApi(this, users);
         new OssApi(this);
         new AnchorApi(this, lives, goods);
+        ConfigApi configs = new ConfigApi(this);
+        new ProfileApi(this, users, new WalletApi(this, users, configs));
     }
 
     /** Serves the paths under this one outside the envelope (e.g. uploaded files). */

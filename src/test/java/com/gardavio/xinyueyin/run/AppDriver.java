@@ -41,6 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -49,6 +50,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.Reader;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.security.Permission;
 import java.time.Duration;
@@ -142,7 +144,9 @@ public class AppDriver {
     private File pngDir;
     private int step;
     private int toastsSeen;
-    private Object utilToastSeen;
+    private Object utilsToastSeen;
+    private final List<String> toasts = new ArrayList<>();
+    private int toastsPrinted;
     /** The intents that left the app (a dialer, a browser...), in order. */
     public final List<Intent> outside = new ArrayList<>();
     private Integer exitStatus;
@@ -211,7 +215,7 @@ public class AppDriver {
         // the picker library asks for these itself
         shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         exitStatus = null;
-        utilToastSeen = utilToast();
+        utilsToastSeen = utilsToast();
         run("launch", () -> push(intent, -1));
         return this;
     }
@@ -437,6 +441,7 @@ public class AppDriver {
             }
             stack.clear();
         }
+        collectToasts();
         if (out != null) {
             printScreen(name);
         }
@@ -700,6 +705,12 @@ public class AppDriver {
         root.getLocationInWindow(rootAt);
         float rx = at[0] - rootAt[0] + x;
         float ry = at[1] - rootAt[1] + y;
+        // a user taps after the screen has drawn its frames: scroll animations (a tab strip's) have ended,
+        // else a scroll view takes the tap for a drag
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rx, ry, 0);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, rx, ry, 0);
@@ -785,47 +796,58 @@ public class AppDriver {
                 out.println("    " + text);
             }
         }
-        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-        for (int i = toastsSeen; i < toasts.size(); i++) {
-            Toast toast = toasts.get(i);
-            List<String> texts = new ArrayList<>();
-            if (toast.getView() != null) {
-                collectTexts(toast.getView(), texts, false);
-            }
-            out.println("  toast: " + (texts.isEmpty() ? shadowOf(toast).toString() : String.join(" ", texts)));
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            out.println("  toast: " + toasts.get(toastsPrinted));
         }
-        toastsSeen = toasts.size();
-        Object utilToast = utilToast();
-        if (utilToast != null && utilToast != utilToastSeen) {
-            out.println("  toast: " + lastToast());
-        }
-        utilToastSeen = utilToast;
     }
 
-    /**
-     * The text of the last toast of the utility library (com.blankj ToastUtils), which the app's
-     * ToastUtils uses: it shows a picture of its text view in a window, so the text is read from the view.
-     */
+    /** The text of the last toast shown, or null. */
     public String lastToast() {
+        collectToasts();
+        return toasts.isEmpty() ? null : toasts.get(toasts.size() - 1);
+    }
+
+    private void collectToasts() {
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < shown.size(); toastsSeen++) {
+            Toast toast = shown.get(toastsSeen);
+            Object text = toast.getView() != null ? messageOf(toast.getView()) : ReflectionHelpers.getField(shadowOf(toast), "text");
+            toasts.add(String.valueOf(text));
+        }
+        // the app's ToastUtils (utilcode) puts a picture of its toast on screen: the text is in the view it drew
+        Object toast = utilsToast();
+        if (toast != null && toast != utilsToastSeen) {
+            utilsToastSeen = toast;
+            if (shown.contains(ReflectionHelpers.getField(toast, "mToast"))) {
+                return;
+            }
+            toasts.add(messageOf(ReflectionHelpers.getField(toast, "mToastView")));
+        }
+    }
+
+    /** The last toast of utilcode's ToastUtils (it outlasts a test's app), or null. */
+    private static Object utilsToast() {
         try {
-            Field view = Class.forName("com.blankj.utilcode.util.ToastUtils$AbsToast").getDeclaredField("mToastView");
-            view.setAccessible(true);
-            TextView text = ((View) view.get(utilToast())).findViewById(android.R.id.message);
-            return text == null ? null : text.getText().toString();
-        } catch (ReflectiveOperationException | RuntimeException e) {
+            WeakReference<?> last = ReflectionHelpers.getStaticField(Class.forName("com.blankj.utilcode.util.ToastUtils"), "sWeakToast");
+            return last == null ? null : last.get();
+        } catch (ClassNotFoundException e) {
             return null;
         }
     }
 
-    private static Object utilToast() {
-        try {
-            Field last = Class.forName("com.blankj.utilcode.util.ToastUtils").getDeclaredField("sWeakToast");
-            last.setAccessible(true);
-            java.lang.ref.WeakReference<?> ref = (java.lang.ref.WeakReference<?>) last.get(null);
-            return ref == null ? null : ref.get();
-        } catch (ReflectiveOperationException e) {
-            return null;
+    /** The texts in a toast's view (not on screen itself), joined. */
+    private static String messageOf(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
         }
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = messageOf(((ViewGroup) view).getChildAt(i));
+            if (!text.isEmpty()) {
+                texts.add(text);
+            }
+        }
+        return String.join(" ", texts);
     }
 
     private String windowKind(View root) {
