@@ -801,6 +801,12 @@ public class AppDriver {
         }
     }
 
+    /** The texts of the toasts shown so far, oldest first. */
+    public List<String> toasts() {
+        collectToasts();
+        return toasts;
+    }
+
     /** The text of the last toast shown, or null. */
     public String lastToast() {
         collectToasts();

@@ -75,7 +75,7 @@ public class WalletJobsTest {
         app.back().tapText("6元").tapText("立即充值");
         assertTrue(app.texts().contains("¥6"));
         app.tap("rl_ali").tapText("确认支付");
-        assertEquals("支付失败", app.lastToast());
+        assertEquals("支付失败", app.toasts().get(app.toasts().size() - 1));
         app.waitMs(3000).back().tapText("首页").tapText("我的");
         assertTrue("no coins added", app.texts().contains("200"));
     }
@@ -97,7 +97,7 @@ public class WalletJobsTest {
         app.type("et_money", "500").tapText("立即提现");
         // Alipay's entry (the last 去绑定): refused without an account, bound with one
         app.tapText("去绑定");
-        assertEquals("status=6001", app.lastToast());
+        assertEquals("status=6001", app.toasts().get(app.toasts().size() - 1));
         System.setProperty("xyy.alipay.account", "xiaoyue@example.com");
         try {
             app.tapText("去绑定");
@@ -106,9 +106,9 @@ public class WalletJobsTest {
         }
         assertTrue(app.texts().contains("xiaoyue@example.com"));
         app.tapText("提现至支付宝").tapText("确认提现");
-        assertEquals("可提现余额不足", app.lastToast());
+        assertEquals("可提现余额不足", app.toasts().get(app.toasts().size() - 1));
         app.waitMs(3000).back().type("et_money", "100").tapText("立即提现").tapText("提现至支付宝").tapText("确认提现");
-        assertEquals("提现申请已提交，到账95.00元", app.lastToast());
+        assertEquals("提现申请已提交，到账95.00元", app.toasts().get(app.toasts().size() - 1));
         assertEquals(WithdrawActivity.class, app.top().getClass());
         assertTrue(app.texts().contains("20.00"));
     }
