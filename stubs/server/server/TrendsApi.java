@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -153,6 +154,7 @@ public class TrendsApi {
     private Object commentList(StubServer.Req req) {
         String qaId = req.str("qaId");
         Map<String, JsonObject> shown = new LinkedHashMap<>();
+        Map<String, String> roots = new HashMap<>();
         List<JsonObject> top = new ArrayList<>();
         for (JsonObject c : comments) {
             if (c.get("qaId").getAsString().equals(qaId)) {
@@ -170,10 +172,10 @@ public class TrendsApi {
                 } else {
                     bean.addProperty("commentLevel", 2);
                     bean.addProperty("parentUserName", parent.get("userName").getAsString());
-                    JsonObject root = shown.get(parent.get("rootId").getAsString());
+                    JsonObject root = shown.get(roots.get(parent.get("id").getAsString()));
                     root.getAsJsonArray("childCommentList").add(bean);
                 }
-                bean.addProperty("rootId", parent == null ? c.get("id").getAsString() : parent.get("rootId").getAsString());
+                roots.put(c.get("id").getAsString(), parent == null ? c.get("id").getAsString() : roots.get(parent.get("id").getAsString()));
                 shown.put(c.get("id").getAsString(), bean);
             }
         }
