@@ -125,6 +125,7 @@ public class StubServer {
         new GoodsApi(this);
         new OrderApi(this);
         new MessageApi(this);
+        LiveRoomApi rooms = new LiveRoomApi(this, users, lives);
     }
 
     /** Adds an endpoint that needs a valid token. */

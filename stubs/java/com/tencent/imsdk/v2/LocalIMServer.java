@@ -393,7 +393,7 @@ public final class LocalIMServer {
     // The acting user is explicit: the V2TIM wrappers pass the signed-in user; the public ones also
     // take another user's action as the server would receive it from that user's client.
 
-    static void setProfile(String userId, String nickName, String faceUrl, V2TIMCallback callback) {
+    public static void setProfile(String userId, String nickName, String faceUrl, V2TIMCallback callback) {
         synchronized (LocalIMServer.class) {
             V2TIMUserFullInfo p = profile(userId);
             p.nickName = nickName;
@@ -433,7 +433,7 @@ public final class LocalIMServer {
         if (callback != null) post(() -> callback.onSuccess(groupID));
     }
 
-    static void joinGroup(String userId, String groupID, V2TIMCallback callback) {
+    public static void joinGroup(String userId, String groupID, V2TIMCallback callback) {
         Group g;
         synchronized (LocalIMServer.class) {
             g = checkGroup(userId, groupID, callback);
@@ -500,7 +500,7 @@ public final class LocalIMServer {
     }
 
     /** A live-room message: heard by the other members that are online, kept in no conversation. */
-    static void sendGroupMessage(String userId, String groupID, String text, byte[] customData, V2TIMValueCallback<V2TIMMessage> callback) {
+    public static void sendGroupMessage(String userId, String groupID, String text, byte[] customData, V2TIMValueCallback<V2TIMMessage> callback) {
         V2TIMMessage message = new V2TIMMessage();
         Group g;
         V2TIMGroupMemberInfo sender;

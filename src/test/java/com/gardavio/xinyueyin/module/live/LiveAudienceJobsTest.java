@@ -1,0 +1,185 @@
+package com.gardavio.xinyueyin.module.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.gardavio.xinyueyin.bean.LoginInfoBean;
+import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoom;
+import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoomDef;
+import com.gardavio.xinyueyin.module.user.home.UserHomeActivity;
+import com.gardavio.xinyueyin.run.AppDriver;
+import com.gardavio.xinyueyin.services.login.LoginService;
+
+import com.tencent.imsdk.v2.LocalIMServer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+import com.gardavio.xinyueyin.R;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import server.StubServer;
+
+/** Jobs 19-28: the audience in a live room. The anchors' rooms are opened through the room layer as their users. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LiveAudienceJobsTest {
+    private static StubServer server;
+    private final AppDriver app = new AppDriver(System.out);
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer(server);
+    }
+
+    @Before
+    public void roomsOpenAndViewerLoggedIn() {
+        LoginService.getInstance().clearLoginInfo();
+        openRoom("10003", "晚风", 101);
+        openRoom("10004", "山歌王", 102);
+        LocalIMServer.setProfile("10002", "阿音", "", null);
+        LocalIMServer.joinGroup("10002", "101", null);
+        LocalIMServer.logout(null);
+        LoginInfoBean login = new LoginInfoBean();
+        login.setAccessToken(server.newSession("10001"));
+        login.setId("10001");
+        login.setName("小悦");
+        login.setUsersig("sig");
+        LoginService.getInstance().processLoginData(login);
+    }
+
+    @After
+    public void close() {
+        app.close();
+        TRTCLiveRoom.destroySharedInstance();
+    }
+
+    /** The anchor's client creates the room's group. */
+    static void openRoom(String anchor, String name, int roomId) {
+        TRTCLiveRoom room = TRTCLiveRoom.sharedInstance(RuntimeEnvironment.getApplication());
+        room.login(0, anchor, "sig", new TRTCLiveRoomDef.TRTCLiveRoomConfig(false, ""), (c, m) -> { });
+        room.setSelfProfile(name, "", (c, m) -> { });
+        TRTCLiveRoomDef.TRTCCreateRoomParam param = new TRTCLiveRoomDef.TRTCCreateRoomParam();
+        param.roomName = "room " + roomId;
+        param.seatCount = roomId == 101 ? 1 : 6;
+        room.createRoom(roomId, param, (c, m) -> { });
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        TRTCLiveRoom.destroySharedInstance();
+    }
+
+    /** Asks the server as the user; answers the envelope's data. */
+    static JsonElement ask(String path, String userId, String json) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + StubServer.PREFIX + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("token", server.newSession(userId));
+        http.setDoOutput(true);
+        http.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        try (Reader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().get("data");
+        }
+    }
+
+    static String room(String id, String key) throws IOException {
+        return ask("/live/detail", "10002", "{\"id\":\"" + id + "\"}").getAsJsonObject().get(key).getAsString();
+    }
+
+    private void enterFirstRoom() {
+        app.launch().tapText("同意并继续");
+        app.tapText("直播").waitMs(1000);
+        if (!app.screen().contains("晚风的夜曲电台")) {
+            // a later test's first tap on the tab strip may not turn the pager
+            app.tapText("直播").waitMs(1000);
+        }
+        app.tapText("晚风的夜曲电台");
+    }
+
+    @Test
+    public void job19EnterRoomAndSwipe() throws IOException {
+        enterFirstRoom();
+        assertTrue(app.texts().containsAll(Arrays.asList("晚风", "全站排名第1名", "2")));
+        assertEquals("129", room("101", "onlineCount"));
+        ((ViewPager2) app.top().findViewById(R.id.liveChildPage)).setCurrentItem(1);
+        app.settle();
+        assertTrue(app.texts().containsAll(Arrays.asList("山歌王", "全站排名第2名")));
+        assertEquals("128", room("101", "onlineCount"));
+        assertEquals("57", room("102", "onlineCount"));
+    }
+
+    @Test
+    public void job20Barrage() {
+        enterFirstRoom();
+        app.tap("tvEdit").type("et_input", "主播唱得真好").tap("tv_send");
+        assertTrue(app.texts().contains("小悦: 主播唱得真好"));
+    }
+
+    @Test
+    public void job21And22LikeAndFollow() throws IOException {
+        ask("/user/cancle/focususer", "10001", "{\"focusUserId\":\"10003\"}");
+        enterFirstRoom();
+        // a double tap (two downs within 200 ms of the clock) likes; the likes are sent once the taps stop
+        View like = app.top().findViewById(R.id.likeView);
+        for (int i = 0; i < 2; i++) {
+            like.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+            like.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 50, 50, 0));
+        }
+        app.waitMs(1500);
+        assertTrue(app.texts().containsAll(Arrays.asList("561本场点赞", "小悦 为主播点赞了")));
+        assertEquals("561", room("101", "zanCount"));
+        assertEquals("关注", text(R.id.tvFollow));
+        app.tap("tvFollow");
+        assertEquals("已关注", text(R.id.tvFollow));
+        assertTrue(following());
+    }
+
+    @Test
+    public void job23OnlineListUserCardHomeAndChat() {
+        enterFirstRoom();
+        LocalIMServer.sendGroupMessage("10002", "101",
+                "{\"type\":1,\"userId\":\"10002\",\"userName\":\"阿音\",\"content\":\"晚上好\"}", null, null);
+        app.settle();
+        app.tapText("阿音: 晚上好");
+        app.tapText("私聊");
+        assertEquals("阿音", text(R.id.chat_title));
+        app.back().tap("tvAudienceCount");
+        assertTrue(app.texts().containsAll(Arrays.asList("1.", "阿音", "2.", "小悦")));
+        app.tapText("阿音");
+        assertTrue(app.top() instanceof UserHomeActivity);
+        assertTrue(app.texts().contains("浙江-杭州"));
+    }
+
+    private String text(int id) {
+        return ((TextView) app.top().findViewById(id)).getText().toString();
+    }
+
+    private static boolean following() throws IOException {
+        return ask("/user/detail", "10001", "{\"id\":\"10003\"}").getAsJsonObject().get("focus").getAsBoolean();
+    }
+}
