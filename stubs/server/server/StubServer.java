@@ -126,6 +126,7 @@ public class StubServer {
         new OrderApi(this);
         new MessageApi(this);
         LiveRoomApi rooms = new LiveRoomApi(this, users, lives);
+        new GiftApi(this, users, rooms);
     }
 
     /** Adds an endpoint that needs a valid token. */

@@ -1,6 +1,7 @@
 package com.gardavio.xinyueyin.module.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.gardavio.xinyueyin.bean.LoginInfoBean;
@@ -113,12 +114,15 @@ public class LiveAudienceJobsTest {
 
     private void enterFirstRoom() {
         app.launch().tapText("同意并继续");
-        app.tapText("直播").waitMs(1000);
-        if (!app.screen().contains("晚风的夜曲电台")) {
-            // a later test's first tap on the tab strip may not turn the pager
-            app.tapText("直播").waitMs(1000);
-        }
+        tab("直播", "晚风的夜曲电台");
         app.tapText("晚风的夜曲电台");
+    }
+
+    /** Taps a tab of a strip until the page shows the text: a tap while the strip still scrolls may only stop it. */
+    private void tab(String title, String shown) {
+        for (int i = 0; i < 3 && !app.screen().contains(shown); i++) {
+            app.tapText(title).waitMs(500);
+        }
     }
 
     @Test
@@ -173,6 +177,77 @@ public class LiveAudienceJobsTest {
         app.tapText("阿音");
         assertTrue(app.top() instanceof UserHomeActivity);
         assertTrue(app.texts().contains("浙江-杭州"));
+    }
+
+    @Test
+    public void job24Ranks() {
+        enterFirstRoom();
+        app.tap("tvRank");
+        assertTrue(app.texts().containsAll(Arrays.asList("小时榜", "主播榜", "城市榜", "山歌王")));
+        app.tapText("山歌王");
+        assertTrue(app.top() instanceof UserHomeActivity);
+    }
+
+    @Test
+    public void job25More() throws IOException {
+        enterFirstRoom();
+        long coins = coins("10001");
+        // 250 coins are more than the viewer has: nothing moves
+        app.tap("ivMore").tapText("上热门").tapText("250").tapText("确定");
+        assertEquals(coins, coins("10001"));
+        app.tapText("100").tapText("确定");
+        assertEquals(coins - 100, coins("10001"));
+        assertEquals("9900", room("101", "hotCount"));
+        app.tap("ivMore").tapText("举报").tapText("违法违规").tapText("确定");
+        assertFalse(app.texts().contains("违法违规"));
+        app.tap("ivMore").tapText("礼物特效");
+        assertEquals(View.GONE, app.top().findViewById(R.id.giftView).getVisibility());
+        app.tap("ivMore").tapText("清屏");
+        assertEquals(View.GONE, app.top().findViewById(R.id.tvAudienceCount).getVisibility());
+    }
+
+    @Test
+    public void job28Challenges() {
+        enterFirstRoom();
+        app.tap("flSongChallenge");
+        assertEquals("歌曲挑战", text(R.id.tvTitle));
+        app.back().waitMs(1000).tap("flPoetryChallenge");
+        assertEquals("诗词挑战", text(R.id.tvTitle));
+    }
+
+    @Test
+    public void job29And30GiftAndRecharge() throws IOException {
+        enterFirstRoom();
+        long coins = coins("10001");
+        long income = coins("10003", "gitValue");
+        app.tap("ivGift").tapText("玫瑰").tapText("赠送");
+        app.print();
+        assertEquals(coins - 10, coins("10001"));
+        assertEquals(income + 10, coins("10003", "gitValue"));
+        tab("背包", "皇冠");
+        app.tapText("皇冠").tapText("赠送");
+        app.print();
+        assertEquals(coins - 10, coins("10001"));
+        assertEquals(income + 110, coins("10003", "gitValue"));
+        tab("礼物", "跑车");
+        app.tapText("跑车").tapText("赠送");
+        app.print();
+        assertEquals(coins - 10, coins("10001"));
+        app.tap("tv_recharge");
+        app.print();
+    }
+
+    private static String user(String id, String key) throws IOException {
+        return ask("/user/detail", "10001", "{\"id\":\"" + id + "\"}").getAsJsonObject().get(key).getAsString();
+    }
+
+    private static long coins(String id) throws IOException {
+        return coins(id, "platCoin");
+    }
+
+    private static long coins(String id, String key) throws IOException {
+        String value = user(id, key);
+        return value.isEmpty() ? 0 : Long.parseLong(value);
     }
 
     private String text(int id) {

@@ -434,8 +434,8 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
                     isGiftAnimEnable = !isGiftAnimEnable
                     binding.giftView.visible(isGiftAnimEnable)
                 },
-                { showSendBlessingBgDialog() },
-                { mLiveFunctionViewListener?.linkClick() }
+                AllowViewUserHomeAction(this),
+                SendBlessingBgDialogAction(this)
             )
         }
         binding.ivClearScreen.setOnClickListener {
