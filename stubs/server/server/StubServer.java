@@ -133,8 +133,9 @@ public class StubServer {
         new GameApi(this, users);
         new OssApi(this);
         new AnchorApi(this, lives, goods);
-        ConfigApi configs = new ConfigApi(this);
-        new ProfileApi(this, users, new WalletApi(this, users, configs));
+        LiveRoomApi rooms = new LiveRoomApi(this, users, lives);
+        new GiftApi(this, users, rooms);
+        new ProfileApi(this, users, new WalletApi(this, users, rooms));
     }
 
     /** Serves the paths under this one outside the envelope (e.g. uploaded files). */

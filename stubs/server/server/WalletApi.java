@@ -24,7 +24,7 @@ import java.util.stream.Collectors;
  */
 public class WalletApi {
     private final UserApi users;
-    private final ConfigApi configs;
+    private final LiveRoomApi configs;
     private final String rate;
     private final int feePercent;
     private final int coinsPerYuan;
@@ -32,7 +32,7 @@ public class WalletApi {
     final List<JsonObject> orders = new ArrayList<>();
     private final Map<String, String> aliAuths = new LinkedHashMap<>();
 
-    WalletApi(StubServer server, UserApi users, ConfigApi configs) throws IOException {
+    WalletApi(StubServer server, UserApi users, LiveRoomApi configs) throws IOException {
         this.users = users;
         this.configs = configs;
         JsonObject seed = StubServer.seed("wallets.json").getAsJsonObject();
@@ -90,15 +90,8 @@ public class WalletApi {
             yuan = new BigDecimal(req.str("useValuel"));
             coins = yuan.multiply(BigDecimal.valueOf(coinsPerYuan)).intValue();
         } else {
-            JsonObject preset = null;
-            for (JsonElement e : configs.rows.getAsJsonArray("1")) {
-                if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
-                    preset = e.getAsJsonObject();
-                }
-            }
-            if (preset == null) {
-                throw new StubServer.Fail(StubServer.FAIL, "充值档位不存在");
-            }
+            JsonObject preset = configs.configs.stream().filter(c -> c.get("id").getAsString().equals(id) && c.get("type").getAsString().equals("1"))
+                    .findFirst().orElseThrow(() -> new StubServer.Fail(StubServer.FAIL, "充值档位不存在"));
             String[] value = preset.get("value").getAsString().split("-");
             yuan = new BigDecimal(value[0]);
             coins = Integer.parseInt(value[1]);
