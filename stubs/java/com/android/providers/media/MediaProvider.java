@@ -87,7 +87,6 @@ public class MediaProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        System.out.println("MEDIA query " + uri + " sel=" + selection + " args=" + java.util.Arrays.toString(selectionArgs) + " sort=" + sortOrder + " proj=" + java.util.Arrays.toString(projection));
         scan(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
         scan(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM));
         if (uri.getPathSegments().contains("thumbnails")) {
@@ -99,10 +98,8 @@ public class MediaProvider extends ContentProvider {
         if (uri.getLastPathSegment().matches("\\d+")) {
             where += " AND _id=" + uri.getLastPathSegment();
         }
-        Cursor dbg = db.query("files", projection, where + (selection == null ? "" : " AND (" + selection + ")"), selectionArgs,
+        return db.query("files", projection, where + (selection == null ? "" : " AND (" + selection + ")"), selectionArgs,
                 null, null, sortOrder);
-        System.out.println("MEDIA rows " + dbg.getCount() + " all " + android.database.DatabaseUtils.queryNumEntries(db, "files") + " dir " + Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM));
-        return dbg;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.gardavio.xinyueyin.module.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -8,7 +9,11 @@ import android.graphics.Color;
 import android.os.Environment;
 
 import com.gardavio.xinyueyin.bean.LoginInfoBean;
+import com.gardavio.xinyueyin.module.live.liveroom.ui.video.LiveAnchorAct;
+import com.gardavio.xinyueyin.module.main.MainActivity;
 import com.gardavio.xinyueyin.run.AppDriver;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.gardavio.xinyueyin.services.login.LoginService;
 
 import org.junit.After;
@@ -24,6 +29,10 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Random;
 
 import server.StubServer;
@@ -48,7 +57,6 @@ public class LiveAnchorJobsTest {
 
     @Before
     public void loggedOut() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         LoginService.getInstance().clearLoginInfo();
     }
 
@@ -85,22 +93,67 @@ public class LiveAnchorJobsTest {
         galleryPhoto("cover1.jpg");
         galleryPhoto("cover2.jpg");
         login("10005");
-        app.launch().tapText("同意并继续").tap("iv_push").tapText("直播");
+        app.launch();
+        if (app.texts().contains("同意并继续")) {
+            app.tapText("同意并继续");
+        } else {
+            app.waitMs(1000);
+        }
+        app.tap("iv_push").tapText("直播");
         app.type("et_title", title).tap("ivIcon");
-        app.waitMs(500);
-
-        app.tap("tvCheck").tap("picture_tv_ok");
-        app.tapText(type).tap("tv_confirm").waitMs(1500);
+        // the gallery loads in the background
+        for (int i = 0; ; i++) {
+            try {
+                app.waitMs(300).tap("tvCheck");
+                break;
+            } catch (IllegalStateException e) {
+                if (i == 10) {
+                    throw e;
+                }
+            }
+        }
+        app.tap("picture_tv_ok").tapText(type).tap("tv_confirm").waitMs(1500);
     }
 
-    static void dump(android.view.View v, String ind) {
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " " + id + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.isShown());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
+    /** Asks the server as another client would: the envelope's data as JSON text. */
+    private static String ask(String path, String userId, String body) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + StubServer.PREFIX + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("token", server.newSession(userId));
+        http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = http.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("data").toString();
+        }
     }
 
     @Test
     public void startALive() throws IOException {
-        goLive("星河的歌", "视频直播");
+        // without real-name verification the app asks for it
+        login("10001");
+        app.launch().tapText("同意并继续").tap("iv_push").tapText("直播");
+        assertTrue(app.texts().contains("您未进行实名认证，暂时不能开直播！"));
+        app.close();
+
+        goLive("星河的歌", "语音直播");
+        assertEquals(LiveAnchorAct.class, app.top().getClass());
+        JsonObject room = JsonParser.parseString(ask("/live/page", "10001", "{}")).getAsJsonObject()
+                .getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("星河的歌", room.get("tittle").getAsString());
+        assertEquals("2", room.get("type").getAsString());
+        // the cover went up to the object store and comes back from its URL
+        HttpURLConnection cover = (HttpURLConnection) new URL(room.get("backUrl").getAsString()).openConnection();
+        assertEquals(200, cover.getResponseCode());
+        assertTrue(cover.getContentLength() > 1024);
+    }
+
+    @Test
+    public void endALive() throws IOException {
+        goLive("晚安电台", "视频直播");
+        app.tap("ivClose");
+        assertTrue(app.texts().contains("您确认关闭此次直播吗?"));
+        app.tapText("确认");
+        assertTrue(app.top() instanceof MainActivity);
+        assertFalse(ask("/live/page", "10001", "{}").contains("晚安电台"));
     }
 }
