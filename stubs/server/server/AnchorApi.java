@@ -2,6 +2,7 @@
 package server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -21,6 +22,8 @@ public class AnchorApi {
         server.route("/live/create", this::create);
         server.route("/live/delete", this::delete);
         server.open("/live/detail", req -> detail(room(req.str("id")), req.userId));
+        server.route("/live/addCommodity", req -> goods(req, true));
+        server.route("/live/cancleCommodity", req -> goods(req, false));
     }
 
     static String now() {
@@ -88,6 +91,27 @@ public class AnchorApi {
         live.addProperty("commodityType", ids.size() > 0 ? "2" : "1");
         lives.lives.add(live);
         return detail(live, req.userId);
+    }
+
+    /** Keys id (the caller's room) and commodityList (goods ids): adds them to the room's goods, or takes them off. */
+    private Object goods(StubServer.Req req, boolean add) throws StubServer.Fail {
+        JsonObject live = own(req, req.str("id"));
+        JsonArray ids = live.has("commodityIds") ? live.getAsJsonArray("commodityIds") : new JsonArray();
+        for (JsonElement id : req.body.getAsJsonArray("commodityList")) {
+            if (add && ids.contains(id)) {
+                throw new StubServer.Fail(StubServer.FAIL, "该商品已在直播间");
+            }
+            if (add && goods.goods.stream().noneMatch(g -> g.get("id").equals(id))) {
+                throw new StubServer.Fail(StubServer.FAIL, "商品不存在");
+            }
+            if (add) {
+                ids.add(id);
+            } else {
+                ids.remove(id);
+            }
+        }
+        live.add("commodityIds", ids);
+        return null;
     }
 
     /** Key id: the anchor ends the room; it leaves the list of rooms live now. */

@@ -12,6 +12,7 @@ import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.module.live.liveroom.ui.video.LiveAnchorAct;
 import com.gardavio.xinyueyin.module.main.MainActivity;
 import com.gardavio.xinyueyin.run.AppDriver;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.gardavio.xinyueyin.services.login.LoginService;
@@ -33,6 +34,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Random;
 
 import server.StubServer;
@@ -90,6 +92,11 @@ public class LiveAnchorJobsTest {
 
     /** From the start to a running room of the given type ("视频直播" or "语音直播"). */
     private void goLive(String title, String type) throws IOException {
+        goLive(title, type, false);
+    }
+
+    /** The same, with one of the goods attached when withGoods. */
+    private void goLive(String title, String type, boolean withGoods) throws IOException {
         galleryPhoto("cover1.jpg");
         galleryPhoto("cover2.jpg");
         login("10005");
@@ -112,7 +119,11 @@ public class LiveAnchorJobsTest {
                 }
             }
         }
-        app.tap("picture_tv_ok").tapText(type).tap("tv_confirm").waitMs(1500);
+        app.tap("picture_tv_ok").tapText(type);
+        if (withGoods) {
+            app.tap("tv_add_shop").tapText("添加商品").back();
+        }
+        app.tap("tv_confirm").waitMs(1500);
     }
 
     /** Asks the server as another client would: the envelope's data as JSON text. */
@@ -155,5 +166,22 @@ public class LiveAnchorJobsTest {
         app.tapText("确认");
         assertTrue(app.top() instanceof MainActivity);
         assertFalse(ask("/live/page", "10001", "{}").contains("晚安电台"));
+    }
+
+    @Test
+    public void roomGoods() throws IOException {
+        goLive("好物分享", "视频直播", true);
+        app.tap("ivShoppingCart");
+        assertTrue(app.texts().contains("电容麦克风直播套装"));
+        // add another from the goods screen, then take the first off
+        app.tapText("添加商品").tapText("添加商品").back();
+        assertTrue(app.texts().containsAll(Arrays.asList("入门民谣吉他 41寸", "电容麦克风直播套装")));
+        app.tap("tv_delete");
+        String room = ask("/live/page", "10001", "{\"tittle\":\"好物分享\"}");
+        String id = JsonParser.parseString(room).getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
+        JsonArray goods = JsonParser.parseString(ask("/live/detail", "10001", "{\"id\":\"" + id + "\"}"))
+                .getAsJsonObject().getAsJsonArray("commodities");
+        assertEquals(1, goods.size());
+        assertEquals(1, app.texts().stream().filter(t -> t.equals("移除")).count());
     }
 }

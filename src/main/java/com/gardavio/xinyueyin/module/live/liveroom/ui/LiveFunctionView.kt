@@ -403,10 +403,9 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
         binding.ivShoppingCart.setOnClickListener {
             clickShopping(
                 mActivity,
-                mLiveInfo
-            ) {
-                mLiveInfo.commodities = ArrayList(it)
-            }
+                mLiveInfo,
+                SetCommoditiesAction(this)
+            )
         }
         // User info is reloaded before the gift dialog opens, behind a loading dialog.
         binding.ivGift.setOnClickListener {
@@ -496,18 +495,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
 
         mLiveFunction.setDelegate(com.gardavio.xinyueyin.module.live.liveroom.ui.LiveFunctionViewListener(this))
         if (mLiveInfo.isAnchor) {
-            mPkFunction.setDelegate(object : PkLiveFunctionListener {
-                override fun onPkDataResult(pkInfo: CustomPkInfoBean) {
-                    when (pkInfo.status) {
-                        1 -> setPkIngUi(pkInfo)
-                        3 -> setPkDisciplineUi(pkInfo)
-                    }
-                }
-
-                override fun onPkStop() {
-                    pkUiClear()
-                }
-            })
+            mPkFunction.setDelegate(PkFunctionViewListener(this))
         }
         mLiveRecreationFunction.setDelegate(LiveRecreationListenerOne(this))
         mLiveBlessingBgFunction.setDelegate(LiveRecreationListenerTwo(this))

@@ -10,7 +10,7 @@ import com.gardavio.xinyueyin.module.live.liveroom.ui.impl.PkLiveFunctionListene
 /**
  * 将 PK 状态变化分发到 UI 或自定义消息。
  */
-private class PkFunctionViewListener(private val view: LiveFunctionView) : PkLiveFunctionListener {
+class PkFunctionViewListener(private val view: LiveFunctionView) : PkLiveFunctionListener {
     override fun onPkDataResult(data: CustomPkInfoBean) {
         val json = GsonUtils.toJson(data)
         view.mLiveFunction.sendRoomCustomMsg("cmd_pk_info", json)
