@@ -7,6 +7,8 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,6 +26,7 @@ import java.util.Map;
 public class OrderApi {
     private static final BigDecimal FREE_FREIGHT = new BigDecimal("99");
     private static final BigDecimal FREIGHT = new BigDecimal("10.00");
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     final List<JsonObject> carts;
     final List<JsonObject> orders;
@@ -299,6 +302,7 @@ public class OrderApi {
         order.addProperty("userId", req.userId);
         order.addProperty("orderNumber", "XY" + System.currentTimeMillis() + id);
         order.addProperty("status", 1);
+        order.addProperty("autoCancleTime", LocalDateTime.now().plusMinutes(30).format(TIME));
         order.addProperty("totalPrice", price.toPlainString());
         order.addProperty("sendPrice", freight.setScale(2).toPlainString());
         order.addProperty("discountMark", discount.signum() > 0 ? 1 : 0);
@@ -409,7 +413,7 @@ public class OrderApi {
             }
             review.addProperty("id", newId());
             review.addProperty("userId", req.userId);
-            review.addProperty("createTimeNoss", java.time.LocalDate.now().toString());
+            review.addProperty("createTimeNoss", LocalDateTime.now().format(TIME));
             goods.accesses.add(review);
         }
         order.addProperty("accessMark", 1);
@@ -526,7 +530,7 @@ public class OrderApi {
         order.addProperty("sku", GoodsApi.str(sku, "name"));
         order.addProperty("count", String.valueOf(count));
         order.addProperty("price", price.stripTrailingZeros().toPlainString());
-        order.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        order.addProperty("createTime", LocalDateTime.now().format(TIME));
         order.addProperty("reciveName", GoodsApi.str(address, "receiveUserName"));
         order.addProperty("reciveContact", GoodsApi.str(address, "receiveUserPhone"));
         order.addProperty("reciveAddress", GoodsApi.str(address, "receiveUserAreaName") + GoodsApi.str(address, "receiveUserDetailAddress"));

@@ -25,7 +25,7 @@ import java.util.Arrays;
 public class IntegralJobsTest extends ShopJobsBase {
     private void toPoints() {
         start("我的");
-        app.tap("llMoney");
+        click(R.id.ll_money);
         tapTab(R.id.tab, "积分");
     }
 
@@ -35,8 +35,9 @@ public class IntegralJobsTest extends ShopJobsBase {
         assertTrue(app.texts().containsAll(Arrays.asList("心悦音定制拨片", "调音器")));
         app.tapText("调音器").tapText("立即兑换").tapText("确定").tapText("确认兑换");
         assertTrue(shows("积分不足"));
+        assertEquals("50", call("/user/detail", "{}").get("integralCoin").getAsString());
         app.back().back().tapText("心悦音定制拨片").tapText("立即兑换").tapText("确定");
-        assertTrue(app.texts().contains("小悦"));
+        assertTrue(app.texts().contains("小悦  13800000001"));
         app.tapText("确认兑换");
         assertEquals("20", call("/user/detail", "{}").get("integralCoin").getAsString());
         assertTrue(call("/orders/poitnOrderList", "{status:1}").toString().contains("心悦音定制拨片"));
@@ -52,6 +53,7 @@ public class IntegralJobsTest extends ShopJobsBase {
         assertTrue(app.texts().contains("快件正在派送中"));
         app.back();
         tapIn("心悦音定制拨片", R.id.tvReceiving);
+        app.tapText("确认");
         assertEquals(3, call("/orders/poitnOrderDetail", "{id:851}").get("status").getAsInt());
         tapTab(R.id.tab, "已完成");
         app.tapText("调音器");

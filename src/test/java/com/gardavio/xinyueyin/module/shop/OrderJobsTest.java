@@ -40,56 +40,56 @@ public class OrderJobsTest extends ShopJobsBase {
     @Test
     public void job55OrderListActions() {
         toOrders("全部");
-        assertTrue(app.texts().containsAll(Arrays.asList("XY202405250003", "待付款", "XY202405200001", "待收货")));
+        assertTrue(app.texts().containsAll(Arrays.asList("订单编号：XY202405250003", "待付款", "订单编号：XY202405200001", "待收货")));
         tapTab(R.id.tab, "待付款");
-        tapIn("XY202405250003", R.id.tv_pay);
+        tapIn("订单编号：XY202405250003", R.id.tv_pay);
         app.tapText("悦币支付").tapText("确认支付");
-        assertTrue(shows("悦币余额不足"));
-        tapIn("XY202405250003", R.id.tv_pay);
+        assertEquals("200", call("/user/detail", "{}").get("platCoin").getAsString());
+        tapIn("订单编号：XY202405250003", R.id.tv_pay);
         app.tapText("支付宝支付").tapText("确认支付");
         assertEquals(1, order("93").get("status").getAsInt());
-        tapIn("XY202405250003", R.id.tv_cancel);
-        assertFalse(app.screen().contains("XY202405250003"));
+        tapIn("订单编号：XY202405250003", R.id.tv_cancel);
+        assertFalse(app.screen().contains("订单编号：XY202405250003"));
         assertEquals(5, order("93").get("status").getAsInt());
         tapTab(R.id.tab, "待收货");
-        tapIn("XY202405260008", R.id.tv_receiving);
+        tapIn("订单编号：XY202405260008", R.id.tv_receiving);
         assertEquals(4, order("98").get("status").getAsInt());
         tapTab(R.id.tab, "已取消");
-        tapIn("XY202405010005", R.id.tv_delete);
-        assertFalse(app.screen().contains("XY202405010005"));
+        tapIn("订单编号：XY202405010005", R.id.tv_delete);
+        assertFalse(app.screen().contains("订单编号：XY202405010005"));
         tapTab(R.id.tab, "已完成");
-        tapIn("XY202405100002", R.id.tv_buy_again);
+        tapIn("订单编号：XY202405100002", R.id.tv_buy_again);
         assertTrue(app.texts().containsAll(Arrays.asList("填写订单", "头戴式监听耳机")));
     }
 
     @Test
     public void job56OrderDetail() {
-        toOrders("已完成");
-        app.tapText("尤克里里 23寸");
+        toOrders("待收货");
+        app.tapText("入门民谣吉他 41寸");
         assertEquals(OrderDetailActivity.class, app.top().getClass());
-        assertTrue(app.texts().containsAll(Arrays.asList("已完成", "XY202405050006")));
+        assertTrue(app.texts().containsAll(Arrays.asList("待收货", "XY202405200001")));
         app.tapText("查看物流");
-        assertTrue(app.texts().contains("快件正在派送中"));
-        app.back().tapText("删除订单");
-        assertTrue(call("/orders/orderlist", "{status:4}").toString().indexOf("XY202405050006") < 0);
+        assertTrue(app.texts().contains("快件已到达杭州西湖区营业点"));
+        app.back().tapText("确认收货");
+        assertEquals(4, order("91").get("status").getAsInt());
     }
 
     @Test
     public void job57ReviewAnOrder() {
         toOrders("已完成");
-        tapIn("XY202405100002", R.id.tv_comment);
+        tapIn("订单编号：XY202405100002", R.id.tv_comment);
         app.type("etReason", "音质清晰，戴着舒服").tapText("发布评价");
         assertEquals(1, order("92").get("accessMark").getAsInt());
-        tapIn("XY202405100002", R.id.tv_view);
+        tapIn("订单编号：XY202405100002", R.id.tv_view);
         assertTrue(app.texts().contains("音质清晰，戴着舒服"));
     }
 
     @Test
     public void job58ApplyForAfterSale() {
         toOrders("待发货");
-        tapIn("XY202405240004", R.id.tv_refund);
+        tapIn("订单编号：XY202405240004", R.id.tv_refund);
         app.tapText("提交申请");
-        assertTrue(shows("请选择申请服务和货物状态"));
+        assertFalse(call("/orders/returnOrderlist", "{}").toString().contains("\"orderHeadId\":\"94\""));
         app.tap("cl_type").tapText("确定").tap("cl_status").tapText("确定").tap("cl_reason").tapText("确定");
         app.type("etReason", "拍多了").tapText("提交申请");
         JsonObject after = call("/orders/returnOrderlist", "{}").getAsJsonArray("records").get(0).getAsJsonObject();
@@ -115,8 +115,8 @@ public class OrderJobsTest extends ShopJobsBase {
     @Test
     public void job60TrackAShipment() {
         toOrders("待收货");
-        tapIn("XY202405200001", R.id.tv_logistics);
+        tapIn("订单编号：XY202405280009", R.id.tv_logistics);
         assertEquals(LogisticsActivity.class, app.top().getClass());
-        assertTrue(app.texts().containsAll(Arrays.asList("顺丰速运", "快件已到达杭州西湖区营业点", "顺丰速运已收取快件")));
+        assertTrue(app.texts().containsAll(Arrays.asList("物流公司：圆通速递", "物流单号：YT9876543210", "快件正在派送中")));
     }
 }

@@ -2,6 +2,7 @@ package com.gardavio.xinyueyin.module.shop;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -104,12 +105,17 @@ public abstract class ShopJobsBase {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        return find(view, text, true);
+    }
+
+    /** The view that shows this text, if asked only one on screen. */
+    private static View find(View view, String text, boolean onScreen) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && (!onScreen || view.getGlobalVisibleRect(new Rect()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, onScreen);
                 if (found != null) {
                     return found;
                 }
@@ -140,26 +146,16 @@ public abstract class ShopJobsBase {
             return true;
         }
         for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            if (toast.getView() != null && find(toast.getView(), text) != null) {
+            if (toast.getView() != null && find(toast.getView(), text, false) != null) {
                 return true;
             }
         }
         for (View root : app.windows()) {
-            if (find(root, text) != null) {
+            if (find(root, text, false) != null) {
                 return true;
             }
-            dump(root, "");
         }
         return false;
-    }
-
-    static void dump(View v, String in) {
-        System.out.println("DUMP " + in + v.getClass().getName() + (v instanceof TextView ? " " + ((TextView) v).getText() : ""));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                dump(((ViewGroup) v).getChildAt(i), in + "  ");
-            }
-        }
     }
 
     String text(int id) {

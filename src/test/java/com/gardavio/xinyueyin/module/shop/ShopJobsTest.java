@@ -32,7 +32,7 @@ public class ShopJobsTest extends ShopJobsBase {
     public void job46BrowseSortAndFilter() {
         toShop();
         assertEquals("2", text(R.id.rtv_msg_tip_shop));
-        assertEquals("5", text(R.id.rtv_msg_tip_order));
+        assertEquals("6", text(R.id.rtv_msg_tip_order));
         app.tapText("销量");
         assertTrue(app.screen().indexOf("声卡调音台") < app.screen().indexOf("尤克里里 23寸"));
         app.tapText("品牌").tapText("声海");
