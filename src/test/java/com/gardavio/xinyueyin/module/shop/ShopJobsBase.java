@@ -20,12 +20,9 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.Rule;
-import org.junit.rules.TestName;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -37,8 +34,7 @@ import server.StubServer;
 /** What the shop, order and points job tests share: one server a class, user 10001 signed in, and a few list steps. */
 public abstract class ShopJobsBase {
     static StubServer server;
-    final AppDriver app = new AppDriver(System.out);
-    @Rule public TestName testName = new TestName();
+    final AppDriver app = new AppDriver(null);
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -62,7 +58,6 @@ public abstract class ShopJobsBase {
 
     /** Starts the app, signs in as user 10001 and opens the tab. */
     void start(String tab) {
-        app.savePngs(new File("target/png/" + testName.getMethodName()));
         app.launch().tapText("同意并继续");
         LoginInfoBean login = new LoginInfoBean();
         login.setAccessToken(server.newSession("10001"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.gardavio.xinyueyin.R;
+import com.gardavio.xinyueyin.module.shop.ui.AddressActivity;
 import com.gardavio.xinyueyin.module.shop.ui.FlashSaleActivity;
 import com.google.gson.JsonObject;
 
@@ -137,7 +138,8 @@ public class ShopJobsTest extends ShopJobsBase {
         app.tapText("新增收货地址").tapText("保存");
         assertTrue(shows("请输入姓名"));
         app.type("bound_view_2", "阿音").type("bound_view_3", "13800000002").tap("tvArea").tapText("确定");
-        app.type("bound_view_5", "学院路 1 号").tapText("保存");
+        app.type("bound_view_5", "学院路 1 号").tapText("保存").waitMs(500);
+        assertEquals(AddressActivity.class, app.top().getClass());
         assertTrue(app.texts().contains("阿音"));
         tapIn("阿音", R.id.iv_edit);
         app.type("bound_view_5", "学院路 2 号").tap("defaultSwitch").tapText("保存");
