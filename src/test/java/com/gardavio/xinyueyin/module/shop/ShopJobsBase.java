@@ -2,6 +2,7 @@ package com.gardavio.xinyueyin.module.shop;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,12 +20,9 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.Rule;
-import org.junit.rules.TestName;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -36,8 +34,7 @@ import server.StubServer;
 /** What the shop, order and points job tests share: one server a class, user 10001 signed in, and a few list steps. */
 public abstract class ShopJobsBase {
     static StubServer server;
-    final AppDriver app = new AppDriver(System.out);
-    @Rule public TestName testName = new TestName();
+    final AppDriver app = new AppDriver(null);
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -61,7 +58,6 @@ public abstract class ShopJobsBase {
 
     /** Starts the app, signs in as user 10001 and opens the tab. */
     void start(String tab) {
-        app.savePngs(new File("target/png/" + testName.getMethodName()));
         app.launch().tapText("同意并继续");
         LoginInfoBean login = new LoginInfoBean();
         login.setAccessToken(server.newSession("10001"));
@@ -104,12 +100,17 @@ public abstract class ShopJobsBase {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        return find(view, text, true);
+    }
+
+    /** The view that shows this text, if asked only one on screen. */
+    private static View find(View view, String text, boolean onScreen) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && (!onScreen || view.getGlobalVisibleRect(new Rect()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, onScreen);
                 if (found != null) {
                     return found;
                 }
@@ -140,26 +141,16 @@ public abstract class ShopJobsBase {
             return true;
         }
         for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            if (toast.getView() != null && find(toast.getView(), text) != null) {
+            if (toast.getView() != null && find(toast.getView(), text, false) != null) {
                 return true;
             }
         }
         for (View root : app.windows()) {
-            if (find(root, text) != null) {
+            if (find(root, text, false) != null) {
                 return true;
             }
-            dump(root, "");
         }
         return false;
-    }
-
-    static void dump(View v, String in) {
-        System.out.println("DUMP " + in + v.getClass().getName() + (v instanceof TextView ? " " + ((TextView) v).getText() : ""));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                dump(((ViewGroup) v).getChildAt(i), in + "  ");
-            }
-        }
     }
 
     String text(int id) {

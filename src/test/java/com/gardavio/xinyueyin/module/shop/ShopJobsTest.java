@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.gardavio.xinyueyin.R;
+import com.gardavio.xinyueyin.module.shop.ui.AddressActivity;
 import com.gardavio.xinyueyin.module.shop.ui.FlashSaleActivity;
 import com.google.gson.JsonObject;
 
@@ -32,7 +33,7 @@ public class ShopJobsTest extends ShopJobsBase {
     public void job46BrowseSortAndFilter() {
         toShop();
         assertEquals("2", text(R.id.rtv_msg_tip_shop));
-        assertEquals("5", text(R.id.rtv_msg_tip_order));
+        assertEquals("6", text(R.id.rtv_msg_tip_order));
         app.tapText("销量");
         assertTrue(app.screen().indexOf("声卡调音台") < app.screen().indexOf("尤克里里 23寸"));
         app.tapText("品牌").tapText("声海");
@@ -137,7 +138,8 @@ public class ShopJobsTest extends ShopJobsBase {
         app.tapText("新增收货地址").tapText("保存");
         assertTrue(shows("请输入姓名"));
         app.type("bound_view_2", "阿音").type("bound_view_3", "13800000002").tap("tvArea").tapText("确定");
-        app.type("bound_view_5", "学院路 1 号").tapText("保存");
+        app.type("bound_view_5", "学院路 1 号").tapText("保存").waitMs(500);
+        assertEquals(AddressActivity.class, app.top().getClass());
         assertTrue(app.texts().contains("阿音"));
         tapIn("阿音", R.id.iv_edit);
         app.type("bound_view_5", "学院路 2 号").tap("defaultSwitch").tapText("保存");
