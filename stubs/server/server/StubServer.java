@@ -121,12 +121,12 @@ public class StubServer {
         UserApi users = new UserApi(this);
         new SettingApi(this);
         LiveApi lives = new LiveApi(this, users);
-        new TrendsApi(this, users, lives);
+        TrendsApi trends = new TrendsApi(this, users, lives);
         new GoodsApi(this);
         new OrderApi(this);
         new MessageApi(this);
         ConfigApi configs = new ConfigApi(this);
-        new ProfileApi(this, users, new WalletApi(this, users, configs));
+        new ProfileApi(this, users, new WalletApi(this, users, configs), trends);
     }
 
     /** Adds an endpoint that needs a valid token. */

@@ -255,6 +255,10 @@ public class AppDriver {
         run("back", () -> {
             List<View> windows = windows();
             View top = windows.get(windows.size() - 1);
+            for (int i = windows.size() - 1; i > 0 && (flags(top) & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0; i--) {
+                // a toast takes no keys
+                top = windows.get(i - 1);
+            }
             long now = SystemClock.uptimeMillis();
             top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
             top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
@@ -366,6 +370,10 @@ public class AppDriver {
             }
         }
         return roots;
+    }
+
+    private static int flags(View root) {
+        return root.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) root.getLayoutParams()).flags : 0;
     }
 
     private static Activity owner(Context context) {
@@ -670,9 +678,7 @@ public class AppDriver {
         // a user taps after the screen has drawn its frames: scroll animations (a tab strip's) have ended,
         // else a scroll view takes the tap for a drag
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        if (root.getWidth() > 0 && root.getHeight() > 0) {
-            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        }
+        computeScrolls(root);
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rx, ry, 0);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, rx, ry, 0);
@@ -681,6 +687,14 @@ public class AppDriver {
         root.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
+    }
+
+    /** What drawing a frame does for scrolling: each view moves its scroll on (and ends a finished animation). */
+    private static void computeScrolls(View view) {
+        view.computeScroll();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            computeScrolls(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** Shown and at least partly inside its window's visible area. */
