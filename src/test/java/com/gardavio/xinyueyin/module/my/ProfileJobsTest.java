@@ -104,5 +104,16 @@ public class ProfileJobsTest {
         app.type("chat_input", "我的订单什么时候发货？").tap("chat_send");
         assertTrue(app.texts().contains("我的订单什么时候发货？"));
     }
-}
 
+    @Test
+    public void editProfileKeepsTheNameWhenItIsEmpty() {
+        openMine();
+        app.tapText("编辑资料");
+        app.type("et_name", "").tapText("保存");
+        assertEquals("修改成功", app.toasts().get(app.toasts().size() - 1));
+        assertTrue("an empty name is not sent", app.texts().contains("小悦"));
+        app.tapText("编辑资料").type("et_name", "小悦悦").tapText("女");
+        app.tapText("男").type("edDesc", "爱唱爱跳").tapText("保存");
+        assertTrue(app.texts().containsAll(Arrays.asList("小悦悦", "爱唱爱跳")));
+    }
+}
