@@ -116,4 +116,20 @@ public class ProfileJobsTest {
         app.tapText("男").type("edDesc", "爱唱爱跳").tapText("保存");
         assertTrue(app.texts().containsAll(Arrays.asList("小悦悦", "爱唱爱跳")));
     }
+
+    @Test
+    public void anotherUsersHome() {
+        openMine();
+        app.tap("ll_follow").tapText("晚风");
+        assertTrue(app.texts().containsAll(Arrays.asList("晚风", "江苏-南京", "每晚八点直播", "88", "3件商品", "1个群聊", "已关注")));
+        app.tap("flFollow");
+        assertEquals("已取消关注", app.toasts().get(app.toasts().size() - 1));
+        assertTrue(app.texts().contains("1"));
+        app.tap("flFollow");
+        assertTrue(app.texts().contains("已关注"));
+        app.tapText("粉丝群");
+        assertTrue(app.texts().contains("晚风粉丝团"));
+        app.back().tapText("私信");
+        assertTrue(app.texts().contains("晚风"));
+    }
 }
