@@ -125,7 +125,7 @@ public class StubServer {
         users = new UserApi(this);
         new SettingApi(this);
         LiveApi lives = new LiveApi(this, users);
-        new TrendsApi(this, users, lives);
+        TrendsApi trends = new TrendsApi(this, users, lives);
         GoodsApi goods = new GoodsApi(this, users);
         new OrderApi(this, goods, users);
         new MessageApi(this, users);
@@ -135,7 +135,7 @@ public class StubServer {
         new AnchorApi(this, lives, goods);
         LiveRoomApi rooms = new LiveRoomApi(this, users, lives);
         new GiftApi(this, users, rooms);
-        new ProfileApi(this, users, new WalletApi(this, users, rooms));
+        new ProfileApi(this, users, new WalletApi(this, users, rooms), trends);
     }
 
     /** Serves the paths under this one outside the envelope (e.g. uploaded files). */

@@ -276,10 +276,8 @@ public class AppDriver {
         run("back", () -> {
             List<View> windows = windows();
             View top = windows.get(windows.size() - 1);
-            // a window that takes no keys (a toast) lets them through to the one below
-            for (int i = windows.size() - 1; i > 0 && windows.get(i).getLayoutParams() instanceof WindowManager.LayoutParams
-                    && (((WindowManager.LayoutParams) windows.get(i).getLayoutParams()).flags
-                    & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0; i--) {
+            for (int i = windows.size() - 1; i > 0 && (flags(top) & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0; i--) {
+                // a toast takes no keys
                 top = windows.get(i - 1);
             }
             long now = SystemClock.uptimeMillis();
@@ -403,6 +401,10 @@ public class AppDriver {
             }
         }
         return roots;
+    }
+
+    private static int flags(View root) {
+        return root.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) root.getLayoutParams()).flags : 0;
     }
 
     private static Activity owner(Context context) {
@@ -708,9 +710,7 @@ public class AppDriver {
         // a user taps after the screen has drawn its frames: scroll animations (a tab strip's) have ended,
         // else a scroll view takes the tap for a drag
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        if (root.getWidth() > 0 && root.getHeight() > 0) {
-            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        }
+        computeScrolls(root);
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rx, ry, 0);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, rx, ry, 0);
@@ -719,6 +719,14 @@ public class AppDriver {
         root.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
+    }
+
+    /** What drawing a frame does for scrolling: each view moves its scroll on (and ends a finished animation). */
+    private static void computeScrolls(View view) {
+        view.computeScroll();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            computeScrolls(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** Shown and at least partly inside its window's visible area. */
