@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.BufferedReader;
@@ -140,6 +141,8 @@ public class AppDriver {
     /** Prints each screen to out (null: print nothing). */
     public AppDriver(PrintStream out) {
         this.out = out;
+        // the device's media player takes any source as a clip of three minutes, ready at once (it doesn't sound)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180_000, 0));
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
