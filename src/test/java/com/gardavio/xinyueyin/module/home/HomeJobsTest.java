@@ -248,10 +248,11 @@ public class HomeJobsTest {
         assertTrue(listSize() >= 2);
         // another user answers; a pull to refresh shows it
         login("10001");
+        int likes = post("2004").get("topCount").getAsInt();
         call("/dynamicqa/zan", "{\"businessId\":\"2004\"}");
         shown(SmartRefreshLayout.class).autoRefresh();
         app.waitMs(1000);
-        assertTrue(app.texts().contains("2"));
+        assertTrue(app.texts().contains(String.valueOf(likes + 1)));
     }
 
     @Test
@@ -282,6 +283,7 @@ public class HomeJobsTest {
     @Test
     public void job14PostActionsChangeTheServersState() throws IOException {
         login("10001");
+        int coins = coins("10001");
         startToHome();
         // the buttons ignore a second tap within a second
         app.tap("tvLike").waitMs(1000).tap("tvCollect").waitMs(1000).tap("tvRewardCoin").waitMs(3000);
@@ -289,7 +291,7 @@ public class HomeJobsTest {
         assertEquals(3, post.get("topCount").getAsInt());
         assertEquals(2, post.get("collectCount").getAsInt());
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("3", "2")));
-        assertEquals(190, coins("10001"));
+        assertEquals(coins - 10, coins("10001"));
         assertEquals(1010, coins("10003"));
         app.waitMs(1000).tap("tvLike");
         assertEquals(2, post("2001").get("topCount").getAsInt());
