@@ -262,6 +262,17 @@ public class AppDriver {
         return this;
     }
 
+    /** Answers the permission dialog the top activity asked for: allows all, as the user's tap on "allow" does. */
+    public AppDriver allow() {
+        run("allow", () -> {
+            ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[request.requestedPermissions.length]);
+        });
+        return this;
+    }
+
     /** Prints the screen again. */
     public AppDriver print() {
         run("print", () -> { });
@@ -270,7 +281,7 @@ public class AppDriver {
 
     /**
      * Follows a steps file, one step a line: {@code tap <id>}, {@code tap "text"},
-     * {@code type <id> text}, {@code back}, {@code wait <ms>}, {@code print}; # starts a comment.
+     * {@code type <id> text}, {@code back}, {@code allow} (a permission dialog), {@code wait <ms>}, {@code print}; # starts a comment.
      */
     public void runSteps(Reader steps) throws IOException {
         BufferedReader reader = new BufferedReader(steps);
@@ -295,6 +306,9 @@ public class AppDriver {
                     break;
                 case "type":
                     type(parts[1], parts.length > 2 ? parts[2] : "");
+                    break;
+                case "allow":
+                    allow();
                     break;
                 case "back":
                     back();

@@ -15,8 +15,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.gardavio.xinyueyin.bean.LoginInfoBean;
+import com.gardavio.xinyueyin.bean.TrendsInfoBean;
 import com.gardavio.xinyueyin.module.live.liveroom.ui.video.LiveAudienceAct;
 import com.gardavio.xinyueyin.module.login.LoginOneKeyActivity;
 import com.gardavio.xinyueyin.module.trends.UserTrendsListActivity;
@@ -49,6 +53,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import server.StubServer;
@@ -112,7 +117,7 @@ public class HomeJobsTest {
         return call("/user/detail", "{\"id\":\"" + userId + "\"}").getAsJsonObject("data").get("platCoin").getAsInt();
     }
 
-    /** The list on screen with this id, or null. */
+    /** The first view of this type on screen, or null. */
     private <T extends View> T shown(Class<T> type) {
         for (View root : app.windows()) {
             T found = shown(root, type);
@@ -127,22 +132,21 @@ public class HomeJobsTest {
         if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
             return null;
         }
-        if (type.isInstance(view)) {
+        if (type.isInstance(view) && !(view.getParent() instanceof ViewPager2)) {
             return type.cast(view);
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = shown(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = shown(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
             }
         }
         return null;
     }
 
-    private int listSize() {
-        return shown(RecyclerView.class).getAdapter().getItemCount() - 1; // less the load-more row
+    /** The items of the list on screen (a pager's own list is passed over). */
+    private List<?> list() {
+        return ((BaseQuickAdapter<?, ?>) shown(RecyclerView.class).getAdapter()).getData();
     }
 
     /** The text of the last toast: utilcode shows it in a window as a picture, so its view is read where the toast keeps it. */
@@ -228,7 +232,7 @@ public class HomeJobsTest {
         login("10001");
         startToHome();
         tab("直播");
-        assertTrue(app.screen(), app.texts().containsAll(java.util.Arrays.asList("晚风的夜曲电台", "山歌对唱，来挑战")));
+        assertTrue(app.screen(), app.texts().containsAll(Arrays.asList("晚风的夜曲电台", "山歌对唱，来挑战")));
         assertFalse(app.screen().contains("阿音的练歌房"));
         // the room is another job's: that it opens on the tapped room is this one's
         List<Activity> opened = new ArrayList<>();
@@ -242,10 +246,10 @@ public class HomeJobsTest {
     public void job11RecommendedAndQuestionsRefreshAndPage() throws IOException {
         startToHome();
         assertTrue(app.screen().contains("今晚八点直播唱新歌，不见不散"));
-        assertTrue(listSize() >= 3);
+        assertTrue(list().size() >= 3);
         tab("问答");
         assertTrue(app.screen().contains("高音总是破音，怎么练气息？"));
-        assertTrue(listSize() >= 2);
+        assertTrue(list().size() >= 2);
         // another user answers; a pull to refresh shows it
         login("10001");
         int likes = post("2004").get("topCount").getAsInt();
@@ -265,7 +269,7 @@ public class HomeJobsTest {
         app.back();
         tab("关注");
         assertTrue(app.screen().contains("今晚八点直播唱新歌，不见不散"));
-        assertTrue(listSize() >= 2);
+        assertTrue(list().size() >= 2);
     }
 
     @Test
@@ -277,7 +281,12 @@ public class HomeJobsTest {
         startToHome();
         tab("同城");
         assertTrue(app.screen().contains("今晚八点直播唱新歌，不见不散"));
-        assertTrue(listSize() >= 3);
+        // nearest first: posts and questions around Hangzhou, not the one from Guilin
+        List<String> ids = new ArrayList<>();
+        for (Object post : list()) {
+            ids.add(((TrendsInfoBean) post).getId());
+        }
+        assertEquals(Arrays.asList("2001", "2005", "2004", "2003"), ids);
     }
 
     @Test
@@ -290,7 +299,7 @@ public class HomeJobsTest {
         JsonObject post = post("2001");
         assertEquals(3, post.get("topCount").getAsInt());
         assertEquals(2, post.get("collectCount").getAsInt());
-        assertTrue(app.texts().containsAll(java.util.Arrays.asList("3", "2")));
+        assertTrue(app.texts().containsAll(Arrays.asList("3", "2")));
         assertEquals(coins - 10, coins("10001"));
         assertEquals(1010, coins("10003"));
         app.waitMs(1000).tap("tvLike");
@@ -312,9 +321,9 @@ public class HomeJobsTest {
         startToHome();
         tab("问答");
         app.tap("tvComment");
-        assertTrue(app.texts().containsAll(java.util.Arrays.asList("3条评论", "先练腹式呼吸，每天十分钟长音", "唱山歌练出来的，多喊喊就好")));
+        assertTrue(app.texts().containsAll(Arrays.asList("3条评论", "先练腹式呼吸，每天十分钟长音", "唱山歌练出来的，多喊喊就好")));
         app.tap("tv_edit").type("et_input", "多谢两位").tap("tv_send");
-        assertTrue(app.texts().containsAll(java.util.Arrays.asList("4条评论", "多谢两位")));
+        assertTrue(app.texts().containsAll(Arrays.asList("4条评论", "多谢两位")));
         app.tapText("删除");
         assertTrue(app.texts().contains("3条评论"));
         assertFalse(app.screen().contains("多谢两位"));
