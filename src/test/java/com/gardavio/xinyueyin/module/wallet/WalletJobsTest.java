@@ -31,7 +31,7 @@ import server.StubServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WalletJobsTest {
     private static StubServer server;
-    private final AppDriver app = new AppDriver(System.out);
+    private final AppDriver app = new AppDriver(null);
 
     @BeforeClass
     public static void startServer() throws IOException {
