@@ -1,4 +1,4 @@
-// Stands in for the app's backend: setting rows by type (/settings/getValeSetting: 1 recharge presets, 15 question types ...).
+// Stands in for the app's backend: setting rows by type (/settings/getValeSetting: 1 recharge presets, 15 question rewards ...).
 package server;
 
 import com.google.gson.JsonArray;
