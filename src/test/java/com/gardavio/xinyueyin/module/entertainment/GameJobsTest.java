@@ -139,7 +139,7 @@ public class GameJobsTest {
         assertEquals(PoetryChallengeAct.class, app.top().getClass());
         assertEquals("“床前明月光”的下一句是？", text(R.id.tvTitle));
         assertTrue(app.texts().containsAll(Arrays.asList("挑战失败", "再次挑战 (20悦币)")));
-        app.tapText("再次挑战 (20悦币)").tapText("退出");
+        app.tapText("再次挑战 (20悦币)").waitMs(61_000).tapText("退出");
         assertEquals(coins - 20 - 20, coins());
     }
 
