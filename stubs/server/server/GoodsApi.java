@@ -59,10 +59,6 @@ public class GoodsApi {
         server.open("/commoditys/accesspage", this::accessPage);
         server.route("/commoditys/deleteAccess", this::deleteAccess);
         server.open("/commoditys/shopInfo", this::shopInfo);
-        server.open("/user/getCommodityCount", req -> String.valueOf(goods.stream()
-                .filter(g -> req.str("id") != null && req.str("id").equals(str(g, "mcnId"))).count()));
-        server.route("/user/focususer", req -> users.following(req.userId).add(user(req.str("focusUserId"))));
-        server.route("/user/cancle/focususer", req -> users.following(req.userId).remove(req.str("focusUserId")));
         server.route("/user/discountList", this::discountList);
         server.open("/commoditys/pointPageList", req -> StubServer.page(pointGoods, req));
         server.open("/commoditys/pointDetail", req -> pointGoods(req.str("id")));

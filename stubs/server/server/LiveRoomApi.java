@@ -1,4 +1,4 @@
-// Stands in for the app's backend: a live room as its audience uses it (entering, likes, follows, ranks, hot list, reports) and the config rows (/settings/getValeSetting).
+// Stands in for the app's backend: a live room as its audience uses it (entering, likes, ranks, hot list, reports) and the config rows (/settings/getValeSetting).
 package server;
 
 import com.google.gson.JsonArray;
@@ -41,8 +41,6 @@ public class LiveRoomApi {
         server.route("/liverank/access", this::access);
         server.route("/live/detail", req -> lives.info(live(req.str("id")), req.userId));
         server.route("/live/liveZan", this::zan);
-        server.route("/user/focususer", req -> follow(req, true));
-        server.route("/user/cancle/focususer", req -> follow(req, false));
         server.route("/live/hourTop", req -> rank(req, HOUR, false));
         server.route("/live/mouthTop", req -> rank(req, 30 * 24 * HOUR, false));
         server.route("/live/cityMouthTop", req -> rank(req, 30 * 24 * HOUR, true));
@@ -106,17 +104,6 @@ public class LiveRoomApi {
         JsonObject live = live(req.str("id"));
         add(live, "zanCount", Math.max(0, req.num("zan", 1)), "");
         return lives.info(live, req.userId);
-    }
-
-    private Object follow(StubServer.Req req, boolean follow) throws StubServer.Fail {
-        String id = req.str("focusUserId");
-        if (!users.users.containsKey(id) || id.equals(req.userId)) {
-            throw new StubServer.Fail(StubServer.FAIL, "不能关注该用户");
-        }
-        if (follow ? !users.following(req.userId).add(id) : !users.following(req.userId).remove(id)) {
-            throw new StubServer.Fail(StubServer.FAIL, follow ? "已关注" : "未关注");
-        }
-        return new StubServer.Reply(follow ? "关注成功" : "已取消关注", null);
     }
 
     private static String city(JsonObject user) {

@@ -19,8 +19,7 @@ import java.util.Map;
  * 1 awaiting payment, 2 awaiting shipment, 3 awaiting receipt, 4 completed, 5 cancelled. Also
  * shipping addresses (addresses.json), the area tree (areas.json: id, pid, name; provinces under
  * 100000), after-sales (returns.json), logistics by waybill number (logistics.json) and points
- * orders (pointorders.json; status 1 awaiting shipment, 2 awaiting receipt, 3 completed), and the
- * value settings of valuesettings.json (after-sale reasons).
+ * orders (pointorders.json; status 1 awaiting shipment, 2 awaiting receipt, 3 completed).
  * Orders cost less than FREE_FREIGHT pay FREIGHT; coins (platCoin) pay yuan for yuan.
  */
 public class OrderApi {
@@ -35,7 +34,6 @@ public class OrderApi {
     private final List<JsonObject> returns;
     private final JsonObject logistics;
     private final List<JsonObject> pointOrders;
-    private final JsonObject valueSettings;
     private final GoodsApi goods;
     private final UserApi users;
     private int nextId = 1000;
@@ -50,9 +48,7 @@ public class OrderApi {
         returns = StubServer.seedList("returns.json");
         logistics = StubServer.seed("logistics.json").getAsJsonObject();
         pointOrders = StubServer.seedList("pointorders.json");
-        valueSettings = StubServer.seed("valuesettings.json").getAsJsonObject();
         // ConfigBean lists by key type (after-sale reasons are 17)
-        server.open("/settings/getValeSetting", req -> valueSettings.has(req.str("type")) ? valueSettings.get(req.str("type")) : new JsonArray());
         server.open("/orders/orderCounts", this::orderCounts);
         server.route("/orders/shopcarlist", this::shopCarList);
         server.route("/orders/addshopcar", this::addShopCar);

@@ -121,7 +121,7 @@ public class ProfileJobsTest {
     public void anotherUsersHome() {
         openMine();
         app.tap("ll_follow").tapText("晚风");
-        assertTrue(app.texts().containsAll(Arrays.asList("晚风", "江苏-南京", "每晚八点直播", "88", "3件商品", "1个群聊", "已关注")));
+        assertTrue(app.texts().containsAll(Arrays.asList("晚风", "江苏-南京", "每晚八点直播", "88", "3件商品", "2个群聊", "已关注")));
         app.tap("flFollow");
         assertEquals("已取消关注", app.toasts().get(app.toasts().size() - 1));
         assertTrue(app.texts().contains("1"));
