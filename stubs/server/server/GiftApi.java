@@ -173,9 +173,9 @@ public class GiftApi {
         return null;
     }
 
-    /** An unpaid order for a recharge option (id) or a custom amount (id 106, useValuel); payment is confirmed by the billing service, which credits nothing here until paid. */
+    /** An unpaid order for a recharge option (id, value "yuan-coins") or a custom amount (id 106, useValuel); payment is confirmed by the billing service, which credits nothing here until paid. */
     private Object platCoinOrder(StubServer.Req req) throws StubServer.Fail {
-        String coins = "106".equals(req.str("id")) ? req.str("useValuel") : rooms.config(req.str("id")).get("value").getAsString();
+        String coins = "106".equals(req.str("id")) ? req.str("useValuel") : rooms.config(req.str("id")).get("value").getAsString().split("-")[1];
         if (coins == null || coins.isEmpty() || Long.parseLong(coins) <= 0) {
             fail("请输入充值数量");
         }

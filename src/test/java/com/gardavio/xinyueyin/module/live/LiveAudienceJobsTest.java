@@ -49,7 +49,8 @@ import server.StubServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LiveAudienceJobsTest {
     private static StubServer server;
-    private final AppDriver app = new AppDriver(System.out);
+    private static boolean roomsOpen;
+    private final AppDriver app = new AppDriver(null);
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -64,11 +65,15 @@ public class LiveAudienceJobsTest {
     @Before
     public void roomsOpenAndViewerLoggedIn() {
         LoginService.getInstance().clearLoginInfo();
-        openRoom("10003", "晚风", 101);
-        openRoom("10004", "山歌王", 102);
-        LocalIMServer.setProfile("10002", "阿音", "", null);
-        LocalIMServer.joinGroup("10002", "101", null);
-        LocalIMServer.logout(null);
+        // the IM stand-in keeps its groups for the whole class; idling here once, before any app runs
+        if (!roomsOpen) {
+            roomsOpen = true;
+            openRoom("10003", "晚风", 101);
+            openRoom("10004", "山歌王", 102);
+            LocalIMServer.setProfile("10002", "阿音", "", null);
+            LocalIMServer.joinGroup("10002", "101", null);
+            LocalIMServer.logout(null);
+        }
         LoginInfoBean login = new LoginInfoBean();
         login.setAccessToken(server.newSession("10001"));
         login.setId("10001");
@@ -221,20 +226,38 @@ public class LiveAudienceJobsTest {
         long coins = coins("10001");
         long income = coins("10003", "gitValue");
         app.tap("ivGift").tapText("玫瑰").tapText("赠送");
-        app.print();
         assertEquals(coins - 10, coins("10001"));
         assertEquals(income + 10, coins("10003", "gitValue"));
         tab("背包", "皇冠");
         app.tapText("皇冠").tapText("赠送");
-        app.print();
         assertEquals(coins - 10, coins("10001"));
         assertEquals(income + 110, coins("10003", "gitValue"));
         tab("礼物", "跑车");
         app.tapText("跑车").tapText("赠送");
-        app.print();
         assertEquals(coins - 10, coins("10001"));
-        app.tap("tv_recharge");
-        app.print();
+        // recharge: the billing service answers unpaid, no coins come
+        app.tap("tv_recharge").tapText("60").tapText("立即充值").tap("rl_ali").tapText("确认支付").waitMs(500);
+        assertTrue(app.texts().contains("立即充值"));
+        assertEquals(coins - 10, coins("10001"));
+    }
+
+    @Test
+    public void job32FulfilAWish() throws IOException {
+        // the anchor's wish list, set through the server as the anchor
+        ask("/live/setGitDesire", "10003", "{\"settingId\":\"901\",\"liveId\":\"101\",\"count\":\"2\"}")
+                .getAsJsonObject().get("id").getAsString();
+        ask("/live/setGitDesire", "10003", "{\"settingId\":\"1001\",\"liveId\":\"101\",\"count\":\"1\"}");
+        enterFirstRoom();
+        long coins = coins("10001");
+        assertTrue(app.texts().containsAll(Arrays.asList("心愿礼物", "0", "/2")));
+        // the entry lies under the room's overlays: clicked directly
+        app.top().findViewById(R.id.clGiftDesire).performClick();
+        app.settle();
+        app.tapText("赠送");
+        // the light board wish (one of 20 coins) is fulfilled: one of the two wishes done
+        assertEquals(coins - 20, coins("10001"));
+        assertEquals("1", text(R.id.tvDesireCount));
+        assertTrue(app.texts().contains("小悦 送粉丝灯牌x1"));
     }
 
     private static String user(String id, String key) throws IOException {

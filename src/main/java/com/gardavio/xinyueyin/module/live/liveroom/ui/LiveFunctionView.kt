@@ -453,7 +453,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
                 mActivity,
                 mLiveInfo,
                 { showGiftDialog() },
-                { mLiveFunction.sendGiftMessage(mLiveInfo.id, it.setting, 0) }
+                { mLiveFunction.sendGiftMessage(mLiveInfo.id, it.setting, 1) }
             )
         }
         binding.gift1.setOnAnimatorEndListener {
