@@ -3,6 +3,7 @@ package com.gardavio.xinyueyin.module.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoom;
@@ -27,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.IOException;
 import java.util.Arrays;
 
+import android.Manifest;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -258,6 +260,29 @@ public class LiveAudienceJobsTest {
         assertEquals(coins - 20, coins("10001"));
         assertEquals("1", text(R.id.tvDesireCount));
         assertTrue(app.texts().contains("小悦 送粉丝灯牌x1"));
+    }
+
+    @Test
+    public void job27CoHost() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        enterFirstRoom();
+        app.tap("ivLink").tapText("申请上麦");
+        // the anchor refuses, then accepts, through the IM stand-in
+        answer(false);
+        app.tap("ivLink");
+        assertTrue(app.texts().contains("申请上麦"));
+        app.tapText("申请上麦");
+        answer(true);
+        app.tap("ivLink");
+        assertTrue(app.texts().contains("下麦"));
+        app.tapText("下麦").tap("ivLink");
+        assertTrue(app.texts().contains("申请上麦"));
+    }
+
+    private void answer(boolean agree) {
+        LocalIMServer.sendC2CCustomMessage("10003", "10001", ("{\"action\":\"responseJoinAnchor\",\"roomId\":\"101\",\"agree\":"
+                + agree + ",\"reason\":\"\"}").getBytes(StandardCharsets.UTF_8), null);
+        app.settle();
     }
 
     private static String user(String id, String key) throws IOException {
