@@ -1,4 +1,4 @@
-// Stands in for the app's backend: sending gifts in a live room (/live/isGitEnable), the backpack, gift wishes, and coin recharge orders (/user/platCoinOrder).
+// Stands in for the app's backend: sending gifts in a live room (/live/isGitEnable), the backpack, and gift wishes.
 package server;
 
 import com.google.gson.JsonElement;
@@ -20,7 +20,6 @@ public class GiftApi {
     private final Map<String, List<JsonObject>> backpacks = new HashMap<>();
     /** Wishes by id: liveId, settingId, count, finishCount. */
     private final Map<String, JsonObject> desires = new LinkedHashMap<>();
-    private final List<JsonObject> orders = new ArrayList<>();
     private final UserApi users;
     private final LiveRoomApi rooms;
     private int lastId;
@@ -40,7 +39,6 @@ public class GiftApi {
         server.route("/live/setGitDesire", this::setDesire);
         server.route("/live/removeGitDesire", req -> desires.remove(req.str("id")) == null ? fail("心愿不存在") : null);
         server.route("/live/giveGitDesire", this::giveDesire);
-        server.route("/user/platCoinOrder", this::platCoinOrder);
     }
 
     private static Object fail(String message) throws StubServer.Fail {
@@ -171,27 +169,5 @@ public class GiftApi {
         send(req.userId, req.str("liveId"), desire.get("settingId").getAsString(), count, null);
         desire.addProperty("finishCount", desire.get("finishCount").getAsInt() + count);
         return null;
-    }
-
-    /** An unpaid order for a recharge option (id) or a custom amount (id 106, useValuel); payment is confirmed by the billing service, which credits nothing here until paid. */
-    private Object platCoinOrder(StubServer.Req req) throws StubServer.Fail {
-        String coins = "106".equals(req.str("id")) ? req.str("useValuel") : rooms.config(req.str("id")).get("value").getAsString();
-        if (coins == null || coins.isEmpty() || Long.parseLong(coins) <= 0) {
-            fail("请输入充值数量");
-        }
-        JsonObject order = new JsonObject();
-        order.addProperty("id", "o" + ++lastId);
-        order.addProperty("userId", req.userId);
-        order.addProperty("coins", coins);
-        order.addProperty("payType", req.str("payType"));
-        order.addProperty("status", "unpaid");
-        orders.add(order);
-        Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("body", "orderId=" + order.get("id").getAsString() + "&amount=" + Long.parseLong(coins) / 10);
-        for (String key : new String[]{"appid", "partnerid", "package", "noncestr", "sign", "timestamp"}) {
-            bean.put(key, "");
-        }
-        bean.put("prepayid", order.get("id").getAsString());
-        return bean;
     }
 }
