@@ -137,7 +137,7 @@ public abstract class ShopJobsBase {
 
     /** Whether a window shows this text (toasts too, which the driver's screen leaves out). */
     boolean shows(String text) {
-        if (ShadowToast.showedToast(text)) {
+        if (ShadowToast.showedToast(text) || app.toasts().contains(text)) {
             return true;
         }
         for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
