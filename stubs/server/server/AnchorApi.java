@@ -6,7 +6,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Rooms are those of {@link LiveApi}; a created room is live (overMark "A") until its anchor
@@ -24,6 +26,7 @@ public class AnchorApi {
         server.open("/live/detail", req -> detail(room(req.str("id")), req.userId));
         server.route("/live/addCommodity", req -> goods(req, true));
         server.route("/live/cancleCommodity", req -> goods(req, false));
+        server.route("/user/liveBack", this::liveBack);
     }
 
     static String now() {
@@ -112,6 +115,18 @@ public class AnchorApi {
         }
         live.add("commodityIds", ids);
         return null;
+    }
+
+    /** The caller's ended rooms, newest first; paged. */
+    private Object liveBack(StubServer.Req req) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject live : lives.lives) {
+            if ("B".equals(live.get("overMark").getAsString()) && req.userId.equals(live.get("userId").getAsString())) {
+                found.add(lives.info(live, req.userId));
+            }
+        }
+        found.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
+        return StubServer.page(found, req);
     }
 
     /** Key id: the anchor ends the room; it leaves the list of rooms live now. */

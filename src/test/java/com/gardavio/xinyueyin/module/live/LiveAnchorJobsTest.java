@@ -39,13 +39,13 @@ import java.util.Random;
 
 import server.StubServer;
 
-/** Jobs 38-45: the anchor's side of a live room. */
+/** Jobs 38-40: the anchor starts a live, ends it, and manages the goods in the room. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LiveAnchorJobsTest {
     private static StubServer server;
-    private final AppDriver app = new AppDriver(System.out);
+    private final AppDriver app = new AppDriver(null);
 
     @BeforeClass
     public static void startServer() throws IOException {
