@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.os.Environment;
 
 import com.gardavio.xinyueyin.bean.LoginInfoBean;
+import com.gardavio.xinyueyin.module.entertainment.AnchorReceivingOrdersAct;
 import com.gardavio.xinyueyin.module.live.liveroom.ui.video.LiveAnchorAct;
 import com.gardavio.xinyueyin.module.main.MainActivity;
 import com.gardavio.xinyueyin.run.AppDriver;
@@ -39,7 +40,7 @@ import java.util.Random;
 
 import server.StubServer;
 
-/** Jobs 38-40: the anchor starts a live, ends it, and manages the goods in the room. */
+/** Jobs 38-40 and 44: the anchor starts a live, ends it, manages the goods in the room, and reads the orders sent. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -183,5 +184,13 @@ public class LiveAnchorJobsTest {
                 .getAsJsonObject().getAsJsonArray("commodities");
         assertEquals(1, goods.size());
         assertEquals(1, app.texts().stream().filter(t -> t.equals("移除")).count());
+    }
+
+    @Test
+    public void entertainmentOrders() {
+        login("10004");
+        app.launch().tapText("同意并继续").tapText("消息").tapText("小悦 在晚风的夜曲电台点了《山歌好比春江水》");
+        assertEquals(AnchorReceivingOrdersAct.class, app.top().getClass());
+        assertTrue(app.texts().containsAll(Arrays.asList("新的点歌订单", "新的诗词订单")));
     }
 }
