@@ -118,17 +118,24 @@ public class StubServer {
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, HttpHandler> contexts = new HashMap<>();
     private HttpServer http;
+    /** Users and sign-in (tests read the SMS codes it sent). */
+    public final UserApi users;
 
     public StubServer() throws IOException {
-        UserApi users = new UserApi(this);
+        users = new UserApi(this);
         new SettingApi(this);
         LiveApi lives = new LiveApi(this, users);
-        new TrendsApi(this, users, lives);
-        GoodsApi goods = new GoodsApi(this);
-        new OrderApi(this);
-        new MessageApi(this);
+        TrendsApi trends = new TrendsApi(this, users, lives);
+        GoodsApi goods = new GoodsApi(this, users);
+        new OrderApi(this, goods, users);
+        new MessageApi(this, users);
+        new FanGroupApi(this);
+        new GameApi(this, users);
         new OssApi(this);
         new AnchorApi(this, lives, goods);
+        LiveRoomApi rooms = new LiveRoomApi(this, users, lives);
+        new GiftApi(this, users, rooms);
+        new ProfileApi(this, users, new WalletApi(this, users, rooms), trends);
     }
 
     /** Serves the paths under this one outside the envelope (e.g. uploaded files). */
@@ -186,7 +193,14 @@ public class StubServer {
 
     private synchronized void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        Handler handler = path.startsWith(PREFIX) ? routes.get(path.substring(PREFIX.length())) : null;
+        String name = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : "";
+        // segments after a route's path are its @Path parameters, given as query key "path" (a/b)
+        String rest = "";
+        while (!routes.containsKey(name) && name.lastIndexOf('/') > 0) {
+            rest = name.substring(name.lastIndexOf('/')) + rest;
+            name = name.substring(0, name.lastIndexOf('/'));
+        }
+        Handler handler = routes.get(name);
         int status = 200;
         Map<String, Object> envelope = new LinkedHashMap<>();
         try {
@@ -196,12 +210,16 @@ public class StubServer {
             }
             String token = exchange.getRequestHeaders().getFirst("token");
             String userId = token == null ? null : sessions.get(token);
-            if (userId == null && !openPaths.contains(path.substring(PREFIX.length()))) {
+            if (userId == null && !openPaths.contains(name)) {
                 throw new Fail(NOT_LOGGED_IN, "未登录");
             }
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JsonObject body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
-            Object data = handler.handle(new Req(body, query(exchange.getRequestURI().getRawQuery()), userId));
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            if (!rest.isEmpty()) {
+                query.put("path", rest.substring(1));
+            }
+            Object data = handler.handle(new Req(body, query, userId));
             Reply reply = data instanceof Reply ? (Reply) data : new Reply("操作成功", data);
             envelope.put("code", OK);
             envelope.put("message", reply.message);

@@ -40,7 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -49,6 +51,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.Reader;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.security.Permission;
 import java.time.Duration;
@@ -142,11 +145,18 @@ public class AppDriver {
     private File pngDir;
     private int step;
     private int toastsSeen;
+    private Object utilsToastSeen;
+    private final List<String> toasts = new ArrayList<>();
+    private int toastsPrinted;
+    /** The intents that left the app (a dialer, a browser...), in order. */
+    public final List<Intent> outside = new ArrayList<>();
     private Integer exitStatus;
 
     /** Prints each screen to out (null: print nothing). */
     public AppDriver(PrintStream out) {
         this.out = out;
+        // the device's media player takes any source as a clip of three minutes, ready at once (it doesn't sound)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180_000, 0));
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -195,6 +205,8 @@ public class AppDriver {
                     .setClassName(app, found.get(0).activityInfo.name);
         }
         Intent intent = launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // the utility library's provider names the application at process start; the sandbox keeps the last test's
+        com.blankj.utilcode.util.Utils.init(app);
         // the device: its media store, and the permissions the user allows when asked
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         try {
@@ -206,6 +218,7 @@ public class AppDriver {
         // the picker library asks for these itself
         shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         exitStatus = null;
+        utilsToastSeen = utilsToast();
         run("launch", () -> push(intent, -1));
         return this;
     }
@@ -266,6 +279,10 @@ public class AppDriver {
         run("back", () -> {
             List<View> windows = windows();
             View top = windows.get(windows.size() - 1);
+            for (int i = windows.size() - 1; i > 0 && (flags(top) & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0; i--) {
+                // a toast takes no keys
+                top = windows.get(i - 1);
+            }
             long now = SystemClock.uptimeMillis();
             top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
             top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
@@ -389,6 +406,10 @@ public class AppDriver {
         return roots;
     }
 
+    private static int flags(View root) {
+        return root.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) root.getLayoutParams()).flags : 0;
+    }
+
     private static Activity owner(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
@@ -425,6 +446,7 @@ public class AppDriver {
             }
             stack.clear();
         }
+        collectToasts();
         if (out != null) {
             printScreen(name);
         }
@@ -527,7 +549,8 @@ public class AppDriver {
         if (name == null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
-                say("(opens outside the app: " + intent + ")");
+                say("(opens outside the app: " + intent.getAction() + " " + intent.getData() + ")");
+                outside.add(intent);
                 return false;
             }
             name = info.activityInfo.name;
@@ -687,6 +710,10 @@ public class AppDriver {
         root.getLocationInWindow(rootAt);
         float rx = at[0] - rootAt[0] + x;
         float ry = at[1] - rootAt[1] + y;
+        // a user taps after the screen has drawn its frames: scroll animations (a tab strip's) have ended,
+        // else a scroll view takes the tap for a drag
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        computeScrolls(root);
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rx, ry, 0);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, rx, ry, 0);
@@ -695,6 +722,14 @@ public class AppDriver {
         root.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
+    }
+
+    /** What drawing a frame does for scrolling: each view moves its scroll on (and ends a finished animation). */
+    private static void computeScrolls(View view) {
+        view.computeScroll();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            computeScrolls(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** Shown and at least partly inside its window's visible area. */
@@ -772,16 +807,64 @@ public class AppDriver {
                 out.println("    " + text);
             }
         }
-        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-        for (int i = toastsSeen; i < toasts.size(); i++) {
-            Toast toast = toasts.get(i);
-            List<String> texts = new ArrayList<>();
-            if (toast.getView() != null) {
-                collectTexts(toast.getView(), texts, false);
-            }
-            out.println("  toast: " + (texts.isEmpty() ? shadowOf(toast).toString() : String.join(" ", texts)));
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            out.println("  toast: " + toasts.get(toastsPrinted));
         }
-        toastsSeen = toasts.size();
+    }
+
+    /** The texts of the toasts shown so far, oldest first. */
+    public List<String> toasts() {
+        collectToasts();
+        return toasts;
+    }
+
+    /** The text of the last toast shown, or null. */
+    public String lastToast() {
+        collectToasts();
+        return toasts.isEmpty() ? null : toasts.get(toasts.size() - 1);
+    }
+
+    private void collectToasts() {
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < shown.size(); toastsSeen++) {
+            Toast toast = shown.get(toastsSeen);
+            Object text = toast.getView() != null ? messageOf(toast.getView()) : ReflectionHelpers.getField(shadowOf(toast), "text");
+            toasts.add(String.valueOf(text));
+        }
+        // the app's ToastUtils (utilcode) puts a picture of its toast on screen: the text is in the view it drew
+        Object toast = utilsToast();
+        if (toast != null && toast != utilsToastSeen) {
+            utilsToastSeen = toast;
+            if (shown.contains(ReflectionHelpers.getField(toast, "mToast"))) {
+                return;
+            }
+            toasts.add(messageOf(ReflectionHelpers.getField(toast, "mToastView")));
+        }
+    }
+
+    /** The last toast of utilcode's ToastUtils (it outlasts a test's app), or null. */
+    private static Object utilsToast() {
+        try {
+            WeakReference<?> last = ReflectionHelpers.getStaticField(Class.forName("com.blankj.utilcode.util.ToastUtils"), "sWeakToast");
+            return last == null ? null : last.get();
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The texts in a toast's view (not on screen itself), joined. */
+    private static String messageOf(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = messageOf(((ViewGroup) view).getChildAt(i));
+            if (!text.isEmpty()) {
+                texts.add(text);
+            }
+        }
+        return String.join(" ", texts);
     }
 
     private String windowKind(View root) {
