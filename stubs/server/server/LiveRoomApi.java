@@ -39,7 +39,6 @@ public class LiveRoomApi {
         }
         server.route("/settings/getValeSetting", this::valueSetting);
         server.route("/liverank/access", this::access);
-        server.route("/live/detail", req -> lives.info(live(req.str("id")), req.userId));
         server.route("/live/liveZan", this::zan);
         server.route("/user/focususer", req -> follow(req, true));
         server.route("/user/cancle/focususer", req -> follow(req, false));
