@@ -39,7 +39,6 @@ public class LiveRoomApi {
         }
         server.route("/settings/getValeSetting", this::valueSetting);
         server.route("/liverank/access", this::access);
-        server.route("/live/detail", req -> lives.info(live(req.str("id")), req.userId));
         server.route("/live/liveZan", this::zan);
         server.route("/live/hourTop", req -> rank(req, HOUR, false));
         server.route("/live/mouthTop", req -> rank(req, 30 * 24 * HOUR, false));
