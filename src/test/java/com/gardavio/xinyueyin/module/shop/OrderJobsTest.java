@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.gardavio.xinyueyin.R;
+import com.gardavio.xinyueyin.module.PreviewVideoAct;
 import com.gardavio.xinyueyin.module.user.logistics.LogisticsActivity;
 import com.gardavio.xinyueyin.module.user.logistics.add.LogisticsAddActivity;
+import com.gardavio.xinyueyin.module.user.order.common.after.detail.OrderAfterSaleDetailActivity;
 import com.gardavio.xinyueyin.module.user.order.common.detail.OrderDetailActivity;
 import com.google.gson.JsonObject;
 
@@ -118,5 +124,19 @@ public class OrderJobsTest extends ShopJobsBase {
         tapIn("订单编号：XY202405280009", R.id.tv_logistics);
         assertEquals(LogisticsActivity.class, app.top().getClass());
         assertTrue(app.texts().containsAll(Arrays.asList("物流公司：圆通速递", "物流单号：YT9876543210", "快件正在派送中")));
+    }
+
+    @Test
+    public void job96PreviewAfterSaleVideo() {
+        toOrders("全部");
+        click(R.id.tv_after_sale);
+        app.tapText("订单编号：801");
+        assertEquals(OrderAfterSaleDetailActivity.class, app.top().getClass());
+        RecyclerView media = app.top().findViewById(R.id.rv_image);
+        assertEquals(View.GONE, media.getChildAt(0).findViewById(R.id.ivVideo).getVisibility());
+        media.getChildAt(1).findViewById(R.id.ivPhoto).performClick();
+        app.settle();
+        assertEquals(PreviewVideoAct.class, app.top().getClass());
+        assertEquals("https://oss.example/xinyueyin/returns/801-2.mp4", app.top().getIntent().getStringExtra("videoUrl"));
     }
 }
