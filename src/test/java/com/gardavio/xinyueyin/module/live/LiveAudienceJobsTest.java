@@ -84,7 +84,7 @@ public class LiveAudienceJobsTest {
     }
 
     /** The anchor's client creates the room's group. */
-    static void openRoom(String anchor, String name, int roomId) {
+    public static void openRoom(String anchor, String name, int roomId) {
         TRTCLiveRoom room = TRTCLiveRoom.sharedInstance(RuntimeEnvironment.getApplication());
         room.login(0, anchor, "sig", new TRTCLiveRoomDef.TRTCLiveRoomConfig(false, ""), (c, m) -> { });
         room.setSelfProfile(name, "", (c, m) -> { });
