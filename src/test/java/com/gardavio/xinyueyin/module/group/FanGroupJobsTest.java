@@ -7,6 +7,7 @@ import com.gardavio.xinyueyin.R;
 import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.module.group.create.GroupCreateActivity;
 import com.gardavio.xinyueyin.module.group.list.FansGroupListActivity;
+import com.gardavio.xinyueyin.module.live.LiveAnchorJobsTest;
 import com.gardavio.xinyueyin.module.user.home.UserHomeActivity;
 import com.gardavio.xinyueyin.run.AppDriver;
 import com.gardavio.xinyueyin.services.login.LoginService;
@@ -62,7 +63,7 @@ public class FanGroupJobsTest {
     }
 
     @Test
-    public void fanGroupsAreListedJoinedCreatedAndChattedIn() {
+    public void fanGroupsAreListedJoinedCreatedAndChattedIn() throws IOException {
         // Mine's entry, wherever the tab's layout puts it: my groups, their chat
         app.launch().tapText("同意并继续").tapText("我的");
         app.top().findViewById(R.id.cl_fans_group).performClick();
@@ -74,10 +75,20 @@ public class FanGroupJobsTest {
         assertEquals("fans_2", app.top().getIntent().getStringExtra("chatId"));
 
         // the create form checks its image first
+        LiveAnchorJobsTest.galleryPhoto("group1.jpg");
+        LiveAnchorJobsTest.galleryPhoto("group2.jpg");
         app.back().tap("tv_create");
         assertEquals(GroupCreateActivity.class, app.top().getClass());
         app.type("et_group_name", "小悦新歌群").tap("tvCreate");
         assertEquals(GroupCreateActivity.class, app.top().getClass());
+        // its image from the gallery, cropped, goes up to the object store
+        app.tap("cl_portrait");
+        for (int i = 0; app.top().findViewById(R.id.tvCheck) == null && i < 10; i++) {
+            app.waitMs(300);
+        }
+        app.tap("tvCheck").tap("picture_tv_ok").tap("menu_crop").waitMs(1000).tap("tvCreate");
+        assertEquals(FansGroupListActivity.class, app.top().getClass());
+        assertTrue(app.texts().contains("小悦新歌群"));
 
         // another user's groups (from the author's home, as the feed opens it): join the one not joined yet
         UserHomeActivity.open(app.top(), "10003");

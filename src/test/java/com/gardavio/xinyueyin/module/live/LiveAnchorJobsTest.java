@@ -76,7 +76,7 @@ public class LiveAnchorJobsTest {
     }
 
     /** A photo in the device's gallery, as the camera leaves it. */
-    private static void galleryPhoto(String name) throws IOException {
+    public static void galleryPhoto(String name) throws IOException {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         dir.mkdirs();
         int[] pixels = new int[160 * 120];
