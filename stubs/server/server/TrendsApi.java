@@ -55,6 +55,7 @@ public class TrendsApi {
         server.route("/dynamicqa/access", this::comment);
         server.route("/dynamicqa/access/remove", this::deleteComment);
         server.route("/dynamicqa/adopt", this::adopt);
+        server.route("/dynamicqa/release", this::release);
     }
 
     JsonObject find(String id) throws StubServer.Fail {
@@ -260,6 +261,40 @@ public class TrendsApi {
         JsonObject answerer = users.users.get(c.get("userId").getAsString());
         answerer.addProperty("platCoin", String.valueOf(answerer.get("platCoin").getAsInt() + amount));
         return new StubServer.Reply("采纳成功", null);
+    }
+
+    /** Keys type (1 post, 2 question), content, files [{url, type}], qaStatus; a question also qaType, periodTime, amount (at most the caller's platCoin). */
+    private Object release(StubServer.Req req) throws StubServer.Fail {
+        int type = req.num("type", 1);
+        String content = req.str("content");
+        JsonArray files = req.body.getAsJsonArray("files");
+        if (content == null || content.trim().isEmpty() || files == null || files.size() == 0) {
+            throw new StubServer.Fail(StubServer.FAIL, "请填写内容并上传图片");
+        }
+        JsonObject trend = new JsonObject();
+        trend.addProperty("id", String.valueOf(trends.stream().mapToLong(t -> t.get("id").getAsLong()).max().orElse(2000) + 1));
+        trend.addProperty("userId", req.userId);
+        trend.addProperty("type", type);
+        trend.addProperty("qaType", type == 2 ? req.num("qaType", 1) : 0);
+        trend.addProperty("qaStatus", req.num("qaStatus", 0));
+        trend.addProperty("content", content);
+        trend.addProperty("amount", "0");
+        if (type == 2) {
+            int amount = req.num("amount", 0);
+            if (amount > users.users.get(req.userId).get("platCoin").getAsInt()) {
+                throw new StubServer.Fail(StubServer.FAIL, "悬赏金额超过您的余额，请先充值");
+            }
+            trend.addProperty("amount", String.valueOf(amount));
+            trend.addProperty("periodTime", req.str("periodTime"));
+        }
+        trend.add("files", files);
+        trend.addProperty("accessCount", 0);
+        trend.addProperty("forwardCount", 0);
+        trend.add("likedBy", new JsonArray());
+        trend.add("collectedBy", new JsonArray());
+        trend.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        trends.add(0, trend);
+        return new StubServer.Reply("发布成功", null);
     }
 
     /** A post as a TrendsInfoBean as the viewer (null when logged out) sees it. */

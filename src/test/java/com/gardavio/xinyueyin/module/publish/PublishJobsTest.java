@@ -1,0 +1,157 @@
+package com.gardavio.xinyueyin.module.publish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
+
+import com.gardavio.xinyueyin.bean.LoginInfoBean;
+import com.gardavio.xinyueyin.module.publish.trends.PublishTrendsActivity;
+import com.gardavio.xinyueyin.run.AppDriver;
+import com.gardavio.xinyueyin.services.login.LoginService;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Random;
+
+import server.StubServer;
+
+/** Jobs 78, 79 and 97: posts and questions with picked media, uploaded to the object store. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PublishJobsTest {
+    private static StubServer server;
+    private final AppDriver app = new AppDriver(System.out);
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer(server);
+    }
+
+    @Before
+    public void loggedOut() {
+        LoginService.getInstance().clearLoginInfo();
+    }
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    /** Logs 10001 in, puts two photos in the gallery and opens the publish entry of that text. */
+    private void open(String entry) throws IOException {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dir.mkdirs();
+        for (String name : new String[]{"p1.jpg", "p2.jpg"}) {
+            int[] pixels = new int[160 * 120];
+            Random random = new Random(name.hashCode());
+            for (int i = 0; i < pixels.length; i++) {
+                pixels[i] = Color.rgb(random.nextInt(256), 90, 40);
+            }
+            Bitmap bitmap = Bitmap.createBitmap(pixels, 160, 120, Bitmap.Config.ARGB_8888);
+            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        }
+        LoginInfoBean login = new LoginInfoBean();
+        login.setAccessToken(server.newSession("10001"));
+        login.setId("10001");
+        login.setUsersig("sig-10001");
+        LoginService.getInstance().processLoginData(login);
+        app.launch().tapText("同意并继续").tap("iv_push").tapText(entry);
+    }
+
+    /** Taps the add tile and picks a photo of the gallery. */
+    private void pickPhotos() {
+        app.tap("bg").tapText("图片");
+        // the gallery loads in the background
+        for (int i = 0; ; i++) {
+            try {
+                app.waitMs(300).tap("tvCheck");
+                break;
+            } catch (IllegalStateException e) {
+                if (i == 10) {
+                    throw e;
+                }
+            }
+        }
+        app.tap("picture_tv_ok");
+    }
+
+    /** The envelope's data of a call to the server as the user. */
+    private static JsonObject ask(String path, String body) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + StubServer.PREFIX + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("token", server.newSession("10001"));
+        http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = http.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
+                    .getAsJsonObject("data");
+        }
+    }
+
+    @Test
+    public void publishAPost() throws IOException {
+        open("动态");
+        app.type("et_title", "西湖边的晚霞");
+        // no picture yet: the button stays off
+        app.tap("tv_confirm");
+        assertTrue(app.top() instanceof PublishTrendsActivity);
+        pickPhotos();
+        app.tap("tv_confirm").waitMs(1500);
+        assertFalse(app.top() instanceof PublishTrendsActivity);
+        JsonObject post = ask("/user/myList", "{\"userId\":\"10001\",\"type\":1,\"selfType\":1}")
+                .getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("西湖边的晚霞", post.get("content").getAsString());
+        assertEquals(1, post.getAsJsonArray("files").size());
+        // the pictures went up to the object store and come back from their URLs
+        HttpURLConnection file = (HttpURLConnection) new URL(post.getAsJsonArray("files").get(0).getAsJsonObject()
+                .get("url").getAsString()).openConnection();
+        assertEquals(200, file.getResponseCode());
+        assertTrue(ask("/dynamicqa/pageList", "{\"type\":1}").toString().contains("西湖边的晚霞"));
+    }
+
+    @Test
+    public void askAQuestion() throws IOException {
+        open("问答");
+        app.type("et_title", "怎么练习转音？").tapText("普通问答").tap("tv_time").tap("tv_confirm").tapText("500");
+        pickPhotos();
+        // 500 coins, more than the 200 held: the recharge dialog opens
+        app.tap("tv_confirm").waitMs(1500);
+        assertTrue(app.toasts().contains("悬赏金额超过您的余额，请先充值"));
+        assertTrue(app.texts().contains("98元"));
+        app.back().tapText("50").tap("tv_confirm").waitMs(1500);
+        JsonObject question = ask("/user/myList", "{\"userId\":\"10001\",\"type\":2,\"selfType\":1}")
+                .getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("怎么练习转音？", question.get("content").getAsString());
+        assertEquals("50", question.get("amount").getAsString());
+        assertTrue(question.get("periodTime").getAsString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+    }
+}
