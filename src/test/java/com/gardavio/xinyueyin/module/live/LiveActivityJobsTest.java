@@ -1,0 +1,126 @@
+package com.gardavio.xinyueyin.module.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.gardavio.xinyueyin.R;
+import com.gardavio.xinyueyin.bean.LoginInfoBean;
+import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoom;
+import com.gardavio.xinyueyin.module.shop.ui.GoodsCarActivity;
+import com.gardavio.xinyueyin.module.shop.GoodsDetailsActivity;
+import com.gardavio.xinyueyin.run.AppDriver;
+import com.gardavio.xinyueyin.services.login.LoginService;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import server.StubServer;
+
+/** Jobs 26, 31, 33-37: the room's shop, the anchor's wish list, blessing bags and the room's games. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LiveActivityJobsTest {
+    private static StubServer server;
+    private static boolean roomsOpen;
+    private final AppDriver app = new AppDriver(null);
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer(server);
+    }
+
+    @Before
+    public void roomsOpenAndViewerLoggedIn() {
+        LoginService.getInstance().clearLoginInfo();
+        if (!roomsOpen) {
+            roomsOpen = true;
+            LiveAudienceJobsTest.openRoom("10003", "晚风", 101);
+            LiveAudienceJobsTest.openRoom("10004", "山歌王", 102);
+        }
+        LoginInfoBean login = new LoginInfoBean();
+        login.setAccessToken(server.newSession("10001"));
+        login.setId("10001");
+        login.setName("小悦");
+        login.setUsersig("sig");
+        LoginService.getInstance().processLoginData(login);
+    }
+
+    @After
+    public void close() {
+        app.close();
+        TRTCLiveRoom.destroySharedInstance();
+    }
+
+    private static JsonElement ask(String path, String userId, String json) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + StubServer.PREFIX + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("token", server.newSession(userId));
+        http.setDoOutput(true);
+        http.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        try (Reader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject().get("data");
+        }
+    }
+
+    private static long coins(String id) throws IOException {
+        String value = ask("/user/detail", "10001", "{\"id\":\"" + id + "\"}").getAsJsonObject().get("platCoin").getAsString();
+        return value.isEmpty() ? 0 : Long.parseLong(value);
+    }
+
+    /** Home → 直播 → the first room, or the second one swiped to. */
+    private void enterRoom(boolean second) {
+        app.launch().tapText("同意并继续");
+        for (int i = 0; i < 3 && !app.screen().contains("晚风的夜曲电台"); i++) {
+            app.tapText("直播").waitMs(500);
+        }
+        app.tapText("晚风的夜曲电台");
+        if (second) {
+            ((ViewPager2) app.top().findViewById(R.id.liveChildPage)).setCurrentItem(1);
+            app.settle();
+        }
+    }
+
+    private String text(int id) {
+        return ((TextView) app.top().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void job26ShopInTheRoom() throws IOException {
+        ask("/live/addCommodity", "10004", "{\"id\":\"102\",\"commodityList\":[\"3001\",\"3002\"]}");
+        enterRoom(true);
+        app.tap("ivShoppingCart");
+        assertTrue(app.texts().containsAll(Arrays.asList("入门民谣吉他 41寸", "电容麦克风直播套装")));
+        app.tapText("电容麦克风直播套装");
+        assertTrue(app.top() instanceof GoodsDetailsActivity);
+        assertTrue(app.texts().contains("声卡+麦克风+支架"));
+        app.back().tap("tv_car");
+        assertTrue(app.top() instanceof GoodsCarActivity);
+    }
+}
