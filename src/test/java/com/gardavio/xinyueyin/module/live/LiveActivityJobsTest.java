@@ -123,4 +123,19 @@ public class LiveActivityJobsTest {
         app.back().tap("tv_car");
         assertTrue(app.top() instanceof GoodsCarActivity);
     }
+
+    @Test
+    public void job33SendABlessingBag() throws IOException {
+        enterRoom(false);
+        long coins = coins("10001");
+        app.tap("ivMore").tapText("发红包").tapText("50").tap("llSelectTime").tapText("5分钟");
+        // no passphrase: nothing is sent
+        app.tap("tvSend");
+        assertEquals("请输入口令", app.lastToast());
+        app.type("etInputTxt", "好运来").tap("tvSend");
+        assertEquals(coins - 50, coins("10001"));
+        JsonElement bag = ask("/live/LuckyBagIng", "10002", "{\"id\":\"101\"}").getAsJsonObject().getAsJsonArray("noTimely").get(0);
+        assertEquals("好运来", bag.getAsJsonObject().get("name").getAsString());
+        assertEquals(5, bag.getAsJsonObject().get("minutes").getAsInt());
+    }
 }

@@ -1,0 +1,185 @@
+// Stands in for the app's backend: the blessing bags (red packets) of a live room.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.io.IOException;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Seed activities.json. A bag (FatteningBag) takes its price from the sender's platCoin and runs
+ * for its minutes; viewers apply with its passphrase as a comment; a bag whose end time has passed
+ * is drawn: up to count applicants win the price shared out, none gives it back to the sender. A
+ * bag of 0 minutes is drawn by each viewer at once (directDraw), a count-th of the price each,
+ * until count viewers have it.
+ */
+public class ActivityApi {
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private final UserApi users;
+    private final LiveApi lives;
+    private final JsonObject seed;
+    private final List<JsonObject> bags = new ArrayList<>();
+
+    ActivityApi(StubServer server, UserApi users, LiveApi lives) throws IOException {
+        this.users = users;
+        this.lives = lives;
+        seed = StubServer.seed("activities.json").getAsJsonObject();
+        server.open("/live/LuckyBagRule", req -> seed.get("luckyBagRule"));
+        server.route("/live/FatteningBag", this::send);
+        server.route("/live/LuckyBagIng", this::running);
+        server.route("/live/LuckyBagDetail", req -> view(bag(req.str("id")), req.userId));
+        server.route("/live/applyLuckyBag", this::apply);
+        server.route("/live/directDraw", this::directDraw);
+        server.route("/live/LuckyBagOpenDetail", this::result);
+    }
+
+    private JsonObject bag(String id) throws StubServer.Fail {
+        for (JsonObject b : bags) {
+            if (b.get("id").getAsString().equals(id)) {
+                draw(b);
+                return b;
+            }
+        }
+        throw new StubServer.Fail(StubServer.FAIL, "红包不存在");
+    }
+
+    /** Keys liveId, price, num (winners), name (passphrase), type (0 all viewers, 1 fans), minutes. */
+    private Object send(StubServer.Req req) throws StubServer.Fail {
+        if (lives.lives.stream().noneMatch(l -> l.get("id").getAsString().equals(req.str("liveId"))
+                && "A".equals(l.get("overMark").getAsString()))) {
+            throw new StubServer.Fail(StubServer.FAIL, "直播间不存在");
+        }
+        int price = req.num("price", 0);
+        int num = req.num("num", 0);
+        if (price < 10 || num < 1 || req.str("name") == null || req.str("name").isEmpty()) {
+            throw new StubServer.Fail(StubServer.FAIL, "请设置悦币数、可中奖人数和口令");
+        }
+        LiveRoomApi.add(users.users.get(req.userId), "platCoin", -price, "悦币不足，请先充值");
+        JsonObject b = new JsonObject();
+        b.addProperty("id", String.valueOf(bags.size() + 1));
+        b.addProperty("liveId", req.str("liveId"));
+        b.addProperty("userId", req.userId);
+        b.addProperty("userName", users.users.get(req.userId).get("name").getAsString());
+        b.addProperty("name", req.str("name"));
+        b.addProperty("price", String.valueOf(price));
+        b.addProperty("count", num);
+        b.addProperty("type", req.str("type"));
+        b.addProperty("minutes", req.num("minutes", 0));
+        b.addProperty("fdNum", String.valueOf(bags.size() + 1));
+        b.addProperty("endTime", LocalDateTime.now().plusMinutes(req.num("minutes", 0)).format(TIME));
+        b.add("applicants", new JsonArray());
+        b.add("winners", new JsonArray());
+        bags.add(b);
+        return b.get("id").getAsString();
+    }
+
+    /** Key id (the room): its bags not drawn, timely (0 minutes) and with a countdown. */
+    private Object running(StubServer.Req req) throws StubServer.Fail {
+        JsonArray timely = new JsonArray();
+        JsonArray noTimely = new JsonArray();
+        for (JsonObject b : bags) {
+            draw(b);
+            if (b.get("liveId").getAsString().equals(req.str("id")) && !b.has("drawn")) {
+                (b.get("minutes").getAsInt() == 0 ? timely : noTimely).add(view(b, req.userId));
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("timely", timely);
+        o.add("noTimely", noTimely);
+        return o;
+    }
+
+    /** A bag as a BlessingBagDetailBean for the viewer. */
+    private JsonObject view(JsonObject b, String viewerId) {
+        JsonObject o = b.deepCopy();
+        JsonArray applicants = b.getAsJsonArray("applicants");
+        o.remove("applicants");
+        o.remove("winners");
+        o.remove("drawn");
+        o.addProperty("applyNum", String.valueOf(applicants.size()));
+        o.addProperty("isApply", applicants.contains(new JsonPrimitive(viewerId)) ? "1" : "0");
+        o.addProperty("isEnd", b.has("drawn") ? "1" : "0");
+        return o;
+    }
+
+    /** Keys liveId, id: the caller takes part in the bag once, while it runs; fans only where its type says so. */
+    private Object apply(StubServer.Req req) throws StubServer.Fail {
+        JsonObject b = bag(req.str("id"));
+        if (b.has("drawn")) {
+            throw new StubServer.Fail(StubServer.FAIL, "红包已开奖");
+        }
+        JsonArray applicants = b.getAsJsonArray("applicants");
+        JsonPrimitive me = new JsonPrimitive(req.userId);
+        if (applicants.contains(me)) {
+            throw new StubServer.Fail(StubServer.FAIL, "您已参与");
+        }
+        applicants.add(me);
+        return null;
+    }
+
+    /** Key id: the caller draws a 0-minute bag once; answers the coins won. */
+    private Object directDraw(StubServer.Req req) throws StubServer.Fail {
+        JsonObject b = bag(req.str("id"));
+        JsonArray applicants = b.getAsJsonArray("applicants");
+        JsonPrimitive me = new JsonPrimitive(req.userId);
+        if (b.get("minutes").getAsInt() != 0 || applicants.contains(me)) {
+            throw new StubServer.Fail(StubServer.FAIL, "您已参与");
+        }
+        if (b.has("drawn")) {
+            throw new StubServer.Fail(StubServer.FAIL, "红包已抢完");
+        }
+        applicants.add(me);
+        int count = b.get("count").getAsInt();
+        int price = b.get("price").getAsInt();
+        int share = price / count + (applicants.size() == count ? price % count : 0);
+        win(b, req.userId, share);
+        if (applicants.size() == count) {
+            b.addProperty("drawn", true);
+        }
+        return String.valueOf(share);
+    }
+
+    private void win(JsonObject b, String userId, int coins) throws StubServer.Fail {
+        JsonObject user = users.users.get(userId);
+        LiveRoomApi.add(user, "platCoin", coins, "");
+        JsonObject w = new JsonObject();
+        w.addProperty("userId", userId);
+        w.addProperty("name", user.get("name").getAsString());
+        w.addProperty("headUrl", user.get("photoUrl").getAsString());
+        w.addProperty("num", String.valueOf(coins));
+        b.getAsJsonArray("winners").add(w);
+    }
+
+    /** Key id: whether the caller took part, and the winners with their coins. */
+    private Object result(StubServer.Req req) throws StubServer.Fail {
+        JsonObject b = bag(req.str("id"));
+        JsonObject o = new JsonObject();
+        o.addProperty("isApply", b.getAsJsonArray("applicants").contains(new JsonPrimitive(req.userId)) ? "1" : "0");
+        o.add("list", b.getAsJsonArray("winners"));
+        return o;
+    }
+
+    /** Draws a bag whose end time has passed: winners share the price, none gives it back. */
+    private void draw(JsonObject b) throws StubServer.Fail {
+        if (b.has("drawn") || b.get("minutes").getAsInt() == 0
+                || LocalDateTime.parse(b.get("endTime").getAsString(), TIME).isAfter(LocalDateTime.now())) {
+            return;
+        }
+        JsonArray applicants = b.getAsJsonArray("applicants");
+        int winners = Math.min(applicants.size(), b.get("count").getAsInt());
+        int price = b.get("price").getAsInt();
+        if (winners == 0) {
+            LiveRoomApi.add(users.users.get(b.get("userId").getAsString()), "platCoin", price, "");
+        }
+        for (int i = 0; i < winners; i++) {
+            win(b, applicants.get(i).getAsString(), price / winners + (i < price % winners ? 1 : 0));
+        }
+        b.addProperty("drawn", true);
+    }
+}
