@@ -3,7 +3,10 @@ package com.gardavio.xinyueyin.module.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -107,6 +110,12 @@ public class LiveActivityJobsTest {
         }
     }
 
+    /** A view of the second room's page: the first room's page is kept beside it. */
+    private View inSecondRoom(int id) {
+        RecyclerView pages = (RecyclerView) ((ViewPager2) app.top().findViewById(R.id.liveChildPage)).getChildAt(0);
+        return pages.findViewHolderForAdapterPosition(1).itemView.findViewById(id);
+    }
+
     private String text(int id) {
         return ((TextView) app.top().findViewById(id)).getText().toString();
     }
@@ -137,5 +146,32 @@ public class LiveActivityJobsTest {
         JsonElement bag = ask("/live/LuckyBagIng", "10002", "{\"id\":\"101\"}").getAsJsonObject().getAsJsonArray("noTimely").get(0);
         assertEquals("好运来", bag.getAsJsonObject().get("name").getAsString());
         assertEquals(5, bag.getAsJsonObject().get("minutes").getAsInt());
+    }
+
+    @Test
+    public void job34JoinAndDrawABlessingBag() throws IOException {
+        // the anchor's bags: one drawn at once, one with a countdown
+        ask("/live/FatteningBag", "10004", "{\"liveId\":\"102\",\"price\":\"100\",\"num\":\"2\",\"name\":\"山歌好\",\"type\":0,\"minutes\":0}");
+        String bag = ask("/live/FatteningBag", "10004", "{\"liveId\":\"102\",\"price\":\"60\",\"num\":\"1\",\"name\":\"一起听歌\",\"type\":0,\"minutes\":5}").getAsString();
+        enterRoom(true);
+        long coins = coins("10001");
+        inSecondRoom(R.id.flImmediateBlessingBg).performClick();
+        app.settle();
+        assertTrue(app.texts().containsAll(Arrays.asList("【山歌王】的红包", "未达成")));
+        // the grab button lies below the dialog's fold
+        for (View w : app.windows()) {
+            if (w.findViewById(R.id.ivRob) != null) {
+                w.findViewById(R.id.ivRob).performClick();
+            }
+        }
+        app.settle();
+        assertEquals(coins + 50, coins("10001"));
+        assertTrue(app.texts().containsAll(Arrays.asList("幸运观众：共1人", "小悦", "50悦币")));
+        app.back().back().waitMs(1000);
+        inSecondRoom(R.id.flCountDownBlessingBg).performClick();
+        app.settle();
+        assertTrue(app.texts().contains("总60悦币"));
+        app.tap("tvBtn");
+        assertEquals("1", ask("/live/LuckyBagDetail", "10001", "{\"id\":\"" + bag + "\"}").getAsJsonObject().get("isApply").getAsString());
     }
 }
