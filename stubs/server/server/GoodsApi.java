@@ -4,6 +4,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -35,6 +36,8 @@ public class GoodsApi {
     final List<JsonObject> pointGoods;
     private final Map<String, Set<String>> collects = new HashMap<>();
     private final UserApi users;
+    /** A user's shop window (goods ids), set by ProfileApi. */
+    java.util.function.Function<String, JsonArray> window;
 
     GoodsApi(StubServer server, UserApi users) throws IOException {
         this.users = users;
@@ -55,6 +58,8 @@ public class GoodsApi {
         server.open("/commoditys/detail", this::detail);
         server.route("/commoditys/collect", req -> collected(req.userId).add(goods(req.str("commodityId")).get("id").getAsString()));
         server.route("/commoditys/cancaleCollect", req -> collected(req.userId).remove(req.str("commodityId")));
+        server.route("/user/collectCommodity", req -> StubServer.page(goods.stream().filter(g -> collected(req.userId).contains(str(g, "id")))
+                .map(g -> { JsonObject c = new JsonObject(); c.add("commodity", g); return c; }).collect(java.util.stream.Collectors.toList()), req));
         server.route("/commoditys/getdiscounts", this::getDiscount);
         server.open("/commoditys/accesspage", this::accessPage);
         server.route("/commoditys/deleteAccess", this::deleteAccess);
@@ -124,6 +129,9 @@ public class GoodsApi {
         String mcnId = req.str("mcnId");
         String min = req.str("minPrice");
         String max = req.str("maxPrice");
+        String type = req.str("type");
+        // type 0: the caller's shop window, 1: the userId's, 2: goods not yet in the caller's
+        JsonArray shown = "1".equals(type) ? window.apply(req.str("userId")) : "0".equals(type) || "2".equals(type) ? window.apply(req.userId) : null;
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject item : goods) {
             BigDecimal price = new BigDecimal(item.get("salePrice").getAsString());
@@ -131,6 +139,7 @@ public class GoodsApi {
                     && (brandId == null || brandId.equals(item.get("brandId").getAsString()))
                     && (categoryId == null || inCategory(item.get("categoryId").getAsString(), categoryId))
                     && (mcnId == null || mcnId.equals(str(item, "mcnId")))
+                    && (shown == null || shown.contains(new JsonPrimitive(str(item, "id"))) != "2".equals(type))
                     && (min == null || min.isEmpty() || price.compareTo(new BigDecimal(min)) >= 0)
                     && (max == null || max.isEmpty() || price.compareTo(new BigDecimal(max)) <= 0)) {
                 found.add(item);

@@ -1,9 +1,10 @@
-// Stands in for the app's backend: profiles (/user/updateuserinfo, /user/myCollectList, /user/getCommodityCount, follow and fan lists).
+// Stands in for the app's backend: profiles (/user/updateuserinfo, /user/myCollectList, /user/getCommodityCount, the shop window, follow and fan lists).
 package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,7 +25,11 @@ public class ProfileApi {
     private final TrendsApi trends;
     final JsonObject showcases;
 
-    ProfileApi(StubServer server, UserApi users, WalletApi wallet, TrendsApi trends) throws IOException {
+    private final GoodsApi goods;
+
+    ProfileApi(StubServer server, UserApi users, WalletApi wallet, TrendsApi trends, GoodsApi goods) throws IOException {
+        this.goods = goods;
+        goods.window = this::window;
         this.users = users;
         this.wallet = wallet;
         this.trends = trends;
@@ -33,6 +38,8 @@ public class ProfileApi {
         server.route("/user/updateuserinfo", this::updateUserInfo);
         server.route("/user/myCollectList", req -> StubServer.page(posts(req, t -> has(t.getAsJsonArray("collectedBy"), req.str("userId"))), req));
         server.route("/user/getCommodityCount", req -> String.valueOf(window(req.str("id")).size()));
+        server.route("/commoditys/addShopWindow", req -> windowGoods(req, true));
+        server.route("/commoditys/removeShopWindow", req -> windowGoods(req, false));
         server.route("/user/focuspage", req -> StubServer.page(people(users.following(req.userId), req.userId), req));
         server.route("/user/fansUserpage", req -> StubServer.page(people(users.follows.keySet().stream()
                 .filter(id -> users.following(id).contains(req.userId)).collect(Collectors.toList()), req.userId), req));
@@ -68,6 +75,23 @@ public class ProfileApi {
             showcases.add(userId, new JsonArray());
         }
         return showcases.getAsJsonArray(userId);
+    }
+
+    /** Adds the goods of ids (comma-separated) to the caller's shop window, or removes them. */
+    private Object windowGoods(StubServer.Req req, boolean add) throws StubServer.Fail {
+        JsonArray window = window(req.userId);
+        for (String id : req.str("ids").split(",")) {
+            JsonPrimitive item = new JsonPrimitive(GoodsApi.str(goods.goods(id), "id"));
+            if (window.contains(item) == add) {
+                throw new StubServer.Fail(StubServer.FAIL, add ? "商品已在橱窗中" : "商品不在橱窗中");
+            }
+            if (add) {
+                window.add(item);
+            } else {
+                window.remove(item);
+            }
+        }
+        return window.size();
     }
 
     /** Any of the EDITABLE keys that the body holds, or authCodeAli (binds an Alipay account); answers the new profile. */

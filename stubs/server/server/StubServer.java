@@ -135,7 +135,8 @@ public class StubServer {
         new AnchorApi(this, lives, goods);
         LiveRoomApi rooms = new LiveRoomApi(this, users, lives);
         new GiftApi(this, users, rooms);
-        new ProfileApi(this, users, new WalletApi(this, users, rooms), trends);
+        new ProfileApi(this, users, new WalletApi(this, users, rooms), trends, goods);
+        new RealNameApi(this, users);
     }
 
     /** Serves the paths under this one outside the envelope (e.g. uploaded files). */

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
+
 import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.run.AppDriver;
 import com.gardavio.xinyueyin.services.login.LoginService;
@@ -18,8 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Random;
 
 import server.StubServer;
 
@@ -53,13 +64,146 @@ public class ProfileJobsTest {
 
     /** From the start to the Mine tab, logged in as 10001. */
     private void openMine() {
+        openMine("10001");
+    }
+
+    private void openMine(String userId) {
         app.launch().tapText("同意并继续");
         LoginInfoBean login = new LoginInfoBean();
-        login.setAccessToken(server.newSession("10001"));
-        login.setId("10001");
-        login.setName("小悦");
+        login.setAccessToken(server.newSession(userId));
+        login.setId(userId);
         LoginService.getInstance().processLoginData(login);
         app.tapText("我的");
+    }
+
+    /** Asks the server as another client of the user would: the whole answer as text. */
+    private static String ask(String path, String userId, String body) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + StubServer.PREFIX + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("token", server.newSession(userId));
+        http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = http.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Two photos in the device's gallery, as the camera leaves them. */
+    private static void galleryPhotos() throws IOException {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dir.mkdirs();
+        for (String name : new String[] {"p1.jpg", "p2.jpg"}) {
+            int[] pixels = new int[160 * 120];
+            Random random = new Random(name.hashCode());
+            for (int i = 0; i < pixels.length; i++) {
+                pixels[i] = Color.rgb(random.nextInt(256), 120, 40);
+            }
+            Bitmap bitmap = Bitmap.createBitmap(pixels, 160, 120, Bitmap.Config.ARGB_8888);
+            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        }
+    }
+
+    /** In the opened picker: the first photo, then done. */
+    private void pickFirst() {
+        for (int i = 0; ; i++) {
+            try {
+                app.waitMs(300).tap("tvCheck");
+                break;
+            } catch (IllegalStateException e) {
+                if (i == 10) {
+                    throw e;
+                }
+            }
+        }
+        app.tap("picture_tv_ok");
+        if (app.top().getClass().getSimpleName().contains("Cutting")) {
+            app.waitMs(500).tap("menu_crop").waitMs(1500);
+        }
+    }
+
+    /** The user's profile as the server holds it. */
+    private static String profile(String userId) throws IOException {
+        return ask("/user/detail", userId, "{\"id\":\"" + userId + "\"}");
+    }
+
+    @Test
+    public void changeTheAvatar() throws IOException {
+        galleryPhotos();
+        openMine();
+        app.tap("iv_portrait").tap("tv_change");
+        pickFirst();
+        String url = server.baseUrl();
+        assertTrue(profile("10001"), profile("10001").contains("\"photoUrl\":\"" + url));
+        assertTrue(com.gardavio.xinyueyin.services.login.UserInfoService.newInstance().getUserInfo().getPhotoUrl().startsWith(url));
+    }
+
+    @Test
+    public void changeTheBackground() throws IOException {
+        galleryPhotos();
+        openMine();
+        app.tap("tv_set_bg");
+        pickFirst();
+        assertTrue(profile("10001"), profile("10001").contains("\"backUrl\":\"" + server.baseUrl()));
+        app.tap("ivBackground");
+        assertEquals("UserBackgroundActivity", app.top().getClass().getSimpleName());
+    }
+
+    @Test
+    public void realNameVerification() throws IOException {
+        galleryPhotos();
+        openMine("10002");
+        app.tap("iv_setting").tapText("实名认证");
+        app.type("etName", "李阿音").type("etId", "110105194912310021").tapText("提交");
+        assertEquals("RealNameAuthActivity", app.top().getClass().getSimpleName());
+        app.tap("ivCard1");
+        pickFirst();
+        app.tap("ivCard2");
+        pickFirst();
+        app.tapText("提交").waitMs(1500);
+        System.out.println("DBG " + app.top() + app.screen());
+        assertEquals("提交成功", app.lastToast());
+        app.tapText("实名认证");
+        assertTrue(app.texts().containsAll(Arrays.asList("实名认证失败", "身份证号码有误", "重新上传")));
+        app.tapText("重新上传").type("etName", "李阿音").type("etId", "11010519491231002X");
+        app.tap("ivCard1");
+        pickFirst();
+        app.tap("ivCard2");
+        pickFirst();
+        app.tapText("提交").back().tapText("实名认证");
+        assertTrue(app.texts().containsAll(Arrays.asList("实名认证成功", "李阿音", "11010519491231002X")));
+    }
+
+    @Test
+    public void myShopWindowAddAndRemoveGoods() throws IOException {
+        openMine("10005");
+        app.tap("cl_shop_goods").waitMs(1000);
+        System.out.println("DBG " + app.top() + app.screen() + ask("/commoditys/pageList", "10005", "{\"type\":0}"));
+        assertTrue(app.texts().containsAll(Arrays.asList("入门民谣吉他 41寸", "头戴式监听耳机")));
+        app.tapText("添加商品");
+        assertTrue(app.texts().containsAll(Arrays.asList("电容麦克风直播套装", "尤克里里 23寸", "声卡调音台")));
+        assertFalse(app.texts().contains("头戴式监听耳机"));
+        app.tap("tv_add");
+        assertEquals("添加成功", app.lastToast());
+        assertFalse(app.texts().contains("电容麦克风直播套装"));
+        app.back();
+        assertTrue(app.texts().contains("电容麦克风直播套装"));
+        app.tap("tvOpera").tapText("关闭");
+        assertFalse(app.texts().contains("入门民谣吉他 41寸"));
+        assertTrue(ask("/user/getCommodityCount", "10005", "{\"id\":\"10005\"}").contains("\"data\":2"));
+    }
+
+    @Test
+    public void myCollectedGoodsOpenTheirDetail() throws IOException {
+        ask("/commoditys/collect", "10001", "{\"commodityId\":\"3002\"}");
+        ask("/commoditys/collect", "10001", "{\"commodityId\":\"3004\"}");
+        openMine();
+        app.tap("fl_collect");
+        assertTrue(app.texts().containsAll(Arrays.asList("电容麦克风直播套装", "尤克里里 23寸")));
+        app.tapText("尤克里里 23寸");
+        assertEquals("GoodsDetailsActivity", app.top().getClass().getSimpleName());
+        assertTrue(app.texts().contains("尤克里里 23寸"));
     }
 
     @Test
