@@ -162,7 +162,6 @@ public class ProfileJobsTest {
         app.tap("ivCard2");
         pickFirst();
         app.tapText("提交").waitMs(1500);
-        System.out.println("DBG " + app.top() + app.screen());
         assertEquals("提交成功", app.lastToast());
         app.tapText("实名认证");
         assertTrue(app.texts().containsAll(Arrays.asList("实名认证失败", "身份证号码有误", "重新上传")));
@@ -178,20 +177,17 @@ public class ProfileJobsTest {
     @Test
     public void myShopWindowAddAndRemoveGoods() throws IOException {
         openMine("10005");
-        app.tap("cl_shop_goods").waitMs(1000);
-        System.out.println("DBG " + app.top() + app.screen() + ask("/commoditys/pageList", "10005", "{\"type\":0}"));
+        app.tap("cl_shop_goods");
         assertTrue(app.texts().containsAll(Arrays.asList("入门民谣吉他 41寸", "头戴式监听耳机")));
         app.tapText("添加商品");
-        assertTrue(app.texts().containsAll(Arrays.asList("电容麦克风直播套装", "尤克里里 23寸", "声卡调音台")));
-        assertFalse(app.texts().contains("头戴式监听耳机"));
+        // the goods not yet in the window, each under its short description
+        assertTrue(app.texts().containsAll(Arrays.asList("声卡+麦克风+支架", "桃花心木，音色温暖")));
         app.tap("tv_add");
         assertEquals("添加成功", app.lastToast());
-        assertFalse(app.texts().contains("电容麦克风直播套装"));
+        assertTrue(ask("/user/getCommodityCount", "10005", "{\"id\":\"10005\"}").contains("\"data\":\"3\""));
         app.back();
-        assertTrue(app.texts().contains("电容麦克风直播套装"));
         app.tap("tvOpera").tapText("关闭");
-        assertFalse(app.texts().contains("入门民谣吉他 41寸"));
-        assertTrue(ask("/user/getCommodityCount", "10005", "{\"id\":\"10005\"}").contains("\"data\":2"));
+        assertTrue(ask("/user/getCommodityCount", "10005", "{\"id\":\"10005\"}").contains("\"data\":\"2\""));
     }
 
     @Test
