@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavio.xinyueyin.R;
 import com.gardavio.xinyueyin.module.PreviewVideoAct;
+import com.gardavio.xinyueyin.module.live.LiveAnchorJobsTest;
 import com.gardavio.xinyueyin.module.user.logistics.LogisticsActivity;
 import com.gardavio.xinyueyin.module.user.logistics.add.LogisticsAddActivity;
 import com.gardavio.xinyueyin.module.user.order.common.after.detail.OrderAfterSaleDetailActivity;
@@ -24,7 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Jobs 55-60: orders after purchase, on the seed orders of user 10001 (in this order: they share the server). */
 @RunWith(RobolectricTestRunner.class)
@@ -81,26 +89,55 @@ public class OrderJobsTest extends ShopJobsBase {
     }
 
     @Test
-    public void job57ReviewAnOrder() {
+    public void job57ReviewAnOrder() throws Exception {
         toOrders("已完成");
         tapIn("订单编号：XY202405100002", R.id.tv_comment);
-        app.type("etReason", "音质清晰，戴着舒服").tapText("发布评价");
+        pickPhoto("review.jpg");
+        app.type("etReason", "音质清晰，戴着舒服").tapText("发布评价").waitMs(1500);
         assertEquals(1, order("92").get("accessMark").getAsInt());
+        assertServed(call("/commoditys/accesspage", "{commodityId:\"3003\"}").toString(), "adefaultvar");
         tapIn("订单编号：XY202405100002", R.id.tv_view);
         assertTrue(app.texts().contains("音质清晰，戴着舒服"));
     }
 
     @Test
-    public void job58ApplyForAfterSale() {
+    public void job58ApplyForAfterSale() throws Exception {
         toOrders("待发货");
         tapIn("订单编号：XY202405240004", R.id.tv_refund);
         app.tapText("提交申请");
         assertFalse(call("/orders/returnOrderlist", "{}").toString().contains("\"orderHeadId\":\"94\""));
         app.tap("cl_type").tapText("确定").tap("cl_status").tapText("确定").tap("cl_reason").tapText("确定");
-        app.type("etReason", "拍多了").tapText("提交申请");
+        pickPhoto("after.jpg");
+        app.type("etReason", "拍多了").tapText("提交申请").waitMs(1500);
         JsonObject after = call("/orders/returnOrderlist", "{}").getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("94", after.get("orderHeadId").getAsString());
         assertEquals("不想要了", after.get("returnReason").getAsString());
+        assertServed(after.toString(), "returnUrls");
+    }
+
+    /** Picks one new gallery photo through the screen's media grid. */
+    private void pickPhoto(String name) throws Exception {
+        LiveAnchorJobsTest.galleryPhoto(name);
+        Activity form = app.top();
+        ((RecyclerView) app.top().findViewById(R.id.rv_photo)).getChildAt(0).performClick();
+        app.settle();
+        app.tap("tv_image");
+        for (int i = 0; app.top().findViewById(R.id.tvCheck) == null && i < 10; i++) {
+            app.waitMs(300);
+        }
+        app.tap("tvCheck").tap("picture_tv_ok");
+        for (int i = 0; app.top() != form && i < 20; i++) {
+            app.waitMs(300);
+        }
+    }
+
+    /** The upload URL under this key in the stored JSON serves the photo back from the server. */
+    private static void assertServed(String json, String key) throws Exception {
+        Matcher m = Pattern.compile("\"" + key + "\":\"(http[^\",]+)").matcher(json);
+        assertTrue(json, m.find());
+        HttpResponse<byte[]> got = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(m.group(1))).build(), HttpResponse.BodyHandlers.ofByteArray());
+        assertEquals(200, got.statusCode());
+        assertTrue(m.group(1).startsWith(server.baseUrl()) && got.body().length > 100);
     }
 
     @Test
