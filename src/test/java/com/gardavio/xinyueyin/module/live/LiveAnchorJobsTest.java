@@ -8,9 +8,12 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
 
+import com.gardavio.xinyueyin.R;
 import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.module.entertainment.AnchorReceivingOrdersAct;
 import com.gardavio.xinyueyin.module.live.liveroom.ui.video.LiveAnchorAct;
+import com.gardavio.xinyueyin.module.live.playback.LivePlaybackDetailsAct;
+import com.gardavio.xinyueyin.widget.SampleVideo;
 import com.gardavio.xinyueyin.module.main.MainActivity;
 import com.gardavio.xinyueyin.run.AppDriver;
 import com.google.gson.JsonArray;
@@ -40,7 +43,7 @@ import java.util.Random;
 
 import server.StubServer;
 
-/** Jobs 38-40 and 44: the anchor starts a live, ends it, manages the goods in the room, and reads the orders sent. */
+/** Jobs 38-40, 44 and 45: the anchor starts a live, ends it, manages the goods in the room, and reads the orders sent. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -192,5 +195,19 @@ public class LiveAnchorJobsTest {
         app.launch().tapText("同意并继续").tapText("消息").tapText("小悦 在晚风的夜曲电台点了《山歌好比春江水》");
         assertEquals(AnchorReceivingOrdersAct.class, app.top().getClass());
         assertTrue(app.texts().containsAll(Arrays.asList("新的点歌订单", "新的诗词订单")));
+    }
+
+    @Test
+    public void replays() {
+        // the anchor of the ended rooms 104 and 105 opens the replays from the home of one it follows
+        login("10003");
+        app.launch().tapText("同意并继续").tapText("我的").tap("ll_follow").tapText("小悦").tapText("直播回放");
+        assertTrue(app.texts().containsAll(Arrays.asList("周末民谣夜", "清晨练声")));
+        assertFalse(app.texts().contains("阿音的练歌房"));
+        app.tapText("周末民谣夜");
+        assertEquals(LivePlaybackDetailsAct.class, app.top().getClass());
+        // the player started: its cover gives way to the video
+        SampleVideo video = app.top().findViewById(R.id.video);
+        assertEquals(android.view.View.GONE, video.getChildAt(0).getVisibility());
     }
 }
