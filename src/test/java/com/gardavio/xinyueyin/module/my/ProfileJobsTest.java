@@ -178,10 +178,10 @@ public class ProfileJobsTest {
     public void myShopWindowAddAndRemoveGoods() throws IOException {
         openMine("10005");
         app.tap("cl_shop_goods");
-        assertTrue(app.texts().containsAll(Arrays.asList("入门民谣吉他 41寸", "头戴式监听耳机")));
+        assertTrue(app.texts().containsAll(Arrays.asList("电容麦克风直播套装", "入门民谣吉他 41寸")));
         app.tapText("添加商品");
         // the goods not yet in the window, each under its short description
-        assertTrue(app.texts().containsAll(Arrays.asList("声卡+麦克风+支架", "桃花心木，音色温暖")));
+        assertTrue(app.texts().contains("桃花心木，音色温暖") && !app.texts().contains("声卡+麦克风+支架"));
         app.tap("tv_add");
         assertEquals("添加成功", app.lastToast());
         assertTrue(ask("/user/getCommodityCount", "10005", "{\"id\":\"10005\"}").contains("\"data\":\"3\""));
