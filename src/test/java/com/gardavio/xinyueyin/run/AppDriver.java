@@ -479,7 +479,7 @@ public class AppDriver {
                 long deadline = System.currentTimeMillis() + SETTLE_LIMIT_MS;
                 while (System.currentTimeMillis() < deadline) {
                     looper.idle();
-                    if (httpBusy() || !looper.isIdle()) {
+                    if (httpBusy() || paying() || !looper.isIdle()) {
                         quietSince = -1;
                     } else if (quietSince < 0) {
                         quietSince = System.currentTimeMillis();
@@ -495,6 +495,18 @@ public class AppDriver {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /** Whether a payment still runs on its own thread (the cashier answers from there). */
+    private static boolean paying() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith("com.gardavio.xinyueyin.util.pay.")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static boolean httpBusy() {

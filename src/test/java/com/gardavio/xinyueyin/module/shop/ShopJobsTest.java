@@ -122,6 +122,7 @@ public class ShopJobsTest extends ShopJobsBase {
         app.tapText("不开发票").tapText("确定").tapText("提交订单").tapText("悦币支付").tapText("确认支付");
         assertTrue(shows("悦币余额不足"));
         app.tapText("提交订单").tapText("支付宝支付").tapText("确认支付");
+        assertTrue(shows("支付失败"));
         JsonObject unpaid = call("/orders/orderlist", "{status:1}").getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("279.00", unpaid.get("totalPrice").getAsString());
         // coins: 199.00 of the user's 200
