@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Layout;
@@ -33,6 +34,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.android.providers.media.MediaProvider;
+import com.gardavio.xinyueyin.bean.LoginInfoBean;
+import com.gardavio.xinyueyin.services.login.LoginService;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.lib.net.RetrofitManager;
 
 import org.robolectric.Robolectric;
@@ -53,11 +58,16 @@ import java.io.PrintStream;
 import java.io.Reader;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -107,7 +117,12 @@ public class AppDriver {
         StubServer server = new StubServer().start();
         System.setProperty("xyy.baseUrl", server.baseUrl());
         System.setProperty("xyy.oss.endpoint", server.baseUrl());
-        // the shared repository outlasts each test's app: it would keep the last server's client
+        freshClients();
+        return server;
+    }
+
+    /** The shared repository outlasts each test's app: it would keep the last app's client, which settle() can't see. */
+    private static void freshClients() {
         try {
             Field shared = Class.forName("com.gardavio.xinyueyin.net.CommonNetRepository").getDeclaredField("INSTANCE");
             shared.setAccessible(true);
@@ -118,13 +133,50 @@ public class AppDriver {
         } catch (ReflectiveOperationException e) {
             // not in the build
         }
-        return server;
     }
 
     public static void stopServer(StubServer server) {
         server.stop();
         System.clearProperty("xyy.baseUrl");
         System.clearProperty("xyy.oss.endpoint");
+    }
+
+    /** Signs the user in as the app's login leaves it: a session of the server's, the name it holds. */
+    public static void logIn(StubServer server, String userId) {
+        LoginInfoBean login = new LoginInfoBean();
+        login.setAccessToken(server.newSession(userId));
+        login.setId(userId);
+        login.setName(ask(server, "/user/detail", userId, "{}").getAsJsonObject().get("name").getAsString());
+        login.setUsersig("sig-" + userId);
+        freshClients();
+        LoginService.getInstance().processLoginData(login);
+    }
+
+    /** Asks the server as another client of the user would; answers the envelope's data. */
+    public static JsonElement ask(StubServer server, String path, String userId, String json) {
+        try {
+            HttpRequest request = HttpRequest.newBuilder(URI.create(server.baseUrl() + StubServer.PREFIX + path))
+                    .header("token", server.newSession(userId)).POST(HttpRequest.BodyPublishers.ofString(json)).build();
+            String body = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+            return JsonParser.parseString(body).getAsJsonObject().get("data");
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A photo in the device's gallery, as the camera leaves it. */
+    public static void galleryPhoto(String name) throws IOException {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dir.mkdirs();
+        int[] pixels = new int[160 * 120];
+        Random random = new Random(name.hashCode());
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = Color.rgb(random.nextInt(256), 120, 40);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(pixels, 160, 120, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
     }
 
     /** Whether these classes are in the build (a test of a screen whose classes are still left out is skipped). */
@@ -185,6 +237,8 @@ public class AppDriver {
 
     /** Ends the run: destroys the activities left and lets System.exit through again. */
     public void close() {
+        // a second passes first: the tasks that lift the app's shared tap guard run, as they would on a device
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         for (int i = stack.size() - 1; i >= 0; i--) {
             finish(stack.get(i));
         }
@@ -219,6 +273,7 @@ public class AppDriver {
         shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         exitStatus = null;
         utilsToastSeen = utilsToast();
+        freshClients();
         run("launch", () -> push(intent, -1));
         return this;
     }

@@ -7,16 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.gardavio.xinyueyin.R;
-import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.module.user.wallet.WalletActivity;
 import com.gardavio.xinyueyin.run.AppDriver;
-import com.gardavio.xinyueyin.services.login.LoginService;
+import com.gardavio.xinyueyin.run.JobsTest;
 import com.gardavio.xinyueyin.services.login.UserInfoService;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,46 +19,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.io.IOException;
 import java.util.Arrays;
 
-import server.StubServer;
 
 /** Jobs 86-91: the games hub, song, poetry and infinite challenges, records, leaderboard. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class GameJobsTest {
-    private static StubServer server;
-    private final AppDriver app = new AppDriver(null);
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer(server);
-    }
-
-    @Before
-    public void loggedOut() {
-        LoginService.getInstance().clearLoginInfo();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
+public class GameJobsTest extends JobsTest {
 
     /** Logs the user in and opens Mine -> 玩法. */
     private void openHub(String userId) {
-        LoginInfoBean login = new LoginInfoBean();
-        login.setAccessToken(server.newSession(userId));
-        login.setId(userId);
-        login.setUsersig("sig-" + userId);
-        LoginService.getInstance().processLoginData(login);
+        AppDriver.logIn(server, userId);
         app.launch().tapText("同意并继续").tapText("我的");
         // Mine's entry, wherever the tab's layout puts it
         app.top().findViewById(R.id.cl_gameplay).performClick();

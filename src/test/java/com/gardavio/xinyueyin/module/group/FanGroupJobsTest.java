@@ -4,19 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.gardavio.xinyueyin.R;
-import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.module.group.create.GroupCreateActivity;
 import com.gardavio.xinyueyin.module.group.list.FansGroupListActivity;
-import com.gardavio.xinyueyin.module.live.LiveAnchorJobsTest;
 import com.gardavio.xinyueyin.module.user.home.UserHomeActivity;
 import com.gardavio.xinyueyin.run.AppDriver;
-import com.gardavio.xinyueyin.services.login.LoginService;
+import com.gardavio.xinyueyin.run.JobsTest;
 import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIGroupChatActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,40 +21,16 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.IOException;
 import java.util.Arrays;
 
-import server.StubServer;
 
 /** Job 84: fan groups: list, join, create, group chat. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class FanGroupJobsTest {
-    private static StubServer server;
-    private final AppDriver app = new AppDriver(null);
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer(server);
-    }
+public class FanGroupJobsTest extends JobsTest {
 
     @Before
     public void loggedIn() {
-        LoginService.getInstance().clearLoginInfo();
-        LoginInfoBean login = new LoginInfoBean();
-        login.setAccessToken(server.newSession("10001"));
-        login.setId("10001");
-        login.setName("小悦");
-        login.setUsersig("sig-10001");
-        LoginService.getInstance().processLoginData(login);
-    }
-
-    @After
-    public void close() {
-        app.close();
+        AppDriver.logIn(server, "10001");
     }
 
     @Test
@@ -75,8 +46,8 @@ public class FanGroupJobsTest {
         assertEquals("fans_2", app.top().getIntent().getStringExtra("chatId"));
 
         // the create form checks its image first
-        LiveAnchorJobsTest.galleryPhoto("group1.jpg");
-        LiveAnchorJobsTest.galleryPhoto("group2.jpg");
+        AppDriver.galleryPhoto("group1.jpg");
+        AppDriver.galleryPhoto("group2.jpg");
         app.back().tap("tv_create");
         assertEquals(GroupCreateActivity.class, app.top().getClass());
         app.type("et_group_name", "小悦新歌群").tap("tvCreate");

@@ -25,17 +25,13 @@ import com.gardavio.xinyueyin.module.live.liveroom.ui.video.LiveAudienceAct;
 import com.gardavio.xinyueyin.module.login.LoginOneKeyActivity;
 import com.gardavio.xinyueyin.module.trends.UserTrendsListActivity;
 import com.gardavio.xinyueyin.module.trends.detail.TrendsDetailActivity;
-import com.gardavio.xinyueyin.run.AppDriver;
+import com.gardavio.xinyueyin.run.JobsTest;
 import com.gardavio.xinyueyin.services.login.LoginService;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,31 +58,8 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class HomeJobsTest {
-    private static StubServer server;
+public class HomeJobsTest extends JobsTest {
     private String token;
-    private final AppDriver app = new AppDriver(null);
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer(server);
-    }
-
-    @Before
-    public void loggedOut() {
-        LoginService.getInstance().clearLoginInfo();
-    }
-
-    @After
-    public void close() {
-        // the buttons' shared tap guard is lifted a second after a tap, by a task of the screen
-        app.waitMs(1000).close();
-    }
 
     private void login(String userId) {
         LoginInfoBean login = new LoginInfoBean();

@@ -5,48 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.gardavio.xinyueyin.bean.LoginInfoBean;
-import com.gardavio.xinyueyin.run.AppDriver;
+import com.gardavio.xinyueyin.run.JobsTest;
 import com.gardavio.xinyueyin.services.login.LoginService;
 import com.tencent.qcloud.tuicore.TUILogin;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.IOException;
 
-import server.StubServer;
 
 /** Jobs 5-9: one-key, SMS, WeChat and QQ login, binding a phone, logging out; a 4848 answer opens the login. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class LoginJobsTest {
+public class LoginJobsTest extends JobsTest {
     private static final String MAIN = "com.gardavio.xinyueyin.module.main.MainActivity";
 
-    private static StubServer server;
-    private final AppDriver app = new AppDriver(null);
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer(server);
-    }
-
-    @Before
-    public void loggedOut() {
-        LoginService.getInstance().clearLoginInfo();
-    }
 
     @After
     public void close() {

@@ -4,45 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
-import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.module.login.LoginOneKeyActivity;
 import com.gardavio.xinyueyin.run.AppDriver;
+import com.gardavio.xinyueyin.run.JobsTest;
 import com.gardavio.xinyueyin.services.login.LoginService;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.IOException;
 import java.util.Arrays;
 
-import server.StubServer;
 
 /** Job 4: the four main tabs and the publish menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class MainActivityTest {
+public class MainActivityTest extends JobsTest {
     private static final String MAIN = "com.gardavio.xinyueyin.module.main.MainActivity";
 
-    private static StubServer server;
-    private final AppDriver app = new AppDriver(null);
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer(server);
-    }
 
     @Before
     public void builtAndLoggedOut() {
@@ -50,11 +33,6 @@ public class MainActivityTest {
                 "com.gardavio.xinyueyin.module.splash.SplashActivity", MAIN, "androidx.databinding.DataBinderMapperImpl"));
         // the session lives in a singleton that outlasts each test's app data
         LoginService.getInstance().clearLoginInfo();
-    }
-
-    @After
-    public void close() {
-        app.close();
     }
 
     private void startToMain() {
@@ -83,11 +61,7 @@ public class MainActivityTest {
         assertEquals(LoginOneKeyActivity.class, app.top().getClass());
 
         // on the login screen: signed in as a finished login leaves it, which closes the login screen
-        LoginInfoBean login = new LoginInfoBean();
-        login.setAccessToken(server.newSession("10001"));
-        login.setId("10001");
-        login.setName("小悦");
-        LoginService.getInstance().processLoginData(login);
+        AppDriver.logIn(server, "10001");
         app.print();
         assertEquals(MAIN, app.top().getClass().getName());
 

@@ -3,7 +3,6 @@ package com.gardavio.xinyueyin.module.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.bean.MessageListBean;
 import com.gardavio.xinyueyin.module.message.order.MessageOrderActivity;
 import com.gardavio.xinyueyin.module.message.system.MessageSystemActivity;
@@ -12,61 +11,28 @@ import com.gardavio.xinyueyin.module.message.trends.MessageTrendsActivity;
 import com.gardavio.xinyueyin.module.trends.detail.TrendsDetailActivity;
 import com.gardavio.xinyueyin.module.user.order.common.detail.OrderDetailActivity;
 import com.gardavio.xinyueyin.run.AppDriver;
-import com.gardavio.xinyueyin.services.login.LoginService;
+import com.gardavio.xinyueyin.run.JobsTest;
 import com.gardavio.xinyueyin.services.login.UserInfoService;
 import com.gardavio.xinyueyin.services.message.MessageNoticeService;
 import com.tencent.imsdk.v2.LocalIMServer;
 import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.IOException;
 
-import server.StubServer;
 
 /** Jobs 80-83: the message tab, system and guild messages, order and post notices. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class MessageJobsTest {
-    private static StubServer server;
-    private final AppDriver app = new AppDriver(null);
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer(server);
-    }
-
-    @Before
-    public void loggedOut() {
-        LoginService.getInstance().clearLoginInfo();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
+public class MessageJobsTest extends JobsTest {
 
     private void openMessageTab() {
-        LoginInfoBean login = new LoginInfoBean();
-        login.setAccessToken(server.newSession("10001"));
-        login.setId("10001");
-        login.setName("小悦");
-        login.setUsersig("sig-10001");
-        LoginService.getInstance().processLoginData(login);
+        AppDriver.logIn(server, "10001");
         app.launch().tapText("同意并继续").tapText("消息");
     }
 

@@ -1,66 +1,28 @@
 package com.gardavio.xinyueyin.module.my;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.os.Environment;
 
-import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.run.AppDriver;
-import com.gardavio.xinyueyin.services.login.LoginService;
+import com.gardavio.xinyueyin.run.JobsTest;
+import com.google.gson.JsonElement;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Random;
 
-import server.StubServer;
 
 /** Jobs 67-77: the Mine tab, the profile, follows and fans, another user's home, the shop window, customer service. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class ProfileJobsTest {
-    private static StubServer server;
-    private final AppDriver app = new AppDriver(null);
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer(server);
-    }
-
-    @Before
-    public void loggedOut() {
-        LoginService.getInstance().clearLoginInfo();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
+public class ProfileJobsTest extends JobsTest {
 
     /** From the start to the Mine tab, logged in as 10001. */
     private void openMine() {
@@ -69,40 +31,19 @@ public class ProfileJobsTest {
 
     private void openMine(String userId) {
         app.launch().tapText("同意并继续");
-        LoginInfoBean login = new LoginInfoBean();
-        login.setAccessToken(server.newSession(userId));
-        login.setId(userId);
-        LoginService.getInstance().processLoginData(login);
+        AppDriver.logIn(server, userId);
         app.tapText("我的");
     }
 
-    /** Asks the server as another client of the user would: the whole answer as text. */
-    private static String ask(String path, String userId, String body) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + StubServer.PREFIX + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("token", server.newSession(userId));
-        http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = http.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+    /** Asks the server as another client of the user would. */
+    private static JsonElement ask(String path, String userId, String body) {
+        return AppDriver.ask(server, path, userId, body);
     }
 
     /** Two photos in the device's gallery, as the camera leaves them. */
     private static void galleryPhotos() throws IOException {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        dir.mkdirs();
-        for (String name : new String[] {"p1.jpg", "p2.jpg"}) {
-            int[] pixels = new int[160 * 120];
-            Random random = new Random(name.hashCode());
-            for (int i = 0; i < pixels.length; i++) {
-                pixels[i] = Color.rgb(random.nextInt(256), 120, 40);
-            }
-            Bitmap bitmap = Bitmap.createBitmap(pixels, 160, 120, Bitmap.Config.ARGB_8888);
-            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-        }
+        AppDriver.galleryPhoto("p1.jpg");
+        AppDriver.galleryPhoto("p2.jpg");
     }
 
     /** In the opened picker: the first photo, then done. */
@@ -125,7 +66,7 @@ public class ProfileJobsTest {
 
     /** The user's profile as the server holds it. */
     private static String profile(String userId) throws IOException {
-        return ask("/user/detail", userId, "{\"id\":\"" + userId + "\"}");
+        return ask("/user/detail", userId, "{\"id\":\"" + userId + "\"}").toString();
     }
 
     @Test
@@ -184,10 +125,10 @@ public class ProfileJobsTest {
         assertTrue(app.texts().contains("桃花心木，音色温暖") && !app.texts().contains("声卡+麦克风+支架"));
         app.tap("tv_add");
         assertEquals("添加成功", app.lastToast());
-        assertTrue(ask("/user/getCommodityCount", "10005", "{\"id\":\"10005\"}").contains("\"data\":\"3\""));
+        assertEquals("3", ask("/user/getCommodityCount", "10005", "{\"id\":\"10005\"}").getAsString());
         app.back();
         app.tap("tvOpera").tapText("关闭");
-        assertTrue(ask("/user/getCommodityCount", "10005", "{\"id\":\"10005\"}").contains("\"data\":\"2\""));
+        assertEquals("2", ask("/user/getCommodityCount", "10005", "{\"id\":\"10005\"}").getAsString());
     }
 
     @Test

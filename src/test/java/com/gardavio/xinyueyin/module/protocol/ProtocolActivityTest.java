@@ -9,11 +9,9 @@ import android.webkit.WebView;
 
 import com.gardavio.xinyueyin.R;
 import com.gardavio.xinyueyin.run.AppDriver;
+import com.gardavio.xinyueyin.run.JobsTest;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,29 +26,12 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class ProtocolActivityTest {
-    private static StubServer server;
-    private final AppDriver app = new AppDriver(null);
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer(server);
-    }
+public class ProtocolActivityTest extends JobsTest {
 
     @Before
     public void built() {
         assumeTrue("the start chain is not in the build yet", AppDriver.built(
                 "com.gardavio.xinyueyin.module.splash.SplashActivity", "androidx.databinding.DataBinderMapperImpl"));
-    }
-
-    @After
-    public void close() {
-        app.close();
     }
 
     @Test

@@ -4,86 +4,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.os.Environment;
 
-import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.module.publish.trends.PublishTrendsActivity;
 import com.gardavio.xinyueyin.run.AppDriver;
-import com.gardavio.xinyueyin.services.login.LoginService;
+import com.gardavio.xinyueyin.run.JobsTest;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Random;
 
-import server.StubServer;
 
 /** Jobs 78, 79 and 97: posts and questions with picked media, uploaded to the object store. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class PublishJobsTest {
-    private static StubServer server;
-    private final AppDriver app = new AppDriver(System.out);
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer(server);
-    }
-
-    @Before
-    public void loggedOut() {
-        LoginService.getInstance().clearLoginInfo();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
+public class PublishJobsTest extends JobsTest {
 
     /** Logs 10001 in, puts two photos in the gallery and opens the publish entry of that text. */
     private void open(String entry) throws IOException {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        dir.mkdirs();
-        for (String name : new String[]{"p1.jpg", "p2.jpg"}) {
-            int[] pixels = new int[160 * 120];
-            Random random = new Random(name.hashCode());
-            for (int i = 0; i < pixels.length; i++) {
-                pixels[i] = Color.rgb(random.nextInt(256), 90, 40);
-            }
-            Bitmap bitmap = Bitmap.createBitmap(pixels, 160, 120, Bitmap.Config.ARGB_8888);
-            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-        }
-        LoginInfoBean login = new LoginInfoBean();
-        login.setAccessToken(server.newSession("10001"));
-        login.setId("10001");
-        login.setUsersig("sig-10001");
-        LoginService.getInstance().processLoginData(login);
+        AppDriver.galleryPhoto("p1.jpg");
+        AppDriver.galleryPhoto("p2.jpg");
+        AppDriver.logIn(server, "10001");
         app.launch().tapText("同意并继续").tap("iv_push").tapText(entry);
     }
 
@@ -105,16 +53,8 @@ public class PublishJobsTest {
     }
 
     /** The envelope's data of a call to the server as the user. */
-    private static JsonObject ask(String path, String body) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + StubServer.PREFIX + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("token", server.newSession("10001"));
-        http.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = http.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
-                    .getAsJsonObject("data");
-        }
+    private static JsonObject ask(String path, String body) {
+        return AppDriver.ask(server, path, "10001", body).getAsJsonObject();
     }
 
     @Test

@@ -9,46 +9,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.run.AppDriver;
-import com.gardavio.xinyueyin.services.login.LoginService;
+import com.gardavio.xinyueyin.run.JobsTest;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.IOException;
 import java.util.Arrays;
 
-import server.StubServer;
 
 /** Job 18: search posts, rooms, questions, users and goods, with the history kept in Room. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class SearchJobsTest {
-    private static StubServer server;
-    private final AppDriver app = new AppDriver(null);
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer(server);
-    }
-
-    @After
-    public void close() {
-        app.waitMs(1000).close();
-    }
+public class SearchJobsTest extends JobsTest {
 
     /** Searches and lets the result pages load; then a tab is tapped and its page scrolled to. */
     private void search(String keyword) {
@@ -76,10 +53,7 @@ public class SearchJobsTest {
 
     @Test
     public void job18SearchEachKindFollowAUserAndKeepTheHistory() {
-        LoginInfoBean login = new LoginInfoBean();
-        login.setAccessToken(server.newSession("10001"));
-        login.setId("10001");
-        LoginService.getInstance().processLoginData(login);
+        AppDriver.logIn(server, "10001");
         app.launch().tapText("同意并继续").tap("iv_search");
         // an empty keyword searches nothing and keeps the history shown
         app.tap("tv_search");

@@ -9,52 +9,24 @@ import android.content.Intent;
 import android.widget.ImageView;
 
 import com.gardavio.xinyueyin.R;
-import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.module.user.setting.SettingActivity;
 import com.gardavio.xinyueyin.run.AppDriver;
+import com.gardavio.xinyueyin.run.JobsTest;
 import com.gardavio.xinyueyin.services.login.LoginService;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.IOException;
 
-import server.StubServer;
 
 /** Jobs 92-94: the recommendation switch, teenage mode, calling customer service. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class SettingJobsTest {
-    private static StubServer server;
-    private AppDriver app = new AppDriver(null);
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer(server);
-    }
-
-    @Before
-    public void loggedIn() {
-        LoginService.getInstance().clearLoginInfo();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
+public class SettingJobsTest extends JobsTest {
 
     /** Starts the app, logged in as 10001, and opens Mine -> settings. */
     private void toSettings() {
@@ -66,10 +38,7 @@ public class SettingJobsTest {
             app.waitMs(1500);
         }
         if (!LoginService.getInstance().isLogin()) {
-            LoginInfoBean login = new LoginInfoBean();
-            login.setAccessToken(server.newSession("10001"));
-            login.setId("10001");
-            LoginService.getInstance().processLoginData(login);
+            AppDriver.logIn(server, "10001");
         }
         app.tapText("我的").tap("iv_setting");
         assertEquals(SettingActivity.class, app.top().getClass());

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardavio.xinyueyin.R;
 import com.gardavio.xinyueyin.module.PreviewVideoAct;
-import com.gardavio.xinyueyin.module.live.LiveAnchorJobsTest;
 import com.gardavio.xinyueyin.module.user.logistics.LogisticsActivity;
 import com.gardavio.xinyueyin.module.user.logistics.add.LogisticsAddActivity;
 import com.gardavio.xinyueyin.module.user.order.common.after.detail.OrderAfterSaleDetailActivity;
 import com.gardavio.xinyueyin.module.user.order.common.detail.OrderDetailActivity;
+import com.gardavio.xinyueyin.run.AppDriver;
 import com.google.gson.JsonObject;
 
 import org.junit.FixMethodOrder;
@@ -117,7 +117,7 @@ public class OrderJobsTest extends ShopJobsBase {
 
     /** Picks one new gallery photo through the screen's media grid. */
     private void pickPhoto(String name) throws Exception {
-        LiveAnchorJobsTest.galleryPhoto(name);
+        AppDriver.galleryPhoto(name);
         Activity form = app.top();
         ((RecyclerView) app.top().findViewById(R.id.rv_photo)).getChildAt(0).performClick();
         app.settle();

@@ -10,73 +10,28 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.run.AppDriver;
-import com.gardavio.xinyueyin.services.login.LoginService;
+import com.gardavio.xinyueyin.run.JobsTest;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 
-import server.StubServer;
 
 /** What the shop, order and points job tests share: one server a class, user 10001 signed in, and a few list steps. */
-public abstract class ShopJobsBase {
-    static StubServer server;
-    final AppDriver app = new AppDriver(null);
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer(server);
-    }
-
-    @Before
-    public void loggedOut() {
-        LoginService.getInstance().clearLoginInfo();
-    }
-
-    @After
-    public void close() {
-        app.close();
-    }
+public abstract class ShopJobsBase extends JobsTest {
 
     /** Starts the app, signs in as user 10001 and opens the tab. */
     void start(String tab) {
         app.launch().tapText("同意并继续");
-        LoginInfoBean login = new LoginInfoBean();
-        login.setAccessToken(server.newSession("10001"));
-        login.setId("10001");
-        login.setName("小悦");
-        LoginService.getInstance().processLoginData(login);
+        AppDriver.logIn(server, "10001");
         app.tapText(tab);
     }
 
     /** Calls the server as user 10001 and returns the envelope's data. */
     static JsonObject call(String path, String json) {
-        try {
-            HttpRequest request = HttpRequest.newBuilder(URI.create(server.baseUrl() + StubServer.PREFIX + path))
-                    .header("token", server.newSession("10001")).POST(HttpRequest.BodyPublishers.ofString(json)).build();
-            String body = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
-            return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
-        } catch (IOException | InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        return AppDriver.ask(server, path, "10001", json).getAsJsonObject();
     }
 
     /** The list item that shows this text. */

@@ -6,52 +6,31 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
 import com.gardavio.xinyueyin.run.AppDriver;
+import com.gardavio.xinyueyin.run.JobsTest;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.IOException;
 
-import server.StubServer;
 
 /** Job 1: the privacy agreement at first launch. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class SplashActivityTest {
+public class SplashActivityTest extends JobsTest {
     static final String SPLASH = "com.gardavio.xinyueyin.module.splash.SplashActivity";
     static final String MAIN = "com.gardavio.xinyueyin.module.main.MainActivity";
     static final String PROTOCOL = "com.gardavio.xinyueyin.module.protocol.ProtocolActivity";
 
-    private static StubServer server;
-    private AppDriver app = new AppDriver(null);
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer(server);
-    }
 
     @Before
     public void built() {
         assumeTrue("the start chain is not in the build yet", AppDriver.built(SPLASH, MAIN, "androidx.databinding.DataBinderMapperImpl"));
-    }
-
-    @After
-    public void close() {
-        app.close();
     }
 
     private String top() {

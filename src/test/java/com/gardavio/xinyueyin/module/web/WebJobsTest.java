@@ -10,39 +10,23 @@ import com.gardavio.xinyueyin.R;
 import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.module.live.LiveAudienceJobsTest;
 import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoom;
-import com.gardavio.xinyueyin.run.AppDriver;
+import com.gardavio.xinyueyin.run.JobsTest;
 import com.gardavio.xinyueyin.services.login.LoginService;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.IOException;
 
-import server.StubServer;
 
 /** Job 3: the lucky draw of a live room opens its H5 page with the user's token. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class WebJobsTest {
-    private static StubServer server;
-    private final AppDriver app = new AppDriver(null);
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer(server);
-    }
+public class WebJobsTest extends JobsTest {
 
     @After
     public void close() {
