@@ -17,7 +17,7 @@ import java.util.Map;
  * a wish gift also moves its wish's finishCount. Backpacks from seed backpacks.json.
  */
 public class GiftApi {
-    private final Map<String, List<JsonObject>> backpacks = new HashMap<>();
+    final Map<String, List<JsonObject>> backpacks = new HashMap<>();
     /** Wishes by id: liveId, settingId, count, finishCount. */
     private final Map<String, JsonObject> desires = new LinkedHashMap<>();
     private final UserApi users;

@@ -134,7 +134,8 @@ public class StubServer {
         new OssApi(this);
         new AnchorApi(this, lives, goods);
         LiveRoomApi rooms = new LiveRoomApi(this, users, lives);
-        new GiftApi(this, users, rooms);
+        GiftApi gifts = new GiftApi(this, users, rooms);
+        new ChargeGameApi(this, users, rooms, gifts);
         new ActivityApi(this, users, lives);
         new ProfileApi(this, users, new WalletApi(this, users, rooms), trends, goods);
         new RealNameApi(this, users);

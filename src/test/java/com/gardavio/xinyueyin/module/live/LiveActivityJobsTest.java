@@ -77,6 +77,8 @@ public class LiveActivityJobsTest {
 
     @After
     public void close() {
+        // a tap on the room's entries blocks the next for a second (global debounce): let it pass
+        app.waitMs(1000);
         app.close();
         TRTCLiveRoom.destroySharedInstance();
     }
@@ -173,5 +175,22 @@ public class LiveActivityJobsTest {
         assertTrue(app.texts().contains("总60悦币"));
         app.tap("tvBtn");
         assertEquals("1", ask("/live/LuckyBagDetail", "10001", "{\"id\":\"" + bag + "\"}").getAsJsonObject().get("isApply").getAsString());
+    }
+
+    @Test
+    public void job37PowerStorageGame() throws IOException {
+        enterRoom(false);
+        assertEquals("30%", text(R.id.tvGameProgress));
+        long coins = coins("10001");
+        app.tap("flPowerStorageGame").waitMs(1000);
+        assertTrue(app.texts().containsAll(Arrays.asList("进度：30.0%", "恭喜星河获得皇冠", "应援棒", "50悦币")));
+        app.tapText("规则");
+        assertTrue(app.texts().containsAll(Arrays.asList("仓库礼物清单：", "跑车", "3.0%")));
+        app.back().tap("tvSend");
+        String won = ask("/game/message", "10001", "{\"gameType\":0}").getAsJsonArray().get(0).getAsJsonObject().get("messageContent").getAsString();
+        assertTrue(won.startsWith("恭喜小悦获得"));
+        assertTrue(app.texts().contains("恭喜中奖，获得" + won.substring(6) + "~"));
+        assertEquals(coins - 20, coins("10001"));
+        assertEquals("40.0", ask("/chargeGame/progress", "10001", "{}").getAsJsonObject().get("progress").getAsString());
     }
 }
