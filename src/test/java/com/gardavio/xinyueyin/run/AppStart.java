@@ -2,6 +2,8 @@ package com.gardavio.xinyueyin.run;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
+import com.gardavio.xinyueyin.module.live.LiveAudienceJobsTest;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,6 +46,12 @@ public class AppStart {
     public void start() throws IOException {
         AppDriver app = new AppDriver(System.out).savePngs(new File("target/run"));
         try {
+            // -Dxyy.rooms=101:10003,...: rooms whose anchors are live on other devices (their IM groups)
+            for (String room : System.getProperty("xyy.rooms", "").split(",")) {
+                if (!room.isEmpty()) {
+                    LiveAudienceJobsTest.openRoom(room.split(":")[1], "", Integer.parseInt(room.split(":")[0]));
+                }
+            }
             app.launch();
             String steps = System.getProperty("xyy.steps", "");
             if (!steps.isEmpty()) {
