@@ -5,19 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoom;
 import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoomDef;
 import com.gardavio.xinyueyin.module.user.home.UserHomeActivity;
 import com.gardavio.xinyueyin.run.AppDriver;
-import com.gardavio.xinyueyin.services.login.LoginService;
+import com.gardavio.xinyueyin.run.JobsTest;
 
 import com.tencent.imsdk.v2.LocalIMServer;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,37 +33,18 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.gardavio.xinyueyin.R;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import server.StubServer;
 
 /** Jobs 19-28: the audience in a live room. The anchors' rooms are opened through the room layer as their users. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class LiveAudienceJobsTest {
-    private static StubServer server;
+public class LiveAudienceJobsTest extends JobsTest {
     private static boolean roomsOpen;
-    private final AppDriver app = new AppDriver(null);
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer(server);
-    }
 
     @Before
     public void roomsOpenAndViewerLoggedIn() {
-        LoginService.getInstance().clearLoginInfo();
         // the IM stand-in keeps its groups for the whole class; idling here once, before any app runs
         if (!roomsOpen) {
             roomsOpen = true;
@@ -76,12 +54,7 @@ public class LiveAudienceJobsTest {
             LocalIMServer.joinGroup("10002", "101", null);
             LocalIMServer.logout(null);
         }
-        LoginInfoBean login = new LoginInfoBean();
-        login.setAccessToken(server.newSession("10001"));
-        login.setId("10001");
-        login.setName("小悦");
-        login.setUsersig("sig");
-        LoginService.getInstance().processLoginData(login);
+        AppDriver.logIn(server, "10001");
     }
 
     @After
@@ -104,15 +77,8 @@ public class LiveAudienceJobsTest {
     }
 
     /** Asks the server as the user; answers the envelope's data. */
-    static JsonElement ask(String path, String userId, String json) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + StubServer.PREFIX + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setRequestProperty("token", server.newSession(userId));
-        http.setDoOutput(true);
-        http.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        try (Reader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject().get("data");
-        }
+    static JsonElement ask(String path, String userId, String json) {
+        return AppDriver.ask(server, path, userId, json);
     }
 
     static String room(String id, String key) throws IOException {
