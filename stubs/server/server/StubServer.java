@@ -131,6 +131,7 @@ public class StubServer {
         new MessageApi(this, users);
         new FanGroupApi(this);
         new GameApi(this, users);
+        new PerformApi(this, users, lives);
         new OssApi(this);
         new AnchorApi(this, lives, goods);
         LiveRoomApi rooms = new LiveRoomApi(this, users, lives);

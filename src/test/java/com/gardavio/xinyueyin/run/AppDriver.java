@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.TypedArray;
@@ -588,6 +590,24 @@ public class AppDriver {
             say("(no activity " + name + ")");
             return false;
         }
+        for (int i = stack.size() - 1; i >= 0 && singleTask(app, name); i--) {
+            Entry entry = stack.get(i);
+            if (entry.activity().getClass() == type) {
+                // a singleTask activity already running comes to the top with the intent; those above it close
+                while (stack.size() > i + 1) {
+                    Entry above = stack.remove(stack.size() - 1);
+                    above.activity().finish();
+                    finish(above);
+                }
+                entry.controller.newIntent(intent);
+                if (entry.stopped) {
+                    entry.controller.restart();
+                    entry.stopped = false;
+                }
+                entry.controller.resume().topActivityResumed(true);
+                return true;
+            }
+        }
         Entry below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (below != null && !below.activity().isFinishing()) {
             below.controller.topActivityResumed(false).pause();
@@ -601,6 +621,14 @@ public class AppDriver {
             below.stopped = true;
         }
         return true;
+    }
+
+    private static boolean singleTask(Application app, String name) {
+        try {
+            return app.getPackageManager().getActivityInfo(new ComponentName(app, name), 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     private static boolean translucent(Activity activity) {

@@ -3,10 +3,12 @@ package com.gardavio.xinyueyin.module.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
+import android.os.Looper;
 
 import com.gardavio.xinyueyin.R;
 import com.gardavio.xinyueyin.bean.LoginInfoBean;
@@ -38,6 +40,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Random;
 
@@ -99,8 +102,8 @@ public class LiveAnchorJobsTest {
         goLive(title, type, false);
     }
 
-    /** The same, with one of the goods attached when withGoods. */
-    private void goLive(String title, String type, boolean withGoods) throws IOException {
+    /** The same, with one of the goods attached when withGoods, and the switches tapped. */
+    private void goLive(String title, String type, boolean withGoods, String... switches) throws IOException {
         galleryPhoto("cover1.jpg");
         galleryPhoto("cover2.jpg");
         login("10005");
@@ -126,6 +129,9 @@ public class LiveAnchorJobsTest {
         app.tap("picture_tv_ok").tapText(type);
         if (withGoods) {
             app.tap("tv_add_shop").tapText("添加商品").back();
+        }
+        for (String id : switches) {
+            app.tap(id);
         }
         app.tap("tv_confirm").waitMs(1500);
     }
@@ -209,5 +215,36 @@ public class LiveAnchorJobsTest {
         // the player started: its cover gives way to the video
         SampleVideo video = app.top().findViewById(R.id.video);
         assertEquals(android.view.View.GONE, video.getChildAt(0).getVisibility());
+    }
+
+    @Test
+    public void job43PerformanceTasks() throws IOException {
+        goLive("星河夜唱", "视频直播", false, "ivSongChallengeSwitch", "flPoetryChallengeSwitch");
+        app.tap("flSongChallenge");
+        assertTrue(app.texts().containsAll(Arrays.asList("城南花开", "-阿音", "演绎奖金：40悦钻", "演绎奖金：60悦钻", "已被接单")));
+        // a task another anchor took
+        app.tapText("已被接单");
+        assertEquals("该任务已被接单", app.lastToast());
+        app.tapText("演绎奖金：40悦钻");
+        assertTrue(app.texts().containsAll(Arrays.asList("演绎详情", "歌曲数量: 2首", "星河")));
+        app.tapText("开始演绎");
+        assertEquals(LiveAnchorAct.class, app.top().getClass());
+        // while performing, another task waits
+        app.tap("flSongChallenge");
+        assertTrue(app.texts().contains("当前正在演绎，需将当前任务歌单演绎完成!"));
+        app.tapText("我知道了").waitMs(11000);
+        assertTrue(app.texts().contains("城南花开"));
+        // each song plays for its length (180 s on the driver's player)
+        for (int i = 0; i < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
+        }
+        app.waitMs(500);
+        assertTrue(app.texts().contains("悦钻x40"));
+        JsonObject me = JsonParser.parseString(ask("/user/detail", "10005", "{}")).getAsJsonObject();
+        assertEquals("40", me.get("realCoin").getAsString());
+        app.tapText("继续").tapText("演绎记录");
+        assertTrue(app.texts().containsAll(Arrays.asList("演绎完成", "悦钻：40", "悦钻：30")));
+        app.tapText("悦钻：40");
+        assertTrue(app.texts().containsAll(Arrays.asList("演绎详情", "40", "城南花开", "星河")));
     }
 }
