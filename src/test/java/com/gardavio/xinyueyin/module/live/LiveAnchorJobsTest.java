@@ -233,13 +233,17 @@ public class LiveAnchorJobsTest {
         app.tap("flSongChallenge");
         assertTrue(app.texts().contains("当前正在演绎，需将当前任务歌单演绎完成!"));
         app.tapText("我知道了").waitMs(11000);
-        assertTrue(app.texts().contains("城南花开"));
+        // the first song plays: the task's list marks it
+        app.tap("clPerformingContent");
+        assertTrue(app.texts().containsAll(Arrays.asList("城南花开", "进行中", "已讲解")));
+        app.back();
         // each song plays for its length (180 s on the driver's player)
         for (int i = 0; i < 2; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181));
         }
         app.waitMs(500);
         assertTrue(app.texts().contains("悦钻x40"));
+        assertFalse(app.texts().contains("城南花开"));
         JsonObject me = JsonParser.parseString(ask("/user/detail", "10005", "{}")).getAsJsonObject();
         assertEquals("40", me.get("realCoin").getAsString());
         app.tapText("继续").tapText("演绎记录");
