@@ -2,6 +2,8 @@ package com.gardavio.xinyueyin.run;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
+import android.os.Environment;
+
 import com.gardavio.xinyueyin.module.live.LiveAudienceJobsTest;
 
 import org.junit.AfterClass;
@@ -17,6 +19,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.nio.file.Files;
 
 import server.StubServer;
 
@@ -51,6 +54,13 @@ public class AppStart {
                 if (!room.isEmpty()) {
                     LiveAudienceJobsTest.openRoom(room.split(":")[1], "", Integer.parseInt(room.split(":")[0]));
                 }
+            }
+            // the device's gallery holds the files of the folder that -Dxyy.gallery names
+            File[] photos = new File(System.getProperty("xyy.gallery", "")).listFiles();
+            File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+            for (int i = 0; photos != null && i < photos.length; i++) {
+                dcim.mkdirs();
+                Files.copy(photos[i].toPath(), new File(dcim, photos[i].getName()).toPath());
             }
             app.launch();
             String steps = System.getProperty("xyy.steps", "");
