@@ -37,6 +37,9 @@ public class ActivityApi {
         server.route("/live/applyLuckyBag", this::apply);
         server.route("/live/directDraw", this::directDraw);
         server.route("/live/LuckyBagOpenDetail", this::result);
+        server.open("/sweet/rule", req -> seed.get("sweetRule"));
+        server.route("/sweet/sweetGifts", req -> seed.get("sweetGifts"));
+        server.route("/sweet/sweetPurchase", this::sweetPurchase);
     }
 
     private JsonObject bag(String id) throws StubServer.Fail {
@@ -181,5 +184,23 @@ public class ActivityApi {
             win(b, applicants.get(i).getAsString(), price / winners + (i < price % winners ? 1 : 0));
         }
         b.addProperty("drawn", true);
+    }
+
+    /** Key sweetGiftId: its spend leaves the buyer's platCoin; an energy gift fills by one. */
+    private Object sweetPurchase(StubServer.Req req) throws StubServer.Fail {
+        for (com.google.gson.JsonElement e : seed.getAsJsonArray("sweetGifts")) {
+            JsonObject g = e.getAsJsonObject();
+            if (g.get("sweetGiftId").getAsInt() == req.num("sweetGiftId", 0)) {
+                LiveRoomApi.add(users.users.get(req.userId), "platCoin", -g.get("spend").getAsInt(), "悦币不足，请先充值");
+                if (g.get("isEnergy").getAsInt() == 1) {
+                    g.addProperty("energy", (g.get("energy").getAsInt() + 1) % g.get("maxEnergy").getAsInt());
+                }
+                JsonObject r = new JsonObject();
+                r.add("giftName", g.get("giftName"));
+                r.add("giftPic", g.get("giftPic"));
+                return r;
+            }
+        }
+        throw new StubServer.Fail(StubServer.FAIL, "礼物不存在");
     }
 }

@@ -174,4 +174,27 @@ public class LiveActivityJobsTest {
         app.tap("tvBtn");
         assertEquals("1", ask("/live/LuckyBagDetail", "10001", "{\"id\":\"" + bag + "\"}").getAsJsonObject().get("isApply").getAsString());
     }
+
+    @Test
+    public void job35SweetRushPurchase() throws IOException {
+        enterRoom(false);
+        long coins = coins("10001");
+        app.tap("flSweetPurchase").waitMs(1000);
+        assertTrue(app.texts().containsAll(Arrays.asList("甜蜜城堡", "棉花糖", "草莓蛋糕")));
+        // the castle costs more coins than the viewer has
+        app.tap("tvPanicBuying");
+        assertTrue(app.texts().contains("去充值"));
+        assertEquals(coins, coins("10001"));
+        app.tapText("取消");
+        for (View w : app.windows()) {
+            if (w.findViewById(R.id.rv) instanceof RecyclerView) {
+                ((RecyclerView) w.findViewById(R.id.rv)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvRush).performClick();
+            }
+        }
+        app.settle();
+        assertEquals(coins - 20, coins("10001"));
+        assertTrue(app.texts().contains("抢购成功，获得棉花糖~"));
+        app.tap("tvKnow").tap("llRule");
+        assertTrue(app.texts().contains("每次抢购花费对应悦币，必得所购礼物；能量礼物每抢一次能量加一。"));
+    }
 }
