@@ -1,4 +1,4 @@
-// Stands in for the app's backend: the blessing bags (red packets) of a live room.
+// Stands in for the app's backend: the blessing bags (red packets) and the sweet rush of a live room.
 package server;
 
 import com.google.gson.JsonArray;

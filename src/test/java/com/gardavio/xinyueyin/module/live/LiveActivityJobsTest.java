@@ -179,7 +179,10 @@ public class LiveActivityJobsTest {
     public void job35SweetRushPurchase() throws IOException {
         enterRoom(false);
         long coins = coins("10001");
-        app.tap("flSweetPurchase").waitMs(1000);
+        // a click just after another test's is taken as a double click
+        for (int i = 0; i < 3 && !app.screen().contains("棉花糖"); i++) {
+            app.tap("flSweetPurchase").waitMs(1000);
+        }
         assertTrue(app.texts().containsAll(Arrays.asList("甜蜜城堡", "棉花糖", "草莓蛋糕")));
         // the castle costs more coins than the viewer has
         app.tap("tvPanicBuying");
