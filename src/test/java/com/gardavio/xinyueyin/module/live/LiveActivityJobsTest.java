@@ -2,7 +2,9 @@ package com.gardavio.xinyueyin.module.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,6 +38,7 @@ import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Arrays;
 
 import server.StubServer;
@@ -77,6 +80,8 @@ public class LiveActivityJobsTest {
 
     @After
     public void close() {
+        // the room's buttons take one click a second, app-wide: let that second pass while the room still runs
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         app.close();
         TRTCLiveRoom.destroySharedInstance();
     }
@@ -179,10 +184,7 @@ public class LiveActivityJobsTest {
     public void job35SweetRushPurchase() throws IOException {
         enterRoom(false);
         long coins = coins("10001");
-        // a click just after another test's is taken as a double click
-        for (int i = 0; i < 3 && !app.screen().contains("棉花糖"); i++) {
-            app.tap("flSweetPurchase").waitMs(1000);
-        }
+        app.tap("flSweetPurchase").waitMs(1000);
         assertTrue(app.texts().containsAll(Arrays.asList("甜蜜城堡", "棉花糖", "草莓蛋糕")));
         // the castle costs more coins than the viewer has
         app.tap("tvPanicBuying");
