@@ -1,4 +1,4 @@
-// Stands in for the app's backend: the blessing bags (red packets) and the sweet rush of a live room.
+// Stands in for the app's backend: the blessing bags (red packets), the sweet rush and the wishing blind box of a live room.
 package server;
 
 import com.google.gson.JsonArray;
@@ -9,7 +9,10 @@ import java.io.IOException;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
 /**
  * Seed activities.json. A bag (FatteningBag) takes its price from the sender's platCoin and runs
@@ -23,12 +26,15 @@ public class ActivityApi {
 
     private final UserApi users;
     private final LiveApi lives;
+    private final GiftApi gifts;
+    private final Random random = new Random();
     private final JsonObject seed;
     private final List<JsonObject> bags = new ArrayList<>();
 
-    ActivityApi(StubServer server, UserApi users, LiveApi lives) throws IOException {
+    ActivityApi(StubServer server, UserApi users, LiveApi lives, GiftApi gifts) throws IOException {
         this.users = users;
         this.lives = lives;
+        this.gifts = gifts;
         seed = StubServer.seed("activities.json").getAsJsonObject();
         server.open("/live/LuckyBagRule", req -> seed.get("luckyBagRule"));
         server.route("/live/FatteningBag", this::send);
@@ -40,6 +46,9 @@ public class ActivityApi {
         server.open("/sweet/rule", req -> seed.get("sweetRule"));
         server.route("/sweet/sweetGifts", req -> seed.get("sweetGifts"));
         server.route("/sweet/sweetPurchase", this::sweetPurchase);
+        server.route("/blindBox/list", req -> seed.get("blindBoxes"));
+        server.route("/blindBox/rule", req -> seed.get("blindBoxes"));
+        server.route("/blindBox/wish", this::wish);
     }
 
     private JsonObject bag(String id) throws StubServer.Fail {
@@ -202,5 +211,45 @@ public class ActivityApi {
             }
         }
         throw new StubServer.Fail(StubServer.FAIL, "礼物不存在");
+    }
+
+    /** Keys boxId, playId: the play's spend leaves the buyer's platCoin; each of its wishTimes draws one of the box's gifts by odds into the backpack. */
+    private Object wish(StubServer.Req req) throws StubServer.Fail {
+        for (com.google.gson.JsonElement e : seed.getAsJsonArray("blindBoxes")) {
+            JsonObject box = e.getAsJsonObject();
+            for (com.google.gson.JsonElement p : box.getAsJsonArray("blindBoxPlayList")) {
+                JsonObject play = p.getAsJsonObject();
+                if (box.get("id").getAsInt() == req.num("boxId", 0) && play.get("id").getAsInt() == req.num("playId", 0)) {
+                    LiveRoomApi.add(users.users.get(req.userId), "platCoin", -play.get("spend").getAsInt(), "悦币不足，请先充值");
+                    Map<String, JsonObject> awards = new LinkedHashMap<>();
+                    for (int i = 0; i < play.get("wishTimes").getAsInt(); i++) {
+                        JsonObject g = drawGift(box.getAsJsonArray("blindBoxGifts"));
+                        gifts.award(req.userId, g.get("giftId").getAsString(), g.get("amount").getAsInt());
+                        JsonObject a = awards.computeIfAbsent(g.get("giftId").getAsString(), k -> new JsonObject());
+                        a.addProperty("giftCounts", (a.has("giftCounts") ? a.get("giftCounts").getAsInt() : 0) + g.get("amount").getAsInt());
+                        a.add("giftName", g.get("giftName"));
+                        a.add("giftPic", g.get("giftPic"));
+                    }
+                    return new ArrayList<>(awards.values());
+                }
+            }
+        }
+        throw new StubServer.Fail(StubServer.FAIL, "盲盒不存在");
+    }
+
+    /** One gift, each as likely as its odds (percent) among the box's. */
+    private JsonObject drawGift(JsonArray boxGifts) {
+        double total = 0;
+        for (com.google.gson.JsonElement g : boxGifts) {
+            total += g.getAsJsonObject().get("odds").getAsDouble();
+        }
+        double r = random.nextDouble() * total;
+        for (com.google.gson.JsonElement g : boxGifts) {
+            r -= g.getAsJsonObject().get("odds").getAsDouble();
+            if (r < 0) {
+                return g.getAsJsonObject();
+            }
+        }
+        return boxGifts.get(boxGifts.size() - 1).getAsJsonObject();
     }
 }

@@ -41,6 +41,22 @@ public class GiftApi {
         server.route("/live/giveGitDesire", this::giveDesire);
     }
 
+    /** Puts count gifts of config giftId into the user's backpack. */
+    void award(String userId, String giftId, int count) {
+        List<JsonObject> items = backpacks.computeIfAbsent(userId, k -> new ArrayList<>());
+        for (JsonObject i : items) {
+            if (i.get("giftId").getAsString().equals(giftId)) {
+                i.addProperty("count", i.get("count").getAsInt() + count);
+                return;
+            }
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("gitBackId", backpacks.values().stream().flatMap(List::stream).mapToLong(i -> i.get("gitBackId").getAsLong()).max().orElse(0) + 1);
+        item.addProperty("giftId", giftId);
+        item.addProperty("count", count);
+        items.add(item);
+    }
+
     private static Object fail(String message) throws StubServer.Fail {
         throw new StubServer.Fail(StubServer.FAIL, message);
     }

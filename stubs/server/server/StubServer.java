@@ -134,8 +134,8 @@ public class StubServer {
         new OssApi(this);
         new AnchorApi(this, lives, goods);
         LiveRoomApi rooms = new LiveRoomApi(this, users, lives);
-        new GiftApi(this, users, rooms);
-        new ActivityApi(this, users, lives);
+        GiftApi gifts = new GiftApi(this, users, rooms);
+        new ActivityApi(this, users, lives, gifts);
         new ProfileApi(this, users, new WalletApi(this, users, rooms), trends, goods);
         new RealNameApi(this, users);
     }

@@ -202,4 +202,21 @@ public class LiveActivityJobsTest {
         app.tap("tvKnow").tap("llRule");
         assertTrue(app.texts().contains("每次抢购花费对应悦币，必得所购礼物；能量礼物每抢一次能量加一。"));
     }
+
+    @Test
+    public void job36WishingBlindBox() throws IOException {
+        enterRoom(false);
+        long coins = coins("10001");
+        app.tap("flWishingBlindBox").waitMs(1000);
+        assertTrue(app.texts().containsAll(Arrays.asList("星愿盲盒", "月光盲盒", "许愿1次", "x50")));
+        app.tap("llRule");
+        assertTrue(app.texts().containsAll(Arrays.asList("星愿盲盒奖品：", "玫瑰(1个)获奖概率80%", "月饼(2个)获奖概率70%")));
+        app.back();
+        // ten wishes cost more coins than the viewer has
+        app.tapText("许愿10次");
+        assertTrue(app.texts().contains("去充值"));
+        app.tapText("取消").tapText("许愿1次");
+        assertEquals(coins - 50, coins("10001"));
+        assertTrue(app.texts().containsAll(Arrays.asList("1", "我知道了")));
+    }
 }

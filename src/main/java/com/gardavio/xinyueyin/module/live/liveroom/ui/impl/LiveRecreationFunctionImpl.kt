@@ -159,6 +159,7 @@ class LiveRecreationFunctionImpl : LiveRecreationFunction() {
 
                     override fun onFail(errorCode: Int, errorMsg: String?) {
                         ToastUtils.showToast(errorMsg)
+                        latch.countDown()
                     }
                 },
             )
