@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 
+import com.gardavio.xinyueyin.module.live.LiveAudienceJobsTest;
+
 import server.StubServer;
 
 /**
@@ -44,6 +46,13 @@ public class AppStart {
     public void start() throws IOException {
         AppDriver app = new AppDriver(System.out).savePngs(new File("target/run"));
         try {
+            // -Dxyy.rooms=101:10003:晚风,...: these anchors broadcast in these rooms from their own phones
+            for (String room : System.getProperty("xyy.rooms", "").split(",")) {
+                String[] r = room.split(":");
+                if (r.length == 3) {
+                    LiveAudienceJobsTest.openRoom(r[1], r[2], Integer.parseInt(r[0]));
+                }
+            }
             app.launch();
             String steps = System.getProperty("xyy.steps", "");
             if (!steps.isEmpty()) {
