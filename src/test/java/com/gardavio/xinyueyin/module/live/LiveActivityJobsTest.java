@@ -190,15 +190,9 @@ public class LiveActivityJobsTest {
         app.tap("tvPanicBuying");
         assertTrue(app.texts().contains("去充值"));
         assertEquals(coins, coins("10001"));
-        app.tapText("取消");
-        for (View w : app.windows()) {
-            if (w.findViewById(R.id.rv) instanceof RecyclerView) {
-                ((RecyclerView) w.findViewById(R.id.rv)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvRush).performClick();
-            }
-        }
-        app.settle();
-        assertEquals(coins - 20, coins("10001"));
-        assertTrue(app.texts().contains("抢购成功，获得棉花糖~"));
+        app.tapText("取消").tap("tvRush");
+        assertEquals(coins - 30, coins("10001"));
+        assertTrue(app.texts().contains("抢购成功，获得草莓蛋糕~"));
         app.tap("tvKnow").tap("llRule");
         assertTrue(app.texts().contains("每次抢购花费对应悦币，必得所购礼物；能量礼物每抢一次能量加一。"));
     }
