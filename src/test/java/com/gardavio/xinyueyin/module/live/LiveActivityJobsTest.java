@@ -40,6 +40,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 
 import server.StubServer;
 
@@ -100,6 +101,14 @@ public class LiveActivityJobsTest {
     private static long coins(String id) throws IOException {
         String value = ask("/user/detail", "10001", "{\"id\":\"" + id + "\"}").getAsJsonObject().get("platCoin").getAsString();
         return value.isEmpty() ? 0 : Long.parseLong(value);
+    }
+
+    private static int backpack() throws IOException {
+        int count = 0;
+        for (JsonElement item : ask("/live/userLuckGitting", "10001", "{}").getAsJsonArray()) {
+            count += item.getAsJsonObject().get("count").getAsInt();
+        }
+        return count;
     }
 
     /** Home → 直播 → the first room, or the second one swiped to. */
@@ -209,8 +218,12 @@ public class LiveActivityJobsTest {
         // ten wishes cost more coins than the viewer has
         app.tapText("许愿10次");
         assertTrue(app.texts().contains("去充值"));
+        int gifts = backpack();
         app.tapText("取消").tapText("许愿1次");
         assertEquals(coins - 50, coins("10001"));
-        assertTrue(app.texts().containsAll(Arrays.asList("1", "我知道了")));
+        // the award dialog shows the count drawn, which the backpack gained
+        List<String> texts = app.texts();
+        assertEquals("我知道了", texts.get(texts.size() - 1));
+        assertEquals(backpack() - gifts, Integer.parseInt(texts.get(texts.size() - 2)));
     }
 }
