@@ -137,7 +137,7 @@ public class StubServer {
         LiveRoomApi rooms = new LiveRoomApi(this, users, lives);
         GiftApi gifts = new GiftApi(this, users, rooms);
         new ChargeGameApi(this, users, rooms, gifts);
-        new ActivityApi(this, users, lives);
+        new ActivityApi(this, users, lives, gifts);
         new ProfileApi(this, users, new WalletApi(this, users, rooms), trends, goods);
         new RealNameApi(this, users);
     }

@@ -21,6 +21,8 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.file.Files;
 
+import com.gardavio.xinyueyin.module.live.LiveAudienceJobsTest;
+
 import server.StubServer;
 
 /**
@@ -49,10 +51,11 @@ public class AppStart {
     public void start() throws IOException {
         AppDriver app = new AppDriver(System.out).savePngs(new File("target/run"));
         try {
-            // -Dxyy.rooms=101:10003,...: rooms whose anchors are live on other devices (their IM groups)
+            // -Dxyy.rooms=101:10003:晚风,...: these anchors broadcast in these rooms from their own phones
             for (String room : System.getProperty("xyy.rooms", "").split(",")) {
-                if (!room.isEmpty()) {
-                    LiveAudienceJobsTest.openRoom(room.split(":")[1], "", Integer.parseInt(room.split(":")[0]));
+                String[] r = room.split(":");
+                if (r.length == 3) {
+                    LiveAudienceJobsTest.openRoom(r[1], r[2], Integer.parseInt(r[0]));
                 }
             }
             // the device's gallery holds the files of the folder that -Dxyy.gallery names

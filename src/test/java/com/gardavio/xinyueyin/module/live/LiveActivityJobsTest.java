@@ -11,19 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.gardavio.xinyueyin.R;
-import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoom;
 import com.gardavio.xinyueyin.module.shop.ui.GoodsCarActivity;
 import com.gardavio.xinyueyin.module.shop.GoodsDetailsActivity;
 import com.gardavio.xinyueyin.run.AppDriver;
-import com.gardavio.xinyueyin.services.login.LoginService;
+import com.gardavio.xinyueyin.run.JobsTest;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,72 +27,48 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 
-import server.StubServer;
 
 /** Jobs 26, 31, 33-37: the room's shop, the anchor's wish list, blessing bags and the room's games. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class LiveActivityJobsTest {
-    private static StubServer server;
+public class LiveActivityJobsTest extends JobsTest {
     private static boolean roomsOpen;
-    private final AppDriver app = new AppDriver(null);
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer(server);
-    }
 
     @Before
     public void roomsOpenAndViewerLoggedIn() {
-        LoginService.getInstance().clearLoginInfo();
         if (!roomsOpen) {
             roomsOpen = true;
             LiveAudienceJobsTest.openRoom("10003", "晚风", 101);
             LiveAudienceJobsTest.openRoom("10004", "山歌王", 102);
         }
-        LoginInfoBean login = new LoginInfoBean();
-        login.setAccessToken(server.newSession("10001"));
-        login.setId("10001");
-        login.setName("小悦");
-        login.setUsersig("sig");
-        LoginService.getInstance().processLoginData(login);
+        AppDriver.logIn(server, "10001");
     }
 
     @After
     public void close() {
-        // a tap on the room's entries blocks the next for a second (global debounce): let it pass
-        app.waitMs(1000);
         app.close();
         TRTCLiveRoom.destroySharedInstance();
     }
 
-    private static JsonElement ask(String path, String userId, String json) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + StubServer.PREFIX + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setRequestProperty("token", server.newSession(userId));
-        http.setDoOutput(true);
-        http.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        try (Reader in = new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject().get("data");
-        }
+    private static JsonElement ask(String path, String userId, String json) {
+        return AppDriver.ask(server, path, userId, json);
     }
 
     private static long coins(String id) throws IOException {
         String value = ask("/user/detail", "10001", "{\"id\":\"" + id + "\"}").getAsJsonObject().get("platCoin").getAsString();
         return value.isEmpty() ? 0 : Long.parseLong(value);
+    }
+
+    private static int backpack() throws IOException {
+        int count = 0;
+        for (JsonElement item : ask("/live/userLuckGitting", "10001", "{}").getAsJsonArray()) {
+            count += item.getAsJsonObject().get("count").getAsInt();
+        }
+        return count;
     }
 
     /** Home → 直播 → the first room, or the second one swiped to. */
@@ -175,6 +147,44 @@ public class LiveActivityJobsTest {
         assertTrue(app.texts().contains("总60悦币"));
         app.tap("tvBtn");
         assertEquals("1", ask("/live/LuckyBagDetail", "10001", "{\"id\":\"" + bag + "\"}").getAsJsonObject().get("isApply").getAsString());
+    }
+
+    @Test
+    public void job35SweetRushPurchase() throws IOException {
+        enterRoom(false);
+        long coins = coins("10001");
+        app.tap("flSweetPurchase").waitMs(1000);
+        assertTrue(app.texts().containsAll(Arrays.asList("甜蜜城堡", "棉花糖", "草莓蛋糕")));
+        // the castle costs more coins than the viewer has
+        app.tap("tvPanicBuying");
+        assertTrue(app.texts().contains("去充值"));
+        assertEquals(coins, coins("10001"));
+        app.tapText("取消").tap("tvRush");
+        assertEquals(coins - 30, coins("10001"));
+        assertTrue(app.texts().contains("抢购成功，获得草莓蛋糕~"));
+        app.tap("tvKnow").tap("llRule");
+        assertTrue(app.texts().contains("每次抢购花费对应悦币，必得所购礼物；能量礼物每抢一次能量加一。"));
+    }
+
+    @Test
+    public void job36WishingBlindBox() throws IOException {
+        enterRoom(false);
+        long coins = coins("10001");
+        app.tap("flWishingBlindBox").waitMs(1000);
+        assertTrue(app.texts().containsAll(Arrays.asList("星愿盲盒", "月光盲盒", "许愿1次", "x50")));
+        app.tap("llRule");
+        assertTrue(app.texts().containsAll(Arrays.asList("星愿盲盒奖品：", "玫瑰(1个)获奖概率80%", "月饼(2个)获奖概率70%")));
+        app.back();
+        // ten wishes cost more coins than the viewer has
+        app.tapText("许愿10次");
+        assertTrue(app.texts().contains("去充值"));
+        int gifts = backpack();
+        app.tapText("取消").tapText("许愿1次");
+        assertEquals(coins - 50, coins("10001"));
+        // the award dialog shows the count drawn, which the backpack gained
+        List<String> texts = app.texts();
+        assertEquals("我知道了", texts.get(texts.size() - 1));
+        assertEquals(backpack() - gifts, Integer.parseInt(texts.get(texts.size() - 2)));
     }
 
     @Test
