@@ -135,6 +135,7 @@ public class StubServer {
         new AnchorApi(this, lives, goods);
         LiveRoomApi rooms = new LiveRoomApi(this, users, lives);
         new GiftApi(this, users, rooms);
+        new PkApi(this, users, lives, rooms);
         new ActivityApi(this, users, lives);
         new ProfileApi(this, users, new WalletApi(this, users, rooms), trends, goods);
         new RealNameApi(this, users);

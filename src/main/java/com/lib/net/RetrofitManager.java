@@ -70,12 +70,16 @@ public class RetrofitManager {
     }
 
     /**
-     * 发起请求。拦截器拦下的响应走 onFail(code, message)，其余走 onSuccess；网络和解析错误走 onFail
+     * 发起请求。拦截器拦下的响应走 onFail(code, message)，其余走 onSuccess；网络和解析错误走 onFail。
+     * callback 为 null 时不回调
      */
     public static <T> void request(Call<NetBaseResponse<T>> call, CommonNetCallback<T> callback) {
         call.enqueue(new Callback<NetBaseResponse<T>>() {
             @Override
             public void onResponse(Call<NetBaseResponse<T>> call, Response<NetBaseResponse<T>> response) {
+                if (callback == null) {
+                    return;
+                }
                 NetBaseResponse<T> body = response.body();
                 if (!response.isSuccessful() || body == null) {
                     onFailure(call, new HttpException(response));
@@ -92,7 +96,9 @@ public class RetrofitManager {
             @Override
             public void onFailure(Call<NetBaseResponse<T>> call, Throwable t) {
                 RetrofitException.ResponseThrowable e = RetrofitException.handleException(t);
-                callback.onFail(e.code, e.message);
+                if (callback != null) {
+                    callback.onFail(e.code, e.message);
+                }
             }
         });
     }

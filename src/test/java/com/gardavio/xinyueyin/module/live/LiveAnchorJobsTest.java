@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.gardavio.xinyueyin.R;
 import com.gardavio.xinyueyin.bean.LoginInfoBean;
@@ -20,6 +22,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.gardavio.xinyueyin.services.login.LoginService;
+import com.tencent.imsdk.v2.LocalIMServer;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -43,7 +46,7 @@ import java.util.Random;
 
 import server.StubServer;
 
-/** Jobs 38-40, 44 and 45: the anchor starts a live, ends it, manages the goods in the room, and reads the orders sent. */
+/** Jobs 38-40, 42, 44 and 45: the anchor starts a live, ends it, manages the goods in the room, PKs with another anchor, and reads the orders sent. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -209,5 +212,60 @@ public class LiveAnchorJobsTest {
         // the player started: its cover gives way to the video
         SampleVideo video = app.top().findViewById(R.id.video);
         assertEquals(android.view.View.GONE, video.getChildAt(0).getVisibility());
+    }
+
+    @Test
+    public void job42Pk() throws IOException {
+        goLive("星河PK夜", "视频直播");
+        String mine = JsonParser.parseString(ask("/live/page", "10001", "{\"tittle\":\"星河PK夜\"}")).getAsJsonObject()
+                .getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
+        // the other anchors' video rooms; 阿音 (the last) refuses through the IM stand-in
+        app.tap("ivPk").waitMs(1000);
+        assertTrue(app.screen(), app.texts().containsAll(Arrays.asList("晚风", "阿音")));
+        assertFalse(app.texts().contains("山歌王"));
+        app.tapText("PK");
+        pkSignal("10002", "106", "responseRoomPK", ",\"agree\":false");
+        assertEquals("主播:阿音拒绝了您的pk邀请！", app.lastToast());
+        // then 晚风 asks, and the anchor accepts
+        LocalIMServer.setProfile("10003", "晚风", "", null);
+        pkSignal("10003", "101", "requestRoomPK", ",\"timeout\":30");
+        assertTrue(app.texts().containsAll(Arrays.asList("晚风", "邀请你进行PK")));
+        app.tapText("接受");
+        ask("/live/isGitEnable", "10001", "{\"liveId\":\"" + mine + "\",\"id\":\"1101\",\"count\":1,\"type\":\"11\"}");
+        ask("/live/isGitEnable", "10004", "{\"liveId\":\"101\",\"id\":\"901\",\"count\":2,\"type\":\"9\"}");
+        waitFor(() -> text(R.id.tvPkTotal2).equals("20"));
+        assertEquals("100", text(R.id.tvPkTotal1));
+        // when the PK time is up, the result shows through the punishment
+        waitFor(() -> app.top().findViewById(R.id.tvPkCf).isShown());
+        assertTrue(shows(R.id.ivPkResult1, R.drawable.pk_win_ic) && shows(R.id.ivPkResult2, R.drawable.pk_lose_ic));
+        app.tap("ivMutePkAnchor");
+        assertTrue(shows(R.id.ivMutePkAnchor, R.drawable.ic_mute_pk_anchor));
+        // 晚风 ends the PK: the session is over
+        pkSignal("10003", "101", "quitRoomPK", "");
+        assertFalse(app.top().findViewById(R.id.ivPkResult1).isShown());
+        assertEquals("null", ask("/live/livepKInfoBySession", "10003", "{\"liveId\":\"101\"}"));
+    }
+
+    /** What another anchor's room sends the anchor 10005. */
+    private void pkSignal(String anchor, String room, String action, String more) {
+        LocalIMServer.sendC2CCustomMessage(anchor, "10005",
+                ("{\"action\":\"" + action + "\",\"roomId\":\"" + room + "\"" + more + "}").getBytes(StandardCharsets.UTF_8), null);
+        app.settle();
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier shown) {
+        for (int i = 0; i < 60 && !shown.getAsBoolean(); i++) {
+            app.waitMs(500);
+        }
+        assertTrue(shown.getAsBoolean());
+    }
+
+    private String text(int id) {
+        return ((TextView) app.top().findViewById(id)).getText().toString();
+    }
+
+    private boolean shows(int viewId, int drawableId) {
+        ImageView view = app.top().findViewById(viewId);
+        return view.isShown() && view.getDrawable().getConstantState().equals(app.top().getDrawable(drawableId).getConstantState());
     }
 }
