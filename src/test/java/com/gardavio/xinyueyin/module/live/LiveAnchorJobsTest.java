@@ -219,13 +219,13 @@ public class LiveAnchorJobsTest {
         goLive("星河PK夜", "视频直播");
         String mine = JsonParser.parseString(ask("/live/page", "10001", "{\"tittle\":\"星河PK夜\"}")).getAsJsonObject()
                 .getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
-        // the other anchors' video rooms; 阿音 (the last) refuses through the IM stand-in
+        // the other anchors' video rooms; 月光 (the last) refuses through the IM stand-in
         app.tap("ivPk").waitMs(1000);
-        assertTrue(app.screen(), app.texts().containsAll(Arrays.asList("晚风", "阿音")));
+        assertTrue(app.screen(), app.texts().containsAll(Arrays.asList("晚风", "月光")));
         assertFalse(app.texts().contains("山歌王"));
         app.tapText("PK");
-        pkSignal("10002", "106", "responseRoomPK", ",\"agree\":false");
-        assertEquals("主播:阿音拒绝了您的pk邀请！", app.lastToast());
+        pkSignal("10006", "106", "responseRoomPK", ",\"agree\":false");
+        assertEquals("主播:月光拒绝了您的pk邀请！", app.lastToast());
         // then 晚风 asks, and the anchor accepts
         LocalIMServer.setProfile("10003", "晚风", "", null);
         pkSignal("10003", "101", "requestRoomPK", ",\"timeout\":30");
