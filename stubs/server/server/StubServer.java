@@ -135,8 +135,8 @@ public class StubServer {
         new AnchorApi(this, lives, goods);
         LiveRoomApi rooms = new LiveRoomApi(this, users, lives);
         new GiftApi(this, users, rooms);
-        new PkApi(this, users, lives, rooms);
         new ActivityApi(this, users, lives);
+        new PkApi(this, users, lives, rooms);
         new ProfileApi(this, users, new WalletApi(this, users, rooms), trends, goods);
         new RealNameApi(this, users);
     }
