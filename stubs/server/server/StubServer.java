@@ -138,6 +138,7 @@ public class StubServer {
         GiftApi gifts = new GiftApi(this, users, rooms);
         new ChargeGameApi(this, users, rooms, gifts);
         new ActivityApi(this, users, lives, gifts);
+        new PkApi(this, users, lives, rooms);
         new ProfileApi(this, users, new WalletApi(this, users, rooms), trends, goods);
         new RealNameApi(this, users);
     }
