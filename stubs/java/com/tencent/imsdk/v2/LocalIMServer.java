@@ -469,7 +469,7 @@ public final class LocalIMServer {
     }
 
     /** Replaces all attributes of the group (initGroupAttributes) or sets the given keys. Every member hears of it. */
-    static void setGroupAttributes(String userId, String groupID, Map<String, String> attributes, boolean replace, V2TIMCallback callback) {
+    public static void setGroupAttributes(String userId, String groupID, Map<String, String> attributes, boolean replace, V2TIMCallback callback) {
         Group g;
         Map<String, String> all;
         synchronized (LocalIMServer.class) {

@@ -19,6 +19,7 @@ import com.gardavio.xinyueyin.run.AppDriver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.LocalIMServer;
 import com.gardavio.xinyueyin.services.login.LoginService;
 
 import org.junit.After;
@@ -39,11 +40,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Random;
 
 import server.StubServer;
 
-/** Jobs 38-40, 44 and 45: the anchor starts a live, ends it, manages the goods in the room, and reads the orders sent. */
+/** Jobs 31, 38-41, 44 and 45: the anchor starts a live, ends it, sets wishes, manages the goods and co-hosts in the room, and reads the orders sent. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -101,6 +103,11 @@ public class LiveAnchorJobsTest {
 
     /** The same, with one of the goods attached when withGoods. */
     private void goLive(String title, String type, boolean withGoods) throws IOException {
+        goLive(title, type, withGoods, false);
+    }
+
+    /** The same, with gifts on when gifts. */
+    private void goLive(String title, String type, boolean withGoods, boolean gifts) throws IOException {
         galleryPhoto("cover1.jpg");
         galleryPhoto("cover2.jpg");
         login("10005");
@@ -124,6 +131,9 @@ public class LiveAnchorJobsTest {
             }
         }
         app.tap("picture_tv_ok").tapText(type);
+        if (gifts) {
+            app.tap("ivGiftSwitch");
+        }
         if (withGoods) {
             app.tap("tv_add_shop").tapText("添加商品").back();
         }
@@ -209,5 +219,59 @@ public class LiveAnchorJobsTest {
         // the player started: its cover gives way to the video
         SampleVideo video = app.top().findViewById(R.id.video);
         assertEquals(android.view.View.GONE, video.getChildAt(0).getVisibility());
+    }
+
+    @Test
+    public void job31AnchorGiftWishList() throws IOException {
+        goLive("心愿夜", "语音直播", false, true);
+        app.tapText("许下心愿").tapText("添加心愿");
+        assertTrue(app.texts().containsAll(Arrays.asList("玫瑰", "跑车", "50", "1000")));
+        // a gift without a count is not sent
+        app.tapText("跑车").tap("tv_confirm");
+        assertTrue(app.texts().contains("1000"));
+        app.tapText("200").tap("tv_confirm");
+        app.tapText("添加心愿").tapText("玫瑰").type("et_count", "66").tap("tv_confirm");
+        assertTrue(app.texts().containsAll(Arrays.asList("跑车", "/200", "玫瑰", "/66")));
+        // the room's entry counts the wishes
+        assertTrue(app.texts().containsAll(Arrays.asList("心愿礼物", "/2")));
+        app.tap("iv_delete");
+        String room = JsonParser.parseString(ask("/live/page", "10001", "{\"tittle\":\"心愿夜\"}")).getAsJsonObject()
+                .getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
+        JsonArray wishes = JsonParser.parseString(ask("/live/gitDesireList", "10001", "{\"liveId\":\"" + room + "\"}")).getAsJsonArray();
+        assertEquals(1, wishes.size());
+        assertEquals(200, wishes.get(0).getAsJsonObject().get("count").getAsInt());
+        assertFalse(app.texts().contains("/66"));
+    }
+
+    /** A viewer joins the room and asks the anchor for a seat, as its room layer would. */
+    private void askForSeat(String userId, String name, String room) {
+        LocalIMServer.setProfile(userId, name, "", null);
+        LocalIMServer.joinGroup(userId, room, null);
+        LocalIMServer.sendC2CCustomMessage(userId, "10005", ("{\"action\":\"requestJoinAnchor\",\"roomId\":\"" + room
+                + "\",\"reason\":\"\",\"timeout\":60}").getBytes(StandardCharsets.UTF_8), null);
+        app.settle();
+    }
+
+    @Test
+    public void job41CoHosts() throws IOException {
+        goLive("连麦夜", "语音直播");
+        String room = JsonParser.parseString(ask("/live/page", "10001", "{\"tittle\":\"连麦夜\"}")).getAsJsonObject()
+                .getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
+        askForSeat("10001", "小悦", room);
+        assertTrue(app.toasts().contains("用户小悦请求和您连麦"));
+        askForSeat("10002", "阿音", room);
+        app.tap("ivLink");
+        assertTrue(app.texts().containsAll(Arrays.asList("小悦", "阿音")));
+        // the second is refused, the first accepted: it takes the lowest free seat
+        app.tapText("拒绝");
+        assertFalse(app.texts().contains("阿音"));
+        app.tapText("同意");
+        LocalIMServer.setGroupAttributes("10001", room, Collections.singletonMap("seat0", "{\"status\":1,\"mute\":false,\"user\":\"10001\"}"), false, null);
+        app.settle();
+        assertTrue(app.texts().containsAll(Arrays.asList("小悦", "禁言")));
+        app.tapText("禁言");
+        assertTrue(app.texts().contains("解禁"));
+        app.tapText("踢麦");
+        assertFalse(app.texts().contains("小悦"));
     }
 }

@@ -451,7 +451,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
             clickGiftDesire(
                 mActivity,
                 mLiveInfo,
-                { showGiftDialog() },
+                SendGiveGiftDesireAction(this),
                 { mLiveFunction.sendGiftMessage(mLiveInfo.id, it.setting, 1) }
             )
         }
