@@ -2,6 +2,8 @@ package com.gardavio.xinyueyin.run;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
+import android.os.Environment;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,6 +17,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.nio.file.Files;
 
 import server.StubServer;
 
@@ -44,6 +47,13 @@ public class AppStart {
     public void start() throws IOException {
         AppDriver app = new AppDriver(System.out).savePngs(new File("target/run"));
         try {
+            // -Dxyy.gallery names a folder whose photos the device's gallery holds (as the camera left them)
+            File[] photos = new File(System.getProperty("xyy.gallery", "")).listFiles();
+            File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+            for (int i = 0; photos != null && i < photos.length; i++) {
+                dcim.mkdirs();
+                Files.copy(photos[i].toPath(), new File(dcim, photos[i].getName()).toPath());
+            }
             app.launch();
             String steps = System.getProperty("xyy.steps", "");
             if (!steps.isEmpty()) {
