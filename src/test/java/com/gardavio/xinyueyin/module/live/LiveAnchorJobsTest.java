@@ -268,7 +268,9 @@ public class LiveAnchorJobsTest {
         app.tapText("同意");
         LocalIMServer.setGroupAttributes("10001", room, Collections.singletonMap("seat0", "{\"status\":1,\"mute\":false,\"user\":\"10001\"}"), false, null);
         app.settle();
-        assertTrue(app.texts().containsAll(Arrays.asList("小悦", "禁言")));
+        // on the seat in the room and in the dialog
+        assertEquals(2, app.texts().stream().filter(t -> t.equals("小悦")).count());
+        assertTrue(app.texts().contains("禁言"));
         app.tapText("禁言");
         assertTrue(app.texts().contains("解禁"));
         app.tapText("踢麦");
