@@ -363,6 +363,14 @@ public class AppDriver {
         return this;
     }
 
+    /** In the opened picker: once the gallery has loaded (in the background), checks its first photo and confirms. */
+    public AppDriver pickFirstPhoto() {
+        for (int i = 0; findById("tvCheck") == null && i < 10; i++) {
+            waitMs(300);
+        }
+        return tap("tvCheck").tap("picture_tv_ok");
+    }
+
     /** Answers the permission dialog the top activity asked for: allows all, as the user's tap on "allow" does. */
     public AppDriver allow() {
         run("allow", () -> {

@@ -54,10 +54,7 @@ public class FanGroupJobsTest extends JobsTest {
         assertEquals(GroupCreateActivity.class, app.top().getClass());
         // its image from the gallery, cropped, goes up to the object store
         app.tap("cl_portrait");
-        for (int i = 0; app.top().findViewById(R.id.tvCheck) == null && i < 10; i++) {
-            app.waitMs(300);
-        }
-        app.tap("tvCheck").tap("picture_tv_ok").tap("menu_crop").waitMs(1000).tap("tvCreate");
+        app.pickFirstPhoto().tap("menu_crop").waitMs(1000).tap("tvCreate");
         assertEquals(FansGroupListActivity.class, app.top().getClass());
         assertTrue(app.texts().contains("小悦新歌群"));
 

@@ -66,18 +66,7 @@ public class LiveAnchorJobsTest extends JobsTest {
         }
         app.tap("iv_push").tapText("直播");
         app.type("et_title", title).tap("ivIcon");
-        // the gallery loads in the background
-        for (int i = 0; ; i++) {
-            try {
-                app.waitMs(300).tap("tvCheck");
-                break;
-            } catch (IllegalStateException e) {
-                if (i == 10) {
-                    throw e;
-                }
-            }
-        }
-        app.tap("picture_tv_ok").tapText(type);
+        app.pickFirstPhoto().tapText(type);
         if (withGoods) {
             app.tap("tv_add_shop").tapText("添加商品").back();
         }

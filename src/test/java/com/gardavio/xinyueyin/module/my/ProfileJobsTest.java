@@ -48,17 +48,7 @@ public class ProfileJobsTest extends JobsTest {
 
     /** In the opened picker: the first photo, then done. */
     private void pickFirst() {
-        for (int i = 0; ; i++) {
-            try {
-                app.waitMs(300).tap("tvCheck");
-                break;
-            } catch (IllegalStateException e) {
-                if (i == 10) {
-                    throw e;
-                }
-            }
-        }
-        app.tap("picture_tv_ok");
+        app.pickFirstPhoto();
         if (app.top().getClass().getSimpleName().contains("Cutting")) {
             app.waitMs(500).tap("menu_crop").waitMs(1500);
         }

@@ -38,18 +38,7 @@ public class PublishJobsTest extends JobsTest {
     /** Taps the add tile and picks a photo of the gallery. */
     private void pickPhotos() {
         app.tap("bg").tapText("图片");
-        // the gallery loads in the background
-        for (int i = 0; ; i++) {
-            try {
-                app.waitMs(300).tap("tvCheck");
-                break;
-            } catch (IllegalStateException e) {
-                if (i == 10) {
-                    throw e;
-                }
-            }
-        }
-        app.tap("picture_tv_ok");
+        app.pickFirstPhoto();
     }
 
     /** The envelope's data of a call to the server as the user. */

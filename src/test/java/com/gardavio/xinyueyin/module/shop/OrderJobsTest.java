@@ -122,10 +122,7 @@ public class OrderJobsTest extends ShopJobsBase {
         ((RecyclerView) app.top().findViewById(R.id.rv_photo)).getChildAt(0).performClick();
         app.settle();
         app.tap("tv_image");
-        for (int i = 0; app.top().findViewById(R.id.tvCheck) == null && i < 10; i++) {
-            app.waitMs(300);
-        }
-        app.tap("tvCheck").tap("picture_tv_ok");
+        app.pickFirstPhoto();
         for (int i = 0; app.top() != form && i < 20; i++) {
             app.waitMs(300);
         }
