@@ -365,6 +365,7 @@ public class AppDriver {
 
     /** In the opened picker: once the gallery has loaded (in the background), checks its first photo and confirms. */
     public AppDriver pickFirstPhoto() {
+        waitMs(300);
         for (int i = 0; findById("tvCheck") == null && i < 10; i++) {
             waitMs(300);
         }
@@ -544,7 +545,7 @@ public class AppDriver {
                 long deadline = System.currentTimeMillis() + SETTLE_LIMIT_MS;
                 while (System.currentTimeMillis() < deadline) {
                     looper.idle();
-                    if (httpBusy() || paying() || !looper.isIdle()) {
+                    if (httpBusy() || working() || !looper.isIdle()) {
                         quietSince = -1;
                     } else if (quietSince < 0) {
                         quietSince = System.currentTimeMillis();
@@ -562,11 +563,12 @@ public class AppDriver {
         }
     }
 
-    /** Whether a payment still runs on its own thread (the cashier answers from there). */
-    private static boolean paying() {
+    /** Whether a payment or an upload still runs on its own thread (the cashier and the object store answer from there). */
+    private static boolean working() {
         for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
             for (StackTraceElement frame : stack) {
-                if (frame.getClassName().startsWith("com.gardavio.xinyueyin.util.pay.")) {
+                String name = frame.getClassName();
+                if (name.startsWith("com.gardavio.xinyueyin.util.pay.") || name.startsWith("com.alibaba.sdk.android.oss.network.OSSRequestTask")) {
                     return true;
                 }
             }
