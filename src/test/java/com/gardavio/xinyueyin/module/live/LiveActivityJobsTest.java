@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 
-/** Jobs 26, 31, 33-37: the room's shop, the anchor's wish list, blessing bags and the room's games. */
+/** Jobs 26, 33-37: the room's shop, blessing bags and the room's games. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
