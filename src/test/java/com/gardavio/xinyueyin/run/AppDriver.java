@@ -37,8 +37,11 @@ import android.widget.Toast;
 
 import com.android.providers.media.MediaProvider;
 import com.gardavio.xinyueyin.bean.LoginInfoBean;
+import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoom;
+import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoomDef;
 import com.gardavio.xinyueyin.services.login.LoginService;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lib.net.RetrofitManager;
 
@@ -46,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWebView;
@@ -85,6 +89,10 @@ import server.StubServer;
 public class AppDriver {
     /** How long the main looper and the network must stay quiet before a step counts as done. */
     private static final long QUIET_MS = 150;
+    /** One frame of app time: the screen draws at 60 fps, and app time passes only frame by frame as steps let it. */
+    private static final Duration FRAME = Duration.ofMillis(16);
+    /** The frames a step settles at least (the short time a tap needs: its animations end, its tasks run). */
+    private static final int QUIET_FRAMES = 30;
     private static final long SETTLE_LIMIT_MS = 10_000;
 
     /** Thrown in place of System.exit while the driver runs: the app ended. */
@@ -164,6 +172,32 @@ public class AppDriver {
         } catch (IOException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The anchor broadcasts in the room from the anchor's own phone: that client creates the room's group, with the
+     * seats the seed room's type gives, as LiveRoomAnchorBaseAct opens it (video "1": one seat, voice: six).
+     */
+    public static void openRoom(String anchor, String name, int roomId) {
+        boolean video = false;
+        try {
+            for (JsonObject live : StubServer.seedList("lives.json")) {
+                if (live.get("id").getAsString().equals(String.valueOf(roomId))) {
+                    video = "1".equals(live.get("type").getAsString());
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        TRTCLiveRoom room = TRTCLiveRoom.sharedInstance(RuntimeEnvironment.getApplication());
+        room.login(0, anchor, "sig", new TRTCLiveRoomDef.TRTCLiveRoomConfig(false, ""), (c, m) -> { });
+        room.setSelfProfile(name, "", (c, m) -> { });
+        TRTCLiveRoomDef.TRTCCreateRoomParam param = new TRTCLiveRoomDef.TRTCCreateRoomParam();
+        param.roomName = "room " + roomId;
+        param.seatCount = video ? 1 : 6;
+        room.createRoom(roomId, param, (c, m) -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        TRTCLiveRoom.destroySharedInstance();
     }
 
     /** A photo in the device's gallery, as the camera leaves it. */
@@ -273,6 +307,9 @@ public class AppDriver {
         }
         // the picker library asks for these itself
         shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        // frames are drawn as app time passes, not all at once when the looper idles (an animation would end at once)
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(FRAME);
         exitStatus = null;
         utilsToastSeen = utilsToast();
         freshClients();
@@ -288,6 +325,18 @@ public class AppDriver {
                 throw new IllegalStateException("no view with id " + id + " on screen");
             }
             touch(view, view.getWidth() / 2f, view.getHeight() / 2f);
+        });
+        return this;
+    }
+
+    /** Taps the view with this id twice, 100 ms apart, as a finger's double tap. */
+    public AppDriver tap2(String id) {
+        run("tap2 " + id, () -> {
+            View view = findById(id);
+            if (view == null) {
+                throw new IllegalStateException("no view with id " + id + " on screen");
+            }
+            touch(view, view.getWidth() / 2f, view.getHeight() / 2f, 2);
         });
         return this;
     }
@@ -390,7 +439,7 @@ public class AppDriver {
     }
 
     /**
-     * Follows a steps file, one step a line: {@code tap <id>}, {@code tap "text"},
+     * Follows a steps file, one step a line: {@code tap <id>}, {@code tap "text"}, {@code tap2 <id>} (a double tap),
      * {@code type <id> text}, {@code back}, {@code allow} (a permission dialog), {@code wait <ms>}, {@code print}; # starts a comment.
      */
     public void runSteps(Reader steps) throws IOException {
@@ -413,6 +462,9 @@ public class AppDriver {
                     } else {
                         tap(target);
                     }
+                    break;
+                case "tap2":
+                    tap2(parts[1]);
                     break;
                 case "type":
                     type(parts[1], parts.length > 2 ? parts[2] : "");
@@ -534,7 +586,7 @@ public class AppDriver {
     }
 
     /**
-     * Runs the main looper until it and the network are quiet, then brings the activity stack in
+     * Runs the main looper a frame at a time until it and the network are quiet, then brings the activity stack in
      * line with what the app started and finished; repeats while that changes anything.
      */
     public void settle() {
@@ -542,17 +594,19 @@ public class AppDriver {
         try {
             for (int round = 0; round < 20; round++) {
                 long quietSince = -1;
+                int quietFrames = 0;
                 long deadline = System.currentTimeMillis() + SETTLE_LIMIT_MS;
                 while (System.currentTimeMillis() < deadline) {
-                    looper.idle();
+                    looper.idleFor(FRAME);
                     if (httpBusy() || working() || !looper.isIdle()) {
                         quietSince = -1;
+                        quietFrames = 0;
                     } else if (quietSince < 0) {
                         quietSince = System.currentTimeMillis();
-                    } else if (System.currentTimeMillis() - quietSince >= QUIET_MS) {
+                    } else if (++quietFrames >= QUIET_FRAMES && System.currentTimeMillis() - quietSince >= QUIET_MS) {
                         break;
                     }
-                    Thread.sleep(10);
+                    Thread.sleep(5);
                 }
                 if (!updateStack()) {
                     return;
@@ -822,6 +876,11 @@ public class AppDriver {
 
     /** A finger down and up at (x, y) inside the view, sent through its window as a real touch is. */
     private static void touch(View view, float x, float y) {
+        touch(view, x, y, 1);
+    }
+
+    /** As many taps at (x, y), 100 ms apart. */
+    private static void touch(View view, float x, float y, int taps) {
         View root = view.getRootView();
         int[] at = new int[2];
         int[] rootAt = new int[2];
@@ -833,14 +892,19 @@ public class AppDriver {
         // else a scroll view takes the tap for a drag
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         computeScrolls(root);
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rx, ry, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, rx, ry, 0);
-        root.dispatchTouchEvent(down);
-        shadowOf(Looper.getMainLooper()).idle();
-        root.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
+        for (int i = 0; i < taps; i++) {
+            if (i > 0) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            long now = SystemClock.uptimeMillis();
+            MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rx, ry, 0);
+            MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, rx, ry, 0);
+            root.dispatchTouchEvent(down);
+            shadowOf(Looper.getMainLooper()).idle();
+            root.dispatchTouchEvent(up);
+            down.recycle();
+            up.recycle();
+        }
     }
 
     /** What drawing a frame does for scrolling: each view moves its scroll on (and ends a finished animation). */

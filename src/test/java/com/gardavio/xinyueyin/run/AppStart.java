@@ -4,8 +4,6 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 
 import android.os.Environment;
 
-import com.gardavio.xinyueyin.module.live.LiveAudienceJobsTest;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,8 +18,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.file.Files;
-
-import com.gardavio.xinyueyin.module.live.LiveAudienceJobsTest;
 
 import server.StubServer;
 
@@ -55,7 +51,7 @@ public class AppStart {
             for (String room : System.getProperty("xyy.rooms", "").split(",")) {
                 String[] r = room.split(":");
                 if (r.length == 3) {
-                    LiveAudienceJobsTest.openRoom(r[1], r[2], Integer.parseInt(r[0]));
+                    AppDriver.openRoom(r[1], r[2], Integer.parseInt(r[0]));
                 }
             }
             // the device's gallery holds the files of the folder that -Dxyy.gallery names

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Arrays;
 
@@ -36,15 +35,6 @@ public class GameJobsTest extends JobsTest {
         app.top().findViewById(R.id.cl_gameplay).performClick();
         app.settle();
         assertEquals(EntertainmentMainAct.class, app.top().getClass());
-    }
-
-    /**
-     * The device can't load the clips: no music, so no answer countdown (it starts when a clip is
-     * ready, and runs to its end at the first idle here).
-     */
-    private AppDriver unplayableClips() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
-        return app;
     }
 
     /** The user's coins on the server. */
@@ -75,10 +65,13 @@ public class GameJobsTest extends JobsTest {
         int coins = coins();
         app.tap("ivSongChallenge");
         assertTrue(app.texts().containsAll(Arrays.asList("流行金曲", "20悦币", "经典老歌", "30悦币")));
-        unplayableClips().tapText("流行金曲");
+        app.tapText("流行金曲");
         assertEquals(SongChallengeAct.class, app.top().getClass());
         assertEquals("请猜出这首歌的歌名", text(R.id.tvSubTitle));
+        // the clip plays and its count-down runs while the user answers
+        assertTrue(text(R.id.tvCountdown), Integer.parseInt(text(R.id.tvCountdown)) > 50);
         app.tap("flSubmitBtn");
+        assertEquals("请输入答案", app.lastToast());
         assertEquals(SongChallengeAct.class, app.top().getClass());
         app.type("etInputSongName", "晚风谣").tap("flSubmitBtn");
         assertTrue(app.screen(), app.texts().contains("继续挑战 (10悦币)"));
@@ -98,23 +91,31 @@ public class GameJobsTest extends JobsTest {
     }
 
     @Test
-    public void poetryChallengeStartsWithItsMusicAndFailsWhenTimeRunsOut() {
+    public void poetryChallengeIsAnsweredByOptionAndFailsWhenTimeRunsOut() {
         openHub("10001");
         int coins = coins();
-        // the music is ready at once, the stage shows, its countdown runs out: an empty answer
-        app.tap("ivPoetryChallenge").tapText("唐诗").waitMs(61_000);
+        // the music is ready at once and the stage shows: an option must be chosen
+        app.tap("ivPoetryChallenge").tapText("唐诗");
         assertEquals(PoetryChallengeAct.class, app.top().getClass());
         assertEquals("“床前明月光”的下一句是？", text(R.id.tvTitle));
+        app.tap("flBtn");
+        assertEquals("请选择答案", app.lastToast());
+        app.tapText("疑是地上霜").tap("flBtn");
+        assertTrue(app.screen(), app.texts().contains("继续挑战 (10悦币)"));
+        // the next stage's countdown runs out: an empty answer fails
+        app.tapText("继续挑战 (10悦币)");
+        assertEquals("“春眠不觉晓”的作者是？", text(R.id.tvTitle));
+        app.waitMs(61_000);
         assertTrue(app.texts().containsAll(Arrays.asList("挑战失败", "再次挑战 (20悦币)")));
-        app.tapText("再次挑战 (20悦币)").waitMs(61_000).tapText("退出");
-        assertEquals(coins - 20 - 20, coins());
+        app.tapText("退出");
+        assertEquals(coins - 20 - 10, coins());
     }
 
     @Test
     public void infiniteChallengeGoesOnUntilAWrongAnswer() {
         openHub("10001");
         int coins = coins();
-        unplayableClips().tap("ivInfiniteChallenge");
+        app.tap("ivInfiniteChallenge");
         assertEquals(InfiniteChallengesAct.class, app.top().getClass());
         app.type("etInputSongName", "晚风谣").tap("flSubmitBtn");
         assertTrue(app.screen(), app.texts().contains("继续挑战 (10悦币)"));

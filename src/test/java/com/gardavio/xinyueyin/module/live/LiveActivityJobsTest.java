@@ -42,8 +42,8 @@ public class LiveActivityJobsTest extends JobsTest {
     public void roomsOpenAndViewerLoggedIn() {
         if (!roomsOpen) {
             roomsOpen = true;
-            LiveAudienceJobsTest.openRoom("10003", "晚风", 101);
-            LiveAudienceJobsTest.openRoom("10004", "山歌王", 102);
+            AppDriver.openRoom("10003", "晚风", 101);
+            AppDriver.openRoom("10004", "山歌王", 102);
         }
         AppDriver.logIn(server, "10001");
     }

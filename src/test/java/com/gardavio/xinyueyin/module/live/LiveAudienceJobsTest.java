@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoom;
-import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoomDef;
 import com.gardavio.xinyueyin.module.user.home.UserHomeActivity;
 import com.gardavio.xinyueyin.run.AppDriver;
 import com.gardavio.xinyueyin.run.JobsTest;
@@ -26,7 +25,6 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import android.Manifest;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,8 +46,8 @@ public class LiveAudienceJobsTest extends JobsTest {
         // the IM stand-in keeps its groups for the whole class; idling here once, before any app runs
         if (!roomsOpen) {
             roomsOpen = true;
-            openRoom("10003", "晚风", 101);
-            openRoom("10004", "山歌王", 102);
+            AppDriver.openRoom("10003", "晚风", 101);
+            AppDriver.openRoom("10004", "山歌王", 102);
             LocalIMServer.setProfile("10002", "阿音", "", null);
             LocalIMServer.joinGroup("10002", "101", null);
             LocalIMServer.logout(null);
@@ -60,19 +58,6 @@ public class LiveAudienceJobsTest extends JobsTest {
     @After
     public void close() {
         app.close();
-        TRTCLiveRoom.destroySharedInstance();
-    }
-
-    /** The anchor's client creates the room's group. */
-    public static void openRoom(String anchor, String name, int roomId) {
-        TRTCLiveRoom room = TRTCLiveRoom.sharedInstance(RuntimeEnvironment.getApplication());
-        room.login(0, anchor, "sig", new TRTCLiveRoomDef.TRTCLiveRoomConfig(false, ""), (c, m) -> { });
-        room.setSelfProfile(name, "", (c, m) -> { });
-        TRTCLiveRoomDef.TRTCCreateRoomParam param = new TRTCLiveRoomDef.TRTCCreateRoomParam();
-        param.roomName = "room " + roomId;
-        param.seatCount = roomId == 101 ? 1 : 6;
-        room.createRoom(roomId, param, (c, m) -> { });
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         TRTCLiveRoom.destroySharedInstance();
     }
 
@@ -122,12 +107,7 @@ public class LiveAudienceJobsTest extends JobsTest {
         ask("/user/cancle/focususer", "10001", "{\"focusUserId\":\"10003\"}");
         enterFirstRoom();
         // a double tap (two downs within 200 ms of the clock) likes; the likes are sent once the taps stop
-        View like = app.top().findViewById(R.id.likeView);
-        for (int i = 0; i < 2; i++) {
-            like.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
-            like.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 50, 50, 0));
-        }
-        app.waitMs(1500);
+        app.tap2("likeView").waitMs(1500);
         assertTrue(app.texts().containsAll(Arrays.asList("561本场点赞", "小悦 为主播点赞了")));
         assertEquals("561", room("101", "zanCount"));
         assertEquals("关注", text(R.id.tvFollow));

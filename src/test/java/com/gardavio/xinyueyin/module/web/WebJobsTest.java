@@ -8,8 +8,8 @@ import android.webkit.WebView;
 
 import com.gardavio.xinyueyin.R;
 import com.gardavio.xinyueyin.bean.LoginInfoBean;
-import com.gardavio.xinyueyin.module.live.LiveAudienceJobsTest;
 import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoom;
+import com.gardavio.xinyueyin.run.AppDriver;
 import com.gardavio.xinyueyin.run.JobsTest;
 import com.gardavio.xinyueyin.services.login.LoginService;
 
@@ -37,7 +37,7 @@ public class WebJobsTest extends JobsTest {
     @Test
     public void job3LuckyDrawPageLoadsWithToken() {
         LoginService.getInstance().clearLoginInfo();
-        LiveAudienceJobsTest.openRoom("10003", "晚风", 101);
+        AppDriver.openRoom("10003", "晚风", 101);
         LoginInfoBean login = new LoginInfoBean();
         String token = server.newSession("10001");
         login.setAccessToken(token);
