@@ -129,7 +129,7 @@ public class StubServer {
         GoodsApi goods = new GoodsApi(this, users);
         new OrderApi(this, goods, users);
         new MessageApi(this, users);
-        new FanGroupApi(this);
+        new FanGroupApi(this, users);
         new GameApi(this, users);
         new PerformApi(this, users, lives);
         new OssApi(this);

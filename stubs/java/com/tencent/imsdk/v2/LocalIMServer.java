@@ -315,7 +315,7 @@ public final class LocalIMServer {
     }
 
     /** Kicked members of a live room may not join it again (10007). */
-    static void kickGroupMember(String opUser, String groupID, List<String> memberList, V2TIMValueCallback<List<V2TIMGroupMemberOperationResult>> callback) {
+    public static void kickGroupMember(String opUser, String groupID, List<String> memberList, V2TIMValueCallback<List<V2TIMGroupMemberOperationResult>> callback) {
         List<V2TIMGroupMemberOperationResult> results = new ArrayList<>();
         List<V2TIMGroupMemberInfo> kicked = new ArrayList<>();
         Group g;
@@ -337,7 +337,7 @@ public final class LocalIMServer {
                 }
             }
         }
-        post(() -> callback.onSuccess(results));
+        if (callback != null) post(() -> callback.onSuccess(results));
         V2TIMGroupMemberInfo op = memberInfo(opUser, null);
         if (!kicked.isEmpty() && before.contains(getLoginUser())) {
             for (V2TIMGroupListener l : groupListeners) post(() -> l.onMemberKicked(groupID, op, kicked));
@@ -416,7 +416,7 @@ public final class LocalIMServer {
         post(() -> callback.onSuccess(list));
     }
 
-    static void createGroup(String userId, String groupID, String groupName, V2TIMValueCallback<String> callback) {
+    public static void createGroup(String userId, String groupID, String groupName, V2TIMValueCallback<String> callback) {
         synchronized (LocalIMServer.class) {
             if (userId == null) {
                 fail(callback, ERR_NOT_LOGGED_IN, "not logged in");

@@ -20,6 +20,10 @@ public class V2TIMGroupMemberInfo {
         return userID;
     }
 
+    public String getNameCard() {
+        return nameCard;
+    }
+
     public String getNickName() {
         return nickName;
     }

@@ -1,17 +1,17 @@
-// Stand-in for TUIKit's TUICore: opens the stand-in chat screens by name and answers the chat service's display string.
+// Stand-in for TUIKit's TUICore: opens an activity that the app declares by its simple name and answers the chat service's display string.
 package com.tencent.qcloud.tuicore;
 
 import android.app.ActivityThread;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TextMessageBean;
-import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity;
-import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIGroupChatActivity;
 
 import java.util.Map;
 
@@ -21,17 +21,21 @@ public final class TUICore {
     }
 
     public static void startActivity(String activityName, Bundle param) {
-        Class<?> page;
-        if ("TUIC2CChatActivity".equals(activityName)) {
-            page = TUIC2CChatActivity.class;
-        } else if ("TUIGroupChatActivity".equals(activityName)) {
-            page = TUIGroupChatActivity.class;
-        } else {
+        Context context = ActivityThread.currentApplication();
+        String page = null;
+        try {
+            for (ActivityInfo info : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+                if (info.name.endsWith("." + activityName)) {
+                    page = info.name;
+                }
+            }
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        if (page == null) {
             Log.e("TUICore", "startActivity: unknown activity " + activityName);
             return;
         }
-        Context context = ActivityThread.currentApplication();
-        Intent intent = new Intent(context, page);
+        Intent intent = new Intent().setClassName(context, page);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (param != null) {
             intent.putExtras(param);

@@ -1,10 +1,14 @@
 package com.gardavio.xinyueyin.module.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import com.gardavio.xinyueyin.R;
 import com.gardavio.xinyueyin.module.group.create.GroupCreateActivity;
+import com.gardavio.xinyueyin.module.group.info.GroupInfoActivity;
 import com.gardavio.xinyueyin.module.group.list.FansGroupListActivity;
 import com.gardavio.xinyueyin.module.user.home.UserHomeActivity;
 import com.gardavio.xinyueyin.run.AppDriver;
@@ -22,7 +26,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 
-/** Job 84: fan groups: list, join, create, group chat. */
+/** Job 84: fan groups: list, join, create, group chat. Job 85: a group's settings. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -66,5 +70,41 @@ public class FanGroupJobsTest extends JobsTest {
         assertTrue(app.texts().containsAll(Arrays.asList("晚风粉丝团", "晚风听歌群", "加入")));
         app.tapText("加入");
         assertTrue(!app.texts().contains("加入"));
+    }
+
+    @Test
+    public void groupSettingsFromTheChatRemoveRenameReportQuit() {
+        // the owner of 晚风听歌群: from its chat's "more", all its members; removes 星河
+        AppDriver.logIn(server, "10003");
+        app.launch().tapText("同意并继续").tapText("我的");
+        app.top().findViewById(R.id.cl_fans_group).performClick();
+        app.settle();
+        app.tapText("进入群聊").tapText("群设置");
+        assertEquals(GroupInfoActivity.class, app.top().getClass());
+        assertTrue(app.texts().contains("解散该群"));
+        app.tap("tvSeeAll").tapText("移除");
+        assertFalse(app.texts().contains("星河"));
+        assertEquals(2, AppDriver.ask(server, "/user/FansGroupUserList", "10003", "{\"id\":\"fans_4\"}").getAsJsonArray().size());
+        app.close();
+
+        // 阿音 in 小悦的歌迷群: a group nickname, a report (none without a reason), then quits it
+        AppDriver.logIn(server, "10002");
+        app = new AppDriver(null).launch().waitMs(1500);
+        UserHomeActivity.open(app.top(), "10001");
+        app.settle();
+        app.top().findViewById(R.id.cl_fans_group).performClick();
+        app.settle();
+        app.tapText("进入群聊").tapText("群设置");
+        assertTrue(app.texts().contains("退出该群"));
+        app.tap("cl_user_name").type("et_name", "阿音呀").tap("tv_save");
+        assertEquals("阿音呀", ((TextView) app.top().findViewById(R.id.tv_user_name)).getText().toString());
+        int toasts = app.toasts().size();
+        app.tap("cl_report").tapText("确定");
+        assertEquals(toasts, app.toasts().size());
+        app.tapText("广告骚扰").tapText("确定");
+        assertEquals("举报成功，我们会尽快处理", app.lastToast());
+        app.tap("tv_exit").tapText("确定").back();
+        assertEquals(FansGroupListActivity.class, app.top().getClass());
+        assertFalse(app.texts().contains("进入群聊"));
     }
 }

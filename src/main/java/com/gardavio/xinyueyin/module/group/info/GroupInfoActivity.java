@@ -3,6 +3,7 @@ package com.gardavio.xinyueyin.module.group.info;
 import android.os.Bundle;
 
 import com.dd.base.base.BaseBindingActivity;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.gardavio.xinyueyin.R;
 import com.gardavio.xinyueyin.databinding.GroupInfoActivityBinding;
@@ -27,6 +28,10 @@ public class GroupInfoActivity extends BaseBindingActivity<GroupInfoActivityBind
         // until loadGroupInfo succeeds.
         viewModel.groupInfoLiveData.observe(this, info -> processGroupInfoData(info));
         viewModel.groupMembersLiveData.observe(this, list -> adapter.setList(list));
+        // My name card is shown from my member info, fetched again after an edit ("edit_name").
+        viewModel.userLiveData.observe(this, info -> binding.tvUserName.setText(info.getNameCard()));
+        LiveEventBus.get("edit_name").observe(this, o -> viewModel.getMemberInfo());
+        viewModel.getMemberInfo();
 
         viewModel.loadGroupInfo();
     }

@@ -3,6 +3,7 @@ package com.tencent.qcloud.tuikit.tuichat.ui.page;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.imsdk.v2.LocalIMServer;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuicore.util.ToastUtil;
 import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
@@ -42,6 +44,15 @@ public abstract class TUIBaseChatActivity extends Activity {
         String chatName = getIntent().getStringExtra("chatName");
         ((TextView) findViewById(R.id.chat_title)).setText(chatName != null ? chatName : chatId);
         LocalIMServer.openChat(chatId, chatName, isGroup());
+        if (isGroup()) {
+            // the title bar's "more" opens the group's settings, under the group-info screen's key
+            findViewById(R.id.chat_more).setVisibility(View.VISIBLE);
+            findViewById(R.id.chat_more).setOnClickListener(v -> {
+                Bundle param = new Bundle();
+                param.putString("group_id", chatId);
+                TUICore.startActivity("GroupInfoActivity", param);
+            });
+        }
 
         list = findViewById(R.id.chat_message_list);
         list.setLayoutManager(new LinearLayoutManager(this));
