@@ -1,7 +1,8 @@
-// Stand-in for the WeChat OpenSDK's SendMessageToWX (share request).
+// Stand-in for the WeChat OpenSDK's SendMessageToWX (share request and response).
 package com.tencent.mm.opensdk.modelmsg;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 public class SendMessageToWX {
 
@@ -14,5 +15,8 @@ public class SendMessageToWX {
 
         public WXMediaMessage message;
         public int scene;
+    }
+
+    public static class Resp extends BaseResp {
     }
 }

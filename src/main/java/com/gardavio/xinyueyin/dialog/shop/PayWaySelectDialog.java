@@ -1,6 +1,7 @@
 package com.gardavio.xinyueyin.dialog.shop;
 
 import android.text.Html;
+import android.view.View;
 
 import com.dd.base.dialog.BaseBottomDialog;
 import com.gardavio.xinyueyin.R;
@@ -56,6 +57,7 @@ public class PayWaySelectDialog extends BaseBottomDialog<PayWaySelectDialogBindi
         //支付宝支付
         mBinding.rlAli.setOnClickListener(view -> mBinding.setType(1));
         //金币支付
+        mBinding.rlCoin.setVisibility(isShowXnb ? View.VISIBLE : View.GONE);
         mBinding.rlCoin.setOnClickListener(v -> mBinding.setType(3));
 
         mBinding.ivClose.setOnClickListener(view -> dismissAllowingStateLoss());

@@ -343,9 +343,17 @@ public class HomeJobsTest extends JobsTest {
     }
 
     @Test
-    public void job95ShareToWeChatIsRefused() {
+    public void job95ShareToWeChatIsRefusedThenSent() {
         startToHome();
         app.tap("tvForward").tapText("微信");
         assertTrue(lastToast().contains("微信"));
+        // with WeChat installed the post is sent: the share's done path counts it as forwarded
+        System.setProperty("xyy.wechat.account", "wx_xiaoyue");
+        try {
+            app.tap("tvForward").tapText("微信");
+        } finally {
+            System.clearProperty("xyy.wechat.account");
+        }
+        assertEquals(2, ((TrendsInfoBean) list().get(0)).getForwardCount());
     }
 }

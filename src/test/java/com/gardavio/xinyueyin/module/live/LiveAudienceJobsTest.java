@@ -203,9 +203,18 @@ public class LiveAudienceJobsTest extends JobsTest {
         tab("礼物", "跑车");
         app.tapText("跑车").tapText("赠送");
         assertEquals(coins - 10, coins("10001"));
-        // recharge: the billing service answers unpaid, no coins come
-        app.tap("tv_recharge").tapText("60").tapText("立即充值").tap("rl_ali").tapText("确认支付").waitMs(500);
+        // recharge: no coin choice; the billing services answer unpaid, no coins come
+        app.tap("tv_recharge").tapText("60").tapText("立即充值");
+        assertFalse(app.texts().contains("悦币支付"));
+        app.tap("rl_ali").tapText("确认支付").waitMs(500);
         assertTrue(app.texts().contains("立即充值"));
+        System.setProperty("xyy.wechat.account", "wx_xiaoyue");
+        try {
+            app.tapText("立即充值").tapText("确认支付");
+        } finally {
+            System.clearProperty("xyy.wechat.account");
+        }
+        assertEquals("支付取消", app.lastToast());
         assertEquals(coins - 10, coins("10001"));
     }
 

@@ -125,8 +125,16 @@ public class ShopJobsTest extends ShopJobsBase {
         assertTrue(shows("支付失败"));
         JsonObject unpaid = call("/orders/orderlist", "{status:1}").getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("279.00", unpaid.get("totalPrice").getAsString());
+        // WeChat, the default choice: its user leaves the payment unpaid
+        System.setProperty("xyy.wechat.account", "wx_xiaoyue");
+        try {
+            app.back().tapText("头戴式监听耳机").tapText("立即购买").tapText("立即购买").tapText("提交订单").tapText("确认支付");
+        } finally {
+            System.clearProperty("xyy.wechat.account");
+        }
+        assertTrue(shows("支付取消"));
         // coins: 199.00 of the user's 200
-        app.back().tapText("头戴式监听耳机").tapText("立即购买").tapText("立即购买").tapText("提交订单").tapText("悦币支付").tapText("确认支付");
+        app.tapText("提交订单").tapText("悦币支付").tapText("确认支付");
         assertTrue(shows("支付成功"));
         assertEquals("1", call("/user/detail", "{}").get("platCoin").getAsString());
     }

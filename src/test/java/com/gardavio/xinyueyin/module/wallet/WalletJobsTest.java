@@ -41,8 +41,18 @@ public class WalletJobsTest extends JobsTest {
         assertEquals(Arrays.asList("+120", "+60"), app.texts().stream().filter(t -> t.startsWith("+")).collect(Collectors.toList()));
         app.back().tapText("6元").tapText("立即充值");
         assertTrue(app.texts().contains("¥6"));
+        assertFalse("no coin choice", app.texts().contains("悦币支付"));
         app.tap("rl_ali").tapText("确认支付");
         assertEquals("支付失败", app.toasts().get(app.toasts().size() - 1));
+        // WeChat, the default choice: its user leaves the payment unpaid
+        System.setProperty("xyy.wechat.account", "wx_xiaoyue");
+        try {
+            app.waitMs(3000).tapText("立即充值").tapText("确认支付");
+        } finally {
+            System.clearProperty("xyy.wechat.account");
+        }
+        assertEquals("支付取消", app.toasts().get(app.toasts().size() - 1));
+        assertFalse(app.texts().contains("正在支付..."));
         app.waitMs(3000).back().tapText("首页").tapText("我的");
         assertTrue("no coins added", app.texts().contains("200"));
     }
