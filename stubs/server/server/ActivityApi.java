@@ -1,25 +1,33 @@
-// Stands in for the app's backend: the blessing bags (red packets), the sweet rush and the wishing blind box of a live room.
+// Stands in for the app's backend: the blessing bags (red packets), the sweet rush, the wishing blind box and the lucky draw's H5 page of a live room.
 package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.tencent.imsdk.v2.LocalIMServer;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Seed activities.json. A bag (FatteningBag) takes its price from the sender's platCoin and runs
  * for its minutes; viewers apply with its passphrase as a comment; a bag whose end time has passed
- * is drawn: up to count applicants win the price shared out, none gives it back to the sender. A
- * bag of 0 minutes is drawn by each viewer at once (directDraw), a count-th of the price each,
- * until count viewers have it.
+ * is drawn at that time: up to count applicants, drawn at random, win the price shared out, none
+ * gives it back to the sender. A bag of 0 minutes is drawn by each viewer at once (directDraw), a
+ * count-th of the price each, until count viewers have it. The room hears of each step as the
+ * backend's group system notifications (cmd_rg_*, cmd_im_rg_*) through the in-process IM.
  */
 public class ActivityApi {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -30,8 +38,18 @@ public class ActivityApi {
     private final Random random = new Random();
     private final JsonObject seed;
     private final List<JsonObject> bags = new ArrayList<>();
+    private final StubServer server;
+    /** Draws the bags at their end times; stopped with the server. */
+    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "bags");
+        t.setDaemon(true);
+        return t;
+    });
+    /** How far the server's clock runs ahead of real time (passTime). */
+    private long skew;
 
     ActivityApi(StubServer server, UserApi users, LiveApi lives, GiftApi gifts) throws IOException {
+        this.server = server;
         this.users = users;
         this.lives = lives;
         this.gifts = gifts;
@@ -49,6 +67,66 @@ public class ActivityApi {
         server.route("/blindBox/list", req -> seed.get("blindBoxes"));
         server.route("/blindBox/rule", req -> seed.get("blindBoxes"));
         server.route("/blindBox/wish", this::wish);
+        server.context("/h5/", this::h5);
+    }
+
+    /** The lucky draw's H5 page that a room opens (a plain page; the token rides in its fragment). */
+    private void h5(com.sun.net.httpserver.HttpExchange exchange) throws IOException {
+        byte[] page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>抽奖</title></head><body><h3>抽奖</h3></body></html>"
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, page.length);
+        exchange.getResponseBody().write(page);
+        exchange.close();
+    }
+
+    private LocalDateTime now() {
+        return LocalDateTime.now().plus(skew, ChronoUnit.MILLIS);
+    }
+
+    /** Moves the server's clock on (tests: a bag's count-down without its minutes); the bags due are drawn. */
+    public void passTime(long ms) {
+        synchronized (server) {
+            skew += ms;
+        }
+        drawDue();
+    }
+
+    void stop() {
+        timer.shutdownNow();
+    }
+
+    private void drawDue() {
+        synchronized (server) {
+            try {
+                for (JsonObject b : bags) {
+                    draw(b);
+                }
+            } catch (StubServer.Fail e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The backend's group system notification to the room's IM group, as a LiveReceiveCustomData. */
+    private static void tell(String liveId, String cmd, String id, String num) {
+        JsonObject o = new JsonObject();
+        o.addProperty("cmd", cmd);
+        o.addProperty("content", "");
+        o.addProperty("id", id);
+        o.addProperty("num", num);
+        o.addProperty("reason", "");
+        LocalIMServer.sendGroupSystemNotification(liveId, o.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A bag has ended: the room hears so, then of the bags still running, if any. */
+    private void finish(JsonObject ended, String cmd) {
+        String liveId = ended.get("liveId").getAsString();
+        tell(liveId, cmd, ended.get("id").getAsString(), "");
+        if (bags.stream().anyMatch(b -> b.get("liveId").getAsString().equals(liveId) && !b.has("drawn")
+                && (b.get("minutes").getAsInt() == 0) == (ended.get("minutes").getAsInt() == 0))) {
+            tell(liveId, "cmd_rg_start", "", "");
+        }
     }
 
     private JsonObject bag(String id) throws StubServer.Fail {
@@ -84,10 +162,14 @@ public class ActivityApi {
         b.addProperty("type", req.str("type"));
         b.addProperty("minutes", req.num("minutes", 0));
         b.addProperty("fdNum", String.valueOf(bags.size() + 1));
-        b.addProperty("endTime", LocalDateTime.now().plusMinutes(req.num("minutes", 0)).format(TIME));
+        b.addProperty("endTime", now().plusMinutes(req.num("minutes", 0)).format(TIME));
         b.add("applicants", new JsonArray());
         b.add("winners", new JsonArray());
         bags.add(b);
+        tell(req.str("liveId"), "cmd_rg_start", b.get("id").getAsString(), "");
+        if (req.num("minutes", 0) > 0) {
+            timer.schedule(this::drawDue, req.num("minutes", 0), TimeUnit.MINUTES);
+        }
         return b.get("id").getAsString();
     }
 
@@ -132,6 +214,7 @@ public class ActivityApi {
             throw new StubServer.Fail(StubServer.FAIL, "您已参与");
         }
         applicants.add(me);
+        tell(b.get("liveId").getAsString(), "cmd_rg_num", b.get("id").getAsString(), String.valueOf(applicants.size()));
         return null;
     }
 
@@ -151,8 +234,10 @@ public class ActivityApi {
         int price = b.get("price").getAsInt();
         int share = price / count + (applicants.size() == count ? price % count : 0);
         win(b, req.userId, share);
+        tell(b.get("liveId").getAsString(), "cmd_im_rg_num", b.get("id").getAsString(), String.valueOf(applicants.size()));
         if (applicants.size() == count) {
             b.addProperty("drawn", true);
+            finish(b, "cmd_im_rg_finish");
         }
         return String.valueOf(share);
     }
@@ -177,13 +262,14 @@ public class ActivityApi {
         return o;
     }
 
-    /** Draws a bag whose end time has passed: winners share the price, none gives it back. */
+    /** Draws a bag whose end time has passed: winners, drawn from the applicants, share the price, none gives it back; the room hears the draw. */
     private void draw(JsonObject b) throws StubServer.Fail {
         if (b.has("drawn") || b.get("minutes").getAsInt() == 0
-                || LocalDateTime.parse(b.get("endTime").getAsString(), TIME).isAfter(LocalDateTime.now())) {
+                || LocalDateTime.parse(b.get("endTime").getAsString(), TIME).isAfter(now())) {
             return;
         }
-        JsonArray applicants = b.getAsJsonArray("applicants");
+        List<com.google.gson.JsonElement> applicants = new ArrayList<>(b.getAsJsonArray("applicants").asList());
+        Collections.shuffle(applicants, random);
         int winners = Math.min(applicants.size(), b.get("count").getAsInt());
         int price = b.get("price").getAsInt();
         if (winners == 0) {
@@ -193,6 +279,8 @@ public class ActivityApi {
             win(b, applicants.get(i).getAsString(), price / winners + (i < price % winners ? 1 : 0));
         }
         b.addProperty("drawn", true);
+        tell(b.get("liveId").getAsString(), "cmd_rg_drawing", b.get("id").getAsString(), "");
+        finish(b, "cmd_rg_finish");
     }
 
     /** Key sweetGiftId: its spend leaves the buyer's platCoin; an energy gift fills by one. */

@@ -15,7 +15,8 @@ import java.util.Set;
 
 /**
  * Config rows of seed configs.json (by type), who is in each room, reports, and the gift log
- * (seed giftlogs.json, then each gift sent) from which the hour, month and city boards are summed.
+ * (seed giftlogs.json, then each gift sent) from which the hour board is summed; the anchor board ranks
+ * anchors by their rooms' likes, the city board those of the room's city by their fans.
  */
 public class LiveRoomApi {
     private static final long HOUR = 3600_000L;
@@ -25,6 +26,8 @@ public class LiveRoomApi {
     final List<JsonObject> giftLog = new ArrayList<>();
     final List<JsonObject> reports = new ArrayList<>();
     private final Map<String, Set<String>> viewers = new HashMap<>();
+    /** The server's start: the hour board's hours count from it, so the seeded gifts fill it for a run's first hour. */
+    private final long start = System.currentTimeMillis();
     private final UserApi users;
     private final LiveApi lives;
 
@@ -32,17 +35,16 @@ public class LiveRoomApi {
         this.users = users;
         this.lives = lives;
         configs = StubServer.seedList("configs.json");
-        long now = System.currentTimeMillis();
         for (JsonObject log : StubServer.seedList("giftlogs.json")) {
-            log.addProperty("time", now - log.get("hoursAgo").getAsLong() * HOUR);
+            log.addProperty("time", start - log.get("hoursAgo").getAsLong() * HOUR);
             giftLog.add(log);
         }
         server.route("/settings/getValeSetting", this::valueSetting);
         server.route("/liverank/access", this::access);
         server.route("/live/liveZan", this::zan);
-        server.route("/live/hourTop", req -> rank(req, HOUR, false));
-        server.route("/live/mouthTop", req -> rank(req, 30 * 24 * HOUR, false));
-        server.route("/live/cityMouthTop", req -> rank(req, 30 * 24 * HOUR, true));
+        server.route("/live/hourTop", this::hourRank);
+        server.route("/live/mouthTop", req -> rank(req, "cityUsers", "zanValue", anchorLikes()));
+        server.route("/live/cityMouthTop", req -> rank(req, "cityUsers", "focusValue", cityFans(req)));
         server.route("/liverank/rank", this::liveLevel);
         server.route("/live/getUserRankLevel", this::userRankLevel);
         server.route("/live/toHot", this::toHot);
@@ -110,20 +112,47 @@ public class LiveRoomApi {
         return area.substring(area.indexOf('-') + 1);
     }
 
-    /** Anchors by gift value received within the window (same city as the room's anchor when byCity); currentUserLevel: the room's place, -1 if none. */
-    private Object rank(StubServer.Req req, long window, boolean byCity) throws StubServer.Fail {
-        String anchorId = live(req.str("id")).get("userId").getAsString();
+    /** Anchors by gift value received in this hour of the server's (from its start); overTime: seconds to the hour's end. */
+    private Object hourRank(StubServer.Req req) throws StubServer.Fail {
         long now = System.currentTimeMillis();
-        long from = window == HOUR ? now - now % HOUR : now - window;
+        long from = now - (now - start) % HOUR;
         Map<String, Long> sums = new LinkedHashMap<>();
         for (JsonObject log : giftLog) {
-            String anchor = log.get("anchorId").getAsString();
-            if (log.get("time").getAsLong() >= from
-                    && (!byCity || city(users.users.get(anchor)).equals(city(users.users.get(anchorId))))) {
-                sums.merge(anchor, log.get("value").getAsLong(), Long::sum);
+            if (log.get("time").getAsLong() >= from) {
+                sums.merge(log.get("anchorId").getAsString(), log.get("value").getAsLong(), Long::sum);
             }
         }
-        List<Map.Entry<String, Long>> order = new ArrayList<>(sums.entrySet());
+        JsonObject bean = rank(req, "liveUsers", "gitValue", sums);
+        bean.addProperty("overTime", (HOUR - (now - start) % HOUR) / 1000);
+        return bean;
+    }
+
+    /** The anchors (users with a room) and the likes of their rooms. */
+    private Map<String, Long> anchorLikes() {
+        Map<String, Long> likes = new LinkedHashMap<>();
+        for (JsonObject live : lives.lives) {
+            likes.merge(live.get("userId").getAsString(), Long.parseLong(live.get("zanCount").getAsString()), Long::sum);
+        }
+        return likes;
+    }
+
+    /** The anchors of the city of the room's anchor and their fans. */
+    private Map<String, Long> cityFans(StubServer.Req req) throws StubServer.Fail {
+        String city = city(users.users.get(live(req.str("id")).get("userId").getAsString()));
+        Map<String, Long> fans = new LinkedHashMap<>();
+        for (JsonObject live : lives.lives) {
+            String anchor = live.get("userId").getAsString();
+            if (city(users.users.get(anchor)).equals(city)) {
+                fans.put(anchor, users.follows.values().stream().filter(ids -> ids.contains(anchor)).count());
+            }
+        }
+        return fans;
+    }
+
+    /** The users ranked by their values (shown under key) as list listKey; currentUserLevel: the room's anchor's place, -1 if none. */
+    private JsonObject rank(StubServer.Req req, String listKey, String key, Map<String, Long> values) throws StubServer.Fail {
+        String anchorId = live(req.str("id")).get("userId").getAsString();
+        List<Map.Entry<String, Long>> order = new ArrayList<>(values.entrySet());
         order.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
         JsonArray list = new JsonArray();
         int place = -1;
@@ -133,16 +162,16 @@ public class LiveRoomApi {
             row.addProperty("userId", e.getKey());
             row.addProperty("userName", user.get("name").getAsString());
             row.addProperty("userUrl", user.get("photoUrl").getAsString());
-            row.addProperty("gitValue", String.valueOf(e.getValue()));
+            row.addProperty(key, String.valueOf(e.getValue()));
             list.add(row);
             if (e.getKey().equals(anchorId)) {
                 place = list.size();
             }
         }
         JsonObject bean = new JsonObject();
-        bean.add(window == HOUR ? "liveUsers" : "cityUsers", list);
+        bean.add(listKey, list);
         bean.addProperty("currentUserLevel", place);
-        bean.addProperty("overTime", window == HOUR ? (HOUR - now % HOUR) / 1000 : 0);
+        bean.addProperty("overTime", 0);
         return bean;
     }
 

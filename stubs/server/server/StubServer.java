@@ -120,6 +120,8 @@ public class StubServer {
     private HttpServer http;
     /** Users and sign-in (tests read the SMS codes it sent). */
     public final UserApi users;
+    /** The rooms' activities (tests pass the server's time on). */
+    public final ActivityApi activities;
 
     public StubServer() throws IOException {
         users = new UserApi(this);
@@ -137,7 +139,7 @@ public class StubServer {
         LiveRoomApi rooms = new LiveRoomApi(this, users, lives);
         GiftApi gifts = new GiftApi(this, users, rooms);
         new ChargeGameApi(this, users, rooms, gifts);
-        new ActivityApi(this, users, lives, gifts);
+        activities = new ActivityApi(this, users, lives, gifts);
         new PkApi(this, users, lives, rooms);
         new ProfileApi(this, users, new WalletApi(this, users, rooms), trends, goods);
         new RealNameApi(this, users);
@@ -182,6 +184,7 @@ public class StubServer {
 
     public void stop() {
         http.stop(0);
+        activities.stop();
     }
 
     /** Reads a seed file: from the directory in property xyy.seedDir (default stubs/server/seed), else the classpath /seed/. */

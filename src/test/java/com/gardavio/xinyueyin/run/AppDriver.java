@@ -119,6 +119,7 @@ public class AppDriver {
         StubServer server = new StubServer().start();
         System.setProperty("xyy.baseUrl", server.baseUrl());
         System.setProperty("xyy.oss.endpoint", server.baseUrl());
+        System.setProperty("xyy.h5Url", server.baseUrl());
         freshClients();
         return server;
     }
@@ -141,6 +142,7 @@ public class AppDriver {
         server.stop();
         System.clearProperty("xyy.baseUrl");
         System.clearProperty("xyy.oss.endpoint");
+        System.clearProperty("xyy.h5Url");
     }
 
     /** Signs the user in as the app's login leaves it: a session of the server's, the name it holds. */

@@ -96,7 +96,6 @@ public class LiveActivityJobsTest extends JobsTest {
 
     @Test
     public void job26ShopInTheRoom() throws IOException {
-        ask("/live/addCommodity", "10004", "{\"id\":\"102\",\"commodityList\":[\"3001\",\"3002\"]}");
         enterRoom(true);
         app.tap("ivShoppingCart");
         assertTrue(app.texts().containsAll(Arrays.asList("入门民谣吉他 41寸", "电容麦克风直播套装")));
@@ -124,10 +123,11 @@ public class LiveActivityJobsTest extends JobsTest {
 
     @Test
     public void job34JoinAndDrawABlessingBag() throws IOException {
-        // the anchor's bags: one drawn at once, one with a countdown
-        ask("/live/FatteningBag", "10004", "{\"liveId\":\"102\",\"price\":\"100\",\"num\":\"2\",\"name\":\"山歌好\",\"type\":0,\"minutes\":0}");
-        String bag = ask("/live/FatteningBag", "10004", "{\"liveId\":\"102\",\"price\":\"60\",\"num\":\"1\",\"name\":\"一起听歌\",\"type\":0,\"minutes\":5}").getAsString();
         enterRoom(true);
+        // the anchor's bags, sent while the viewer is in: one drawn at once, one for fans with a countdown
+        ask("/live/FatteningBag", "10004", "{\"liveId\":\"102\",\"price\":\"100\",\"num\":\"2\",\"name\":\"山歌好\",\"type\":0,\"minutes\":0}");
+        ask("/live/FatteningBag", "10004", "{\"liveId\":\"102\",\"price\":\"60\",\"num\":\"1\",\"name\":\"一起听歌\",\"type\":1,\"minutes\":5}");
+        app.settle();
         long coins = coins("10001");
         inSecondRoom(R.id.flImmediateBlessingBg).performClick();
         app.settle();
@@ -142,11 +142,23 @@ public class LiveActivityJobsTest extends JobsTest {
         assertEquals(coins + 50, coins("10001"));
         assertTrue(app.texts().containsAll(Arrays.asList("幸运观众：共1人", "小悦", "50悦币")));
         app.back().back().waitMs(1000);
+        // fans only: the viewer follows the anchor first
         inSecondRoom(R.id.flCountDownBlessingBg).performClick();
         app.settle();
-        assertTrue(app.texts().contains("总60悦币"));
+        assertTrue(app.texts().containsAll(Arrays.asList("总60悦币", "去关注")));
         app.tap("tvBtn");
-        assertEquals("1", ask("/live/LuckyBagDetail", "10001", "{\"id\":\"" + bag + "\"}").getAsJsonObject().get("isApply").getAsString());
+        inSecondRoom(R.id.tvFollow).performClick();
+        app.waitMs(1000);
+        inSecondRoom(R.id.flCountDownBlessingBg).performClick();
+        app.settle();
+        app.tap("tvBtn");
+        assertEquals("1", ((TextView) inSecondRoom(R.id.tvCountDownRedBadNum)).getText().toString());
+        // the server's clock passes the countdown: it draws the bag, the joiner sees the winners
+        server.activities.passTime(5 * 60_000);
+        app.settle();
+        assertTrue(app.texts().containsAll(Arrays.asList("幸运观众：共1人", "小悦", "60悦币")));
+        assertEquals(coins + 110, coins("10001"));
+        assertEquals(View.GONE, inSecondRoom(R.id.flCountDownBlessingBg).getVisibility());
     }
 
     @Test

@@ -134,6 +134,10 @@ public class LiveAudienceJobsTest extends JobsTest {
         app.tap("tvFollow");
         assertEquals("已关注", text(R.id.tvFollow));
         assertTrue(following());
+        // the button keeps the answer: a second tap unfollows
+        app.tap("tvFollow");
+        assertEquals("关注", text(R.id.tvFollow));
+        assertFalse(following());
     }
 
     @Test
@@ -153,11 +157,17 @@ public class LiveAudienceJobsTest extends JobsTest {
     }
 
     @Test
-    public void job24Ranks() {
+    public void job24Ranks() throws IOException {
         enterFirstRoom();
         app.tap("tvRank");
         assertTrue(app.texts().containsAll(Arrays.asList("小时榜", "主播榜", "城市榜", "山歌王")));
-        app.tapText("山歌王");
+        // each board shows its value: gifts of the hour, likes of the anchor's rooms, fans in the city
+        assertEquals("120", after("山歌王"));
+        app.tapText("主播榜");
+        assertEquals("66", after("月光"));
+        app.tapText("城市榜");
+        assertEquals(user("10003", "fansCount"), after("晚风"));
+        app.tapText("小时榜").tapText("山歌王");
         assertTrue(app.top() instanceof UserHomeActivity);
     }
 
@@ -262,6 +272,12 @@ public class LiveAudienceJobsTest extends JobsTest {
     private static long coins(String id, String key) throws IOException {
         String value = user(id, key);
         return value.isEmpty() ? 0 : Long.parseLong(value);
+    }
+
+    /** The text shown next after the last one that reads first. */
+    private String after(String first) {
+        java.util.List<String> texts = app.texts();
+        return texts.get(texts.lastIndexOf(first) + 1);
     }
 
     private String text(int id) {

@@ -35,7 +35,7 @@ public class WebJobsTest extends JobsTest {
     }
 
     @Test
-    public void job3LuckyDrawPageLoadsWithToken() {
+    public void job3LuckyDrawPageLoadsWithToken() throws java.io.IOException {
         LoginService.getInstance().clearLoginInfo();
         LiveAudienceJobsTest.openRoom("10003", "晚风", 101);
         LoginInfoBean login = new LoginInfoBean();
@@ -53,6 +53,10 @@ public class WebJobsTest extends JobsTest {
         assertEquals(WebActivity.class, app.top().getClass());
         assertTrue(app.texts().contains("抽奖"));
         WebView web = app.top().findViewById(R.id.web_view);
-        assertEquals("https://h5.example/h5/#/?token=" + token, shadowOf(web).getLastLoadedUrl());
+        assertEquals(server.baseUrl() + "/h5/#/?token=" + token, shadowOf(web).getLastLoadedUrl());
+        // the server serves the page
+        try (java.io.InputStream page = new java.net.URL(server.baseUrl() + "/h5/").openStream()) {
+            assertTrue(new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("<h3>抽奖</h3>"));
+        }
     }
 }

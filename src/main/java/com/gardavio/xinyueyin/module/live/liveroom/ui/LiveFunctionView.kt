@@ -173,6 +173,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
         binding.tvAnchorName.text = liveInfo.userName
         binding.tvLike.text = "${liveInfo.zanCount ?: 0}本场点赞"
         binding.tvFollow.text = if (liveInfo.liveUser.isFocusOnMark) "已关注" else "关注"
+        binding.tvFollow.isSelected = liveInfo.liveUser.isFocusOnMark
         binding.ivPk.visible(pkBtnIsShow())
         binding.ivLink.visible(linkBtnIsShow())
         binding.ivShoppingCart.visible(shoppingBtnIsShow())
@@ -465,7 +466,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
             mLiveFunction.liveLike(mLiveInfo.id, it)
         })
         ClickUtils.applyGlobalDebouncing(binding.flLucky) {
-            WebActivity.open(mActivity, "抽奖", "https://h5.example/h5/#/?token=${LoginService.getInstance().token}")
+            WebActivity.open(mActivity, "抽奖", "${System.getProperty("xyy.h5Url", "https://h5.example")}/h5/#/?token=${LoginService.getInstance().token}")
         }
         ClickUtils.applyGlobalDebouncing(binding.flSongChallenge) {
             mLiveFunctionViewListener?.songChallenge()

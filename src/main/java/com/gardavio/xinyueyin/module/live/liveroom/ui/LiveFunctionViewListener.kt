@@ -25,6 +25,7 @@ class LiveFunctionViewListener(private val view: LiveFunctionView) : LiveFunctio
         if (!view.mLiveInfo.isAnchor) {
             view.binding.tvFollow.visible(true)
             view.binding.tvFollow.text = if (liveUser.isFocusOnMark) "已关注" else "关注"
+            view.binding.tvFollow.isSelected = liveUser.isFocusOnMark
         }
     }
 
@@ -34,7 +35,9 @@ class LiveFunctionViewListener(private val view: LiveFunctionView) : LiveFunctio
     }
 
     override fun onFollowResult(status: Boolean) {
+        view.mLiveInfo.liveUser.isFocusOnMark = status
         view.binding.tvFollow.text = if (status) "已关注" else "关注"
+        view.binding.tvFollow.isSelected = status
     }
 
     override fun onLoadWishGiftResult(data: DesireCountBean) {
