@@ -72,7 +72,7 @@ public class ActivityApi {
         if (price < 10 || num < 1 || req.str("name") == null || req.str("name").isEmpty()) {
             throw new StubServer.Fail(StubServer.FAIL, "请设置悦币数、可中奖人数和口令");
         }
-        LiveRoomApi.add(users.users.get(req.userId), "platCoin", -price, "悦币不足，请先充值");
+        users.move(req.userId, "platCoin", -price, "悦币不足，请先充值", "发福袋");
         JsonObject b = new JsonObject();
         b.addProperty("id", String.valueOf(bags.size() + 1));
         b.addProperty("liveId", req.str("liveId"));
@@ -159,7 +159,7 @@ public class ActivityApi {
 
     private void win(JsonObject b, String userId, int coins) throws StubServer.Fail {
         JsonObject user = users.users.get(userId);
-        LiveRoomApi.add(user, "platCoin", coins, "");
+        users.move(userId, "platCoin", coins, "", "福袋中奖");
         JsonObject w = new JsonObject();
         w.addProperty("userId", userId);
         w.addProperty("name", user.get("name").getAsString());
@@ -187,7 +187,7 @@ public class ActivityApi {
         int winners = Math.min(applicants.size(), b.get("count").getAsInt());
         int price = b.get("price").getAsInt();
         if (winners == 0) {
-            LiveRoomApi.add(users.users.get(b.get("userId").getAsString()), "platCoin", price, "");
+            users.move(b.get("userId").getAsString(), "platCoin", price, "", "福袋退回");
         }
         for (int i = 0; i < winners; i++) {
             win(b, applicants.get(i).getAsString(), price / winners + (i < price % winners ? 1 : 0));
@@ -195,12 +195,13 @@ public class ActivityApi {
         b.addProperty("drawn", true);
     }
 
-    /** Key sweetGiftId: its spend leaves the buyer's platCoin; an energy gift fills by one. */
+    /** Key sweetGiftId: its spend leaves the buyer's platCoin, its gift (giftId) goes to the buyer's backpack; an energy gift fills by one. */
     private Object sweetPurchase(StubServer.Req req) throws StubServer.Fail {
         for (com.google.gson.JsonElement e : seed.getAsJsonArray("sweetGifts")) {
             JsonObject g = e.getAsJsonObject();
             if (g.get("sweetGiftId").getAsInt() == req.num("sweetGiftId", 0)) {
-                LiveRoomApi.add(users.users.get(req.userId), "platCoin", -g.get("spend").getAsInt(), "悦币不足，请先充值");
+                users.move(req.userId, "platCoin", -g.get("spend").getAsInt(), "悦币不足，请先充值", "甜蜜抢购 " + g.get("giftName").getAsString());
+                gifts.award(req.userId, g.get("giftId").getAsString(), 1);
                 if (g.get("isEnergy").getAsInt() == 1) {
                     g.addProperty("energy", (g.get("energy").getAsInt() + 1) % g.get("maxEnergy").getAsInt());
                 }
@@ -220,7 +221,7 @@ public class ActivityApi {
             for (com.google.gson.JsonElement p : box.getAsJsonArray("blindBoxPlayList")) {
                 JsonObject play = p.getAsJsonObject();
                 if (box.get("id").getAsInt() == req.num("boxId", 0) && play.get("id").getAsInt() == req.num("playId", 0)) {
-                    LiveRoomApi.add(users.users.get(req.userId), "platCoin", -play.get("spend").getAsInt(), "悦币不足，请先充值");
+                    users.move(req.userId, "platCoin", -play.get("spend").getAsInt(), "悦币不足，请先充值", "星愿盲盒");
                     Map<String, JsonObject> awards = new LinkedHashMap<>();
                     for (int i = 0; i < play.get("wishTimes").getAsInt(); i++) {
                         JsonObject g = drawGift(box.getAsJsonArray("blindBoxGifts"));

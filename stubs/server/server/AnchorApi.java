@@ -12,15 +12,19 @@ import java.util.List;
 
 /**
  * Rooms are those of {@link LiveApi}; a created room is live (overMark "A") until its anchor
- * closes it. A room's goods are the ids in its "commodityIds", shown as goods of {@link GoodsApi}.
+ * closes it, and then has its recording. A room's goods are the ids in its "commodityIds", shown as goods of {@link GoodsApi}.
  */
 public class AnchorApi {
     private final LiveApi lives;
     private final GoodsApi goods;
+    private final StubServer server;
+    private final OssApi oss;
 
-    AnchorApi(StubServer server, LiveApi lives, GoodsApi goods) {
+    AnchorApi(StubServer server, LiveApi lives, GoodsApi goods, OssApi oss) {
         this.lives = lives;
         this.goods = goods;
+        this.server = server;
+        this.oss = oss;
         server.route("/live/create", this::create);
         server.route("/live/delete", this::delete);
         server.open("/live/detail", req -> detail(room(req.str("id")), req.userId));
@@ -122,6 +126,9 @@ public class AnchorApi {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject live : lives.lives) {
             if ("B".equals(live.get("overMark").getAsString()) && req.userId.equals(live.get("userId").getAsString())) {
+                if (!live.has("transcribeUrl")) {
+                    record(live);
+                }
                 found.add(lives.info(live, req.userId));
             }
         }
@@ -134,6 +141,17 @@ public class AnchorApi {
         JsonObject live = own(req, req.str("id"));
         live.addProperty("overMark", "B");
         live.addProperty("endTime", now());
+        record(live);
         return null;
+    }
+
+    /**
+     * Records an ended room as the backend's cloud recording does: the recording goes to the object store (the
+     * streams are a device's stand-in, so it holds no frames) and the room gets its transcribeUrl and
+     * transcribeStatus 1 (recorded). A seed room ended before the server started is recorded when first listed.
+     */
+    private void record(JsonObject live) {
+        live.addProperty("transcribeUrl", server.baseUrl() + oss.put("replay/" + live.get("id").getAsString() + ".mp4", new byte[0], "video/mp4"));
+        live.addProperty("transcribeStatus", "1");
     }
 }

@@ -102,7 +102,7 @@ public class ChargeGameApi {
         rooms.live(req.str("liverId"));
         int price = seed.get("price").getAsInt();
         JsonObject user = users.users.get(req.userId);
-        LiveRoomApi.add(user, "platCoin", -price, "悦币不足，请先充值");
+        users.move(req.userId, "platCoin", -price, "悦币不足，请先充值", "储能游戏");
         int target = seed.get("target").getAsInt();
         String now = LocalDateTime.now().format(TIME);
         last.addProperty("id", last.get("id").getAsInt() + 1);

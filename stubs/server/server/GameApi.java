@@ -63,12 +63,7 @@ public class GameApi {
 
     /** Takes the coins from the user's platCoin, or fails when there are too few. */
     private void pay(String userId, int coins) throws StubServer.Fail {
-        JsonObject user = users.users.get(userId);
-        int have = Integer.parseInt(user.get("platCoin").getAsString());
-        if (have < coins) {
-            throw new StubServer.Fail(StubServer.FAIL, "悦币不足");
-        }
-        user.addProperty("platCoin", String.valueOf(have - coins));
+        users.move(userId, "platCoin", -coins, "悦币不足", "游戏挑战");
     }
 
     private JsonObject running(StubServer.Req req) throws StubServer.Fail {
@@ -97,12 +92,11 @@ public class GameApi {
     }
 
     /** Ends the record (1 won, 0 failed); a won record pays its rewards. */
-    private void end(JsonObject r, int result) {
+    private void end(JsonObject r, int result) throws StubServer.Fail {
         r.addProperty("challengeResult", result);
         r.addProperty("endTime", LocalDateTime.now().format(TIME));
         if (result == 1 && num(r, "challengeType") != 1) {
-            JsonObject user = users.users.get(r.get("userId").getAsString());
-            user.addProperty("platCoin", String.valueOf(Integer.parseInt(user.get("platCoin").getAsString()) + num(r, "rewardAmount")));
+            users.move(r.get("userId").getAsString(), "platCoin", num(r, "rewardAmount"), "", "游戏奖励");
         } else if (result == 0 && num(r, "challengeType") != 1) {
             r.addProperty("rewardAmount", 0);
         }
@@ -273,8 +267,7 @@ public class GameApi {
         int award = num(seed.getAsJsonObject("infinite"), "award");
         r.addProperty("counts", num(r, "counts") + 1);
         r.addProperty("rewardAmount", num(r, "rewardAmount") + award);
-        JsonObject user = users.users.get(req.userId);
-        user.addProperty("platCoin", String.valueOf(Integer.parseInt(user.get("platCoin").getAsString()) + award));
+        users.move(req.userId, "platCoin", award, "", "游戏奖励");
         return award;
     }
 

@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * A gift debits the sender's platCoin by its config value (a backpack gift uses one of the
- * sender's backpack items instead), credits the anchor's gitValue, and is logged for the boards;
+ * sender's backpack items instead), credits the anchor's gitValue and 悦钻 (realCoin), and is logged for the boards;
  * a wish gift also moves its wish's finishCount. Backpacks from seed backpacks.json.
  */
 public class GiftApi {
@@ -67,7 +67,7 @@ public class GiftApi {
         JsonObject gift = rooms.config(giftId);
         long value = Long.parseLong(gift.get("value").getAsString()) * count;
         if (backpackId == null) {
-            LiveRoomApi.add(users.users.get(userId), "platCoin", -value, "悦币不足，请先充值");
+            users.move(userId, "platCoin", -value, "悦币不足，请先充值", "送出礼物 " + gift.get("name").getAsString());
         } else {
             JsonObject item = null;
             for (JsonObject i : backpacks.getOrDefault(userId, new ArrayList<>())) {
@@ -82,6 +82,7 @@ public class GiftApi {
         }
         String anchorId = live.get("userId").getAsString();
         LiveRoomApi.add(users.users.get(anchorId), "gitValue", value, "");
+        users.move(anchorId, "realCoin", value, "", "收到礼物 " + gift.get("name").getAsString());
         JsonObject log = new JsonObject();
         log.addProperty("liveId", liveId);
         log.addProperty("anchorId", anchorId);

@@ -120,7 +120,7 @@ public class GoodsApi {
     /**
      * Keys name (text in the name), brandId, categoryId (either level), mcnId (a shop's goods),
      * minPrice / maxPrice (sale price, empty for no bound), queryType (0 as listed, 1 sales
-     * ascending, 2 sales descending); paged.
+     * ascending, 2 sales descending, 3 newest (the latest id) first, 4 sale price ascending, 5 descending); paged.
      */
     private Object pageList(StubServer.Req req) {
         String name = req.str("name");
@@ -151,6 +151,11 @@ public class GoodsApi {
             found.sort(bySales);
         } else if (sort == 2) {
             found.sort(bySales.reversed());
+        } else if (sort == 3) {
+            found.sort(Comparator.comparingLong((JsonObject g) -> g.get("id").getAsLong()).reversed());
+        } else if (sort == 4 || sort == 5) {
+            Comparator<JsonObject> byPrice = Comparator.comparing(g -> new BigDecimal(g.get("salePrice").getAsString()));
+            found.sort(sort == 4 ? byPrice : byPrice.reversed());
         }
         return StubServer.page(found, req);
     }
@@ -249,6 +254,21 @@ public class GoodsApi {
         d.addProperty("commodityAccessesCount", String.valueOf(reviews.size()));
         d.add("commodityAccesses", reviews.isEmpty() ? null : reviews.get(0));
         return d;
+    }
+
+    /** Takes count off the sku's stock and, bought in sale mode, off its flash sale's inventory (its saleCount grows). */
+    void sold(String commodityId, String skuId, int count, boolean sale) throws StubServer.Fail {
+        for (JsonElement e : goods(commodityId).getAsJsonArray("skus")) {
+            if (str(e.getAsJsonObject(), "id").equals(skuId)) {
+                e.getAsJsonObject().addProperty("count", e.getAsJsonObject().get("count").getAsInt() - count);
+            }
+        }
+        for (JsonObject a : activeGoods) {
+            if (sale && str(a, "commodityId").equals(commodityId) && str(a, "skuId").equals(skuId)) {
+                a.addProperty("inventory", String.valueOf(Integer.parseInt(str(a, "inventory")) - count));
+                a.addProperty("saleCount", String.valueOf(Integer.parseInt(str(a, "saleCount")) + count));
+            }
+        }
     }
 
     /** The flash-sale price of the sku, or its price when no session sells it. */

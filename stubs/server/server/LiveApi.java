@@ -18,6 +18,7 @@ public class LiveApi {
     LiveApi(StubServer server, UserApi users) throws IOException {
         this.users = users;
         lives = StubServer.seedList("lives.json");
+        users.liveOf = this::liveOf;
         server.open("/live/page", this::page);
     }
 

@@ -176,7 +176,7 @@ public class LiveRoomApi {
     private Object toHot(StubServer.Req req) throws StubServer.Fail {
         JsonObject live = live(req.str("id"));
         long coins = Long.parseLong(req.str("hotCount"));
-        add(users.users.get(req.userId), "platCoin", -coins, "悦币不足，请先充值");
+        users.move(req.userId, "platCoin", -coins, "悦币不足，请先充值", "上热门");
         add(live, "hotCount", coins, "");
         live.addProperty("isHot", "1");
         return new StubServer.Reply("上热门成功", null);

@@ -73,7 +73,7 @@ public class OrderApi {
         server.route("/orders/cancle", req -> move(req, 1, 5));
         server.route("/orders/confimReceive", req -> move(req, 3, 4));
         server.route("/orders/remove", this::removeOrder);
-        server.route("/orders/rePlay", req -> pay(mine(orders, req), req.num("payType", 1)));
+        server.route("/orders/rePlay", this::rePlay);
         server.route("/orders/accessOrder", this::accessOrder);
         server.route("/orders/applyReturn", this::applyReturn);
         server.route("/orders/returnOrderlist", req -> StubServer.page(mine(returns, req.userId), req));
@@ -267,7 +267,7 @@ public class OrderApi {
     /**
      * Keys addressId, discountIds (ids of coupons the caller holds unused), payType (1 Alipay, 2 WeChat, 3 coins),
      * invoiceMark, invoice, orderLines: the order is created unpaid (its cart lines leave the
-     * cart), then paid as {@link #pay} says.
+     * cart, its counts the stock), then paid as {@link #pay} says.
      */
     private Object commitOrder(StubServer.Req req) throws StubServer.Fail {
         JsonObject address = GoodsApi.find(mine(addresses, req.userId), req.str("addressId"), "收货地址");
@@ -328,6 +328,7 @@ public class OrderApi {
                 bean.addProperty(key, GoodsApi.str(sku, key));
             }
             bean.addProperty("buyPrice", price(line));
+            goods.sold(GoodsApi.str(line, "commodityId"), GoodsApi.str(line, "skuId"), line.get("count").getAsInt(), "2".equals(GoodsApi.str(line, "liveMark")));
             orderLines.add(bean);
             carts.removeIf(c -> GoodsApi.str(c, "userId").equals(req.userId) && GoodsApi.str(c, "skuId").equals(GoodsApi.str(line, "skuId")));
         }
@@ -337,7 +338,7 @@ public class OrderApi {
     }
 
     /**
-     * Pays an unpaid order: coins (3) are debited at once and the order awaits shipment (data
+     * Pays an unpaid order: coins (3) are debited at once and the order, paid now, awaits shipment (data
      * true); Alipay (1) and WeChat (2) get the payment order their SDKs take, and the order stays
      * unpaid until their notice, which nothing here sends.
      */
@@ -353,7 +354,8 @@ public class OrderApi {
             if (coins(userId).compareTo(price) < 0) {
                 throw new StubServer.Fail(StubServer.FAIL, "悦币余额不足");
             }
-            users.users.get(userId).addProperty("platCoin", coins(userId).subtract(price).stripTrailingZeros().toPlainString());
+            users.move(userId, "platCoin", price.negate(), "悦币余额不足", "商城订单 " + GoodsApi.str(order, "orderNumber"));
+            order.addProperty("payTime", LocalDateTime.now().format(TIME));
             order.addProperty("status", 2);
             order.addProperty("payType", 3);
             return true;
@@ -371,6 +373,15 @@ public class OrderApi {
             payOrder.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
         }
         return payOrder;
+    }
+
+    /** Key id, payType: as {@link #pay}; a coin payment, which needs no SDK, answers 4444 with the message the app shows. */
+    private Object rePlay(StubServer.Req req) throws StubServer.Fail {
+        Object paid = pay(mine(orders, req), req.num("payType", 1));
+        if (Boolean.TRUE.equals(paid)) {
+            throw new StubServer.Fail(StubServer.FAIL, "支付成功");
+        }
+        return paid;
     }
 
     private BigDecimal coins(String userId) {

@@ -24,6 +24,14 @@ public class OssApi {
         server.context("/" + BUCKET + "/", this::serve);
     }
 
+    /** Stores an object the server itself writes; answers its path. */
+    synchronized String put(String key, byte[] body, String type) {
+        String path = "/" + BUCKET + "/" + key;
+        objects.put(path, body);
+        types.put(path, type);
+        return path;
+    }
+
     private synchronized void serve(HttpExchange exchange) throws IOException {
         String key = exchange.getRequestURI().getPath();
         byte[] body = exchange.getRequestBody().readAllBytes();

@@ -145,9 +145,8 @@ public class PerformApi {
                     && p.get("performStatus").getAsInt() == 1) {
                 p.addProperty("performStatus", 2);
                 p.addProperty("endTime", LocalDateTime.now().format(TIME));
-                JsonObject user = users.users.get(req.userId);
                 int award = p.get("awardAmount").getAsInt();
-                user.addProperty("realCoin", String.valueOf(Integer.parseInt(user.has("realCoin") ? user.get("realCoin").getAsString() : "0") + award));
+                users.move(req.userId, "realCoin", award, "", "演绎任务奖励");
                 JsonObject bean = new JsonObject();
                 bean.addProperty("award", String.valueOf(award));
                 return bean;

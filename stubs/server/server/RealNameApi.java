@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * Each user's last submitted record (RealResultBean: status 1 passed, 2 failed with a reason) and the user's
- * realMark: "1" not verified (the default), "2" failed, "3" verified. A record passes when the resident id's
+ * realMark: "1" not verified (the default), "2" under review (which the app labels 审核中), "3" verified, "4" refused
+ * (no label; the app opens the result page, which shows the refusal). A record passes when the resident id's
  * check character is right.
  */
 public class RealNameApi {
@@ -47,7 +48,7 @@ public class RealNameApi {
         }
         records.put(req.userId, record);
         JsonObject user = users.users.get(req.userId);
-        user.addProperty("realMark", valid ? "3" : "2");
+        user.addProperty("realMark", valid ? "3" : "4");
         if (valid) {
             user.addProperty("realName", name);
         }

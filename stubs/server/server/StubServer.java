@@ -132,8 +132,8 @@ public class StubServer {
         new FanGroupApi(this);
         new GameApi(this, users);
         new PerformApi(this, users, lives);
-        new OssApi(this);
-        new AnchorApi(this, lives, goods);
+        OssApi oss = new OssApi(this);
+        new AnchorApi(this, lives, goods, oss);
         LiveRoomApi rooms = new LiveRoomApi(this, users, lives);
         GiftApi gifts = new GiftApi(this, users, rooms);
         new ChargeGameApi(this, users, rooms, gifts);

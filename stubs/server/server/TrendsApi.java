@@ -112,13 +112,8 @@ public class TrendsApi {
         if (coins <= 0 || to == null || req.userId.equals(req.str("liverId"))) {
             throw new StubServer.Fail(StubServer.FAIL, "打赏失败");
         }
-        JsonObject from = users.users.get(req.userId);
-        int left = from.get("platCoin").getAsInt() - coins;
-        if (left < 0) {
-            throw new StubServer.Fail(StubServer.FAIL, "余额不足");
-        }
-        from.addProperty("platCoin", String.valueOf(left));
-        to.addProperty("platCoin", String.valueOf(to.get("platCoin").getAsInt() + coins));
+        users.move(req.userId, "platCoin", -coins, "余额不足", "打赏");
+        users.move(req.str("liverId"), "platCoin", coins, "", "收到打赏");
         return null;
     }
 
@@ -257,9 +252,8 @@ public class TrendsApi {
             throw new StubServer.Fail(StubServer.FAIL, "余额不足");
         }
         c.addProperty("adoptStatus", 1);
-        asker.addProperty("platCoin", String.valueOf(asker.get("platCoin").getAsInt() - amount));
-        JsonObject answerer = users.users.get(c.get("userId").getAsString());
-        answerer.addProperty("platCoin", String.valueOf(answerer.get("platCoin").getAsInt() + amount));
+        users.move(req.userId, "platCoin", -amount, "余额不足", "采纳回答");
+        users.move(c.get("userId").getAsString(), "platCoin", amount, "", "回答被采纳");
         return new StubServer.Reply("采纳成功", null);
     }
 

@@ -5,9 +5,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -35,6 +40,10 @@ public class UserApi {
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Long> codeTimes = new HashMap<>();
     private final Map<String, Map<String, String>> accounts = new HashMap<>();
+    /** The wallets' ledger (listed by WalletApi): each move of a balance in a book, coin1 coins, coin2 exchange coins, income1 悦钻, income2 cash. */
+    final List<JsonObject> flows = new ArrayList<>();
+    /** The room a user is live in now, as the viewer sees it, or null (set by LiveApi). */
+    java.util.function.BiFunction<String, String, JsonObject> liveOf;
     private final Random random = new Random();
     private final StubServer server;
 
@@ -112,7 +121,40 @@ public class UserApi {
         if (!users.containsKey(id)) {
             throw new StubServer.Fail(StubServer.FAIL, "用户不存在");
         }
-        return profile(id, req.userId);
+        JsonObject info = profile(id, req.userId);
+        info.add("liveInfo", liveOf.apply(id, req.userId));
+        return info;
+    }
+
+    /**
+     * Moves amount of the user's coins (platCoin, book coin1) or 悦钻 (realCoin, book income1), failing with
+     * shortMessage when it would go below zero, and writes its flow (actType 1 in, 2 out). The coin records
+     * hold the amount unsigned, as the app shows it after actType's sign; the income records hold the sign.
+     */
+    void move(String userId, String key, BigDecimal amount, String shortMessage, String descs) throws StubServer.Fail {
+        JsonObject user = users.get(userId);
+        BigDecimal now = user.has(key) && !user.get(key).getAsString().isEmpty() ? new BigDecimal(user.get(key).getAsString()) : BigDecimal.ZERO;
+        if (now.add(amount).signum() < 0) {
+            throw new StubServer.Fail(StubServer.FAIL, shortMessage);
+        }
+        user.addProperty(key, now.add(amount).stripTrailingZeros().toPlainString());
+        boolean coins = "platCoin".equals(key);
+        flow(userId, coins ? "coin1" : "income1", amount.signum() < 0 ? 2 : 1, (coins ? amount.abs() : amount).stripTrailingZeros().toPlainString(), descs);
+    }
+
+    void move(String userId, String key, long amount, String shortMessage, String descs) throws StubServer.Fail {
+        move(userId, key, BigDecimal.valueOf(amount), shortMessage, descs);
+    }
+
+    void flow(String userId, String book, int actType, String amount, String descs) {
+        JsonObject flow = new JsonObject();
+        flow.addProperty("userId", userId);
+        flow.addProperty("book", book);
+        flow.addProperty("actType", actType);
+        flow.addProperty("amount", amount);
+        flow.addProperty("descs", descs);
+        flow.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        flows.add(flow);
     }
 
     /** The SMS code last sent to tel and not yet used, or null (what the SMS gateway log shows). */

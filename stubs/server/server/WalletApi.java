@@ -7,9 +7,7 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,8 +16,8 @@ import java.util.stream.Collectors;
 
 /**
  * Balances live on the users of UserApi (platCoin coins, realCoin 悦钻, cashCoin cash, aliAccount /
- * wxAccount the bound withdrawal accounts; seed wallets.json adds them). The ledger (flows) holds
- * each movement in a book: coin1 coins, coin2 exchange coins, income1 悦钻, income2 cash. A recharge
+ * wxAccount the bound withdrawal accounts; seed wallets.json adds them). The ledger (flows, UserApi's,
+ * where each move of coins or 悦钻 writes one) holds each movement in a book: coin1 coins, coin2 exchange coins, income1 悦钻, income2 cash. A recharge
  * order stays unpaid until a payment notice, which no payment service sends here.
  */
 public class WalletApi {
@@ -28,7 +26,7 @@ public class WalletApi {
     private final String rate;
     private final int feePercent;
     private final int coinsPerYuan;
-    final List<JsonObject> flows = new ArrayList<>();
+    final List<JsonObject> flows;
     final List<JsonObject> orders = new ArrayList<>();
     private final Map<String, String> aliAuths = new LinkedHashMap<>();
 
@@ -39,6 +37,7 @@ public class WalletApi {
         rate = seed.get("rate").getAsString();
         feePercent = seed.get("feePercent").getAsInt();
         coinsPerYuan = seed.get("coinsPerYuan").getAsInt();
+        flows = users.flows;
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("balances").entrySet()) {
             for (Map.Entry<String, JsonElement> field : e.getValue().getAsJsonObject().entrySet()) {
                 users.users.get(e.getKey()).add(field.getKey(), field.getValue());
@@ -63,17 +62,6 @@ public class WalletApi {
                         && (actType == 0 || f.get("actType").getAsInt() == actType))
                 .sorted((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()))
                 .collect(Collectors.toList());
-    }
-
-    void addFlow(String userId, String book, int actType, String amount, String descs) {
-        JsonObject flow = new JsonObject();
-        flow.addProperty("userId", userId);
-        flow.addProperty("book", book);
-        flow.addProperty("actType", actType);
-        flow.addProperty("amount", amount);
-        flow.addProperty("descs", descs);
-        flow.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-        flows.add(flow);
     }
 
     private static BigDecimal amount(JsonObject user, String key) {
@@ -164,7 +152,7 @@ public class WalletApi {
         }
         BigDecimal fee = amount.multiply(BigDecimal.valueOf(feePercent)).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
         user.addProperty("cashCoin", cash.subtract(amount).setScale(2, RoundingMode.HALF_UP).toPlainString());
-        addFlow(req.userId, "income2", 2, "-" + amount.setScale(2, RoundingMode.HALF_UP).toPlainString(),
+        users.flow(req.userId, "income2", 2, "-" + amount.setScale(2, RoundingMode.HALF_UP).toPlainString(),
                 "提现至" + (cashType == 1 ? "支付宝" : "微信") + "，手续费" + fee.toPlainString() + "元");
         return new StubServer.Reply("提现申请已提交，到账" + amount.subtract(fee).toPlainString() + "元", null);
     }

@@ -68,10 +68,10 @@ class ConfirmOrderActivity :
             llDis.setOnClickListener {
                 SelectorCouponDialog.getInstance(viewModel.goodsDisBean.value)
                     .setListener {
-                        // A coupon picked in the dialog replaces the preselected one, and the
-                        // total is recomputed at once.
-                        disCountId = it.discountId
-                        disCountPrice = it.discountPrice.toDouble()
+                        // A coupon picked in the dialog replaces the preselected one (null: none),
+                        // and the total is recomputed at once.
+                        disCountId = it?.discountId ?: ""
+                        disCountPrice = it?.discountPrice?.toDouble() ?: 0.0
                         getMoney()
                     }
                     .show(supportFragmentManager)

@@ -153,6 +153,7 @@ public class LiveActivityJobsTest extends JobsTest {
     public void job35SweetRushPurchase() throws IOException {
         enterRoom(false);
         long coins = coins("10001");
+        int gifts = backpack();
         app.tap("flSweetPurchase").waitMs(1000);
         assertTrue(app.texts().containsAll(Arrays.asList("甜蜜城堡", "棉花糖", "草莓蛋糕")));
         // the castle costs more coins than the viewer has
@@ -162,6 +163,7 @@ public class LiveActivityJobsTest extends JobsTest {
         app.tapText("取消").tap("tvRush");
         assertEquals(coins - 30, coins("10001"));
         assertTrue(app.texts().contains("抢购成功，获得草莓蛋糕~"));
+        assertEquals(gifts + 1, backpack());
         app.tap("tvKnow").tap("llRule");
         assertTrue(app.texts().contains("每次抢购花费对应悦币，必得所购礼物；能量礼物每抢一次能量加一。"));
     }

@@ -109,6 +109,7 @@ public class LiveAnchorJobsTest extends JobsTest {
         app.tapText("确认");
         assertTrue(app.top() instanceof MainActivity);
         assertFalse(ask("/live/page", "10001", "{}").contains("晚安电台"));
+        assertTrue(ask("/user/liveBack", "10005", "{}").contains("\"transcribeStatus\":\"1\""));
     }
 
     @Test
@@ -137,7 +138,7 @@ public class LiveAnchorJobsTest extends JobsTest {
     }
 
     @Test
-    public void replays() {
+    public void replays() throws IOException {
         // the anchor of the ended rooms 104 and 105 opens the replays from the home of one it follows
         login("10003");
         app.launch().tapText("同意并继续").tapText("我的").tap("ll_follow").tapText("小悦").tapText("直播回放");
@@ -148,6 +149,14 @@ public class LiveAnchorJobsTest extends JobsTest {
         // the player started: its cover gives way to the video
         SampleVideo video = app.top().findViewById(R.id.video);
         assertEquals(android.view.View.GONE, video.getChildAt(0).getVisibility());
+        // 阿音's seed room 103 ended without a recording: listed, it gets one that the server serves
+        app.close();
+        login("10002");
+        app.launch().waitMs(1000).tapText("我的").tap("ll_follow").tapText("晚风").tapText("直播回放").tapText("阿音的练歌房");
+        assertEquals(LivePlaybackDetailsAct.class, app.top().getClass());
+        String url = JsonParser.parseString(ask("/user/liveBack", "10002", "{}")).getAsJsonObject().getAsJsonArray("records")
+                .get(0).getAsJsonObject().get("transcribeUrl").getAsString();
+        assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
     }
 
     @Test

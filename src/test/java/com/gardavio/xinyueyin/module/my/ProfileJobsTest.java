@@ -1,9 +1,12 @@
 package com.gardavio.xinyueyin.module.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import com.gardavio.xinyueyin.module.live.LiveAudienceJobsTest;
+import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoom;
 import com.gardavio.xinyueyin.run.AppDriver;
 import com.gardavio.xinyueyin.run.JobsTest;
 import com.google.gson.JsonElement;
@@ -94,6 +97,7 @@ public class ProfileJobsTest extends JobsTest {
         pickFirst();
         app.tapText("提交").waitMs(1500);
         assertEquals("提交成功", app.lastToast());
+        assertFalse(app.texts().contains("审核中"));
         app.tapText("实名认证");
         assertTrue(app.texts().containsAll(Arrays.asList("实名认证失败", "身份证号码有误", "重新上传")));
         app.tapText("重新上传").type("etName", "李阿音").type("etId", "11010519491231002X");
@@ -192,7 +196,7 @@ public class ProfileJobsTest extends JobsTest {
     public void anotherUsersHome() {
         openMine();
         app.tap("ll_follow").tapText("晚风");
-        assertTrue(app.texts().containsAll(Arrays.asList("晚风", "江苏-南京", "每晚八点直播", "88", "3件商品", "2个群聊", "已关注")));
+        assertTrue(app.texts().containsAll(Arrays.asList("晚风", "江苏-南京", "每晚八点直播", "88", "3件商品", "2个群聊", "已关注", "直播中")));
         app.tap("flFollow");
         assertEquals("已取消关注", app.toasts().get(app.toasts().size() - 1));
         assertTrue(app.texts().contains("1"));
@@ -202,5 +206,11 @@ public class ProfileJobsTest extends JobsTest {
         assertTrue(app.texts().contains("晚风粉丝团"));
         app.back().tapText("私信");
         assertTrue(app.texts().contains("晚风"));
+        // 晚风 is live in room 101: the home enters it
+        LiveAudienceJobsTest.openRoom("10003", "晚风", 101);
+        app.back().tap("flLive");
+        assertEquals("LiveAudienceAct", app.top().getClass().getSimpleName());
+        app.close();
+        TRTCLiveRoom.destroySharedInstance();
     }
 }

@@ -55,10 +55,18 @@ public class OrderJobsTest extends ShopJobsBase {
     public void job55OrderListActions() {
         toOrders("全部");
         assertTrue(app.texts().containsAll(Arrays.asList("订单编号：XY202405250003", "待付款", "订单编号：XY202405200001", "待收货")));
+        call("/orders/commitOrder", "{addressId:301, payType:1, orderLines:[{commodityId:3003, skuId:30031, count:1}]}");
+        String unpaid = call("/orders/orderlist", "{status:1}").getAsJsonArray("records").get(0).getAsJsonObject().get("orderNumber").getAsString();
         tapTab(R.id.tab, "待付款");
         tapIn("订单编号：XY202405250003", R.id.tv_pay);
         app.tapText("悦币支付").tapText("确认支付");
         assertEquals("200", call("/user/detail", "{}").get("platCoin").getAsString());
+        // paid again with coins: no SDK, the server's message shows and the loading closes
+        tapIn("订单编号：" + unpaid, R.id.tv_pay);
+        app.tapText("悦币支付").tapText("确认支付");
+        assertEquals("支付成功", app.lastToast());
+        assertFalse(app.texts().contains("正在支付"));
+        assertEquals("1", call("/user/detail", "{}").get("platCoin").getAsString());
         tapIn("订单编号：XY202405250003", R.id.tv_pay);
         app.tapText("支付宝支付").tapText("确认支付");
         assertEquals(1, order("93").get("status").getAsInt());

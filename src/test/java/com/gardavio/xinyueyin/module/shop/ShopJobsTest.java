@@ -52,6 +52,10 @@ public class ShopJobsTest extends ShopJobsBase {
         assertTrue(app.texts().containsAll(Arrays.asList("入门民谣吉他 41寸", "399.00", "头戴式监听耳机", "159.00", "还剩5件")));
         app.tapText("头戴式监听耳机");
         assertTrue(app.screen().contains("159"));
+        // an order placed (unpaid) takes its count off the sale's stock
+        app.tapText("立即购买").tapText("立即购买").tapText("提交订单").tapText("支付宝支付").tapText("确认支付");
+        app.back().back().tap("bannerhome_img");
+        assertTrue(app.texts().contains("还剩4件"));
     }
 
     @Test
@@ -88,6 +92,10 @@ public class ShopJobsTest extends ShopJobsBase {
         toShop();
         app.tapText("头戴式监听耳机").tapText("店铺");
         assertTrue(app.texts().containsAll(Arrays.asList("晚风的店铺", "头戴式监听耳机", "声卡调音台", "已关注")));
+        app.tapText("新品");
+        assertTrue(app.screen().indexOf("声卡调音台") < app.screen().indexOf("头戴式监听耳机"));
+        app.tapText("价格");
+        assertTrue(app.screen().indexOf("头戴式监听耳机") < app.screen().indexOf("声卡调音台"));
         app.tapText("已关注").tapText("关注");
         assertTrue(app.texts().contains("已关注"));
     }
@@ -117,6 +125,8 @@ public class ShopJobsTest extends ShopJobsBase {
         toShop();
         app.tapText("电容麦克风直播套装").tapText("立即购买").tapText("立即购买");
         assertTrue(app.texts().containsAll(Arrays.asList("小悦 13800000001", "立减20.0", "¥279.00")));
+        app.tapText("立减20.0").tapText("不可用").tapText("确定");
+        assertTrue(app.texts().contains("¥299.00"));
         app.tapText("立减20.0").tapText("确定").tapText("不开发票").tapText("开发票").tapText("确定");
         assertTrue(shows("发票信息不完整"));
         app.tapText("不开发票").tapText("确定").tapText("提交订单").tapText("悦币支付").tapText("确认支付");
@@ -129,6 +139,7 @@ public class ShopJobsTest extends ShopJobsBase {
         app.back().tapText("头戴式监听耳机").tapText("立即购买").tapText("立即购买").tapText("提交订单").tapText("悦币支付").tapText("确认支付");
         assertTrue(shows("支付成功"));
         assertEquals("1", call("/user/detail", "{}").get("platCoin").getAsString());
+        assertFalse(call("/orders/orderlist", "{status:2}").getAsJsonArray("records").get(0).getAsJsonObject().get("payTime").getAsString().isEmpty());
     }
 
     @Test

@@ -33,8 +33,15 @@ public class WalletJobsTest extends JobsTest {
 
     @Test
     public void coinsRechargeStaysUnpaid() {
+        // a rose sent in room 101: the sender's coins and the anchor's 悦钻 move, each with its record
+        AppDriver.ask(server, "/live/isGitEnable", "10001", "{\"liveId\":\"101\",\"id\":\"901\",\"count\":1}");
         openWallet();
-        assertTrue(app.texts().containsAll(Arrays.asList("200", "6元", "30元", "98元")));
+        assertTrue(app.texts().containsAll(Arrays.asList("190", "6元", "30元", "98元")));
+        app.tapText("消费记录");
+        assertEquals(Arrays.asList("-10", "-20"), app.texts().stream().filter(t -> t.startsWith("-")).collect(Collectors.toList()));
+        assertTrue(app.texts().contains("送出礼物 玫瑰"));
+        assertTrue(AppDriver.ask(server, "/user/balanceRecord", "10003", "{\"type\":1}").toString().contains("收到礼物 玫瑰"));
+        app.back();
         app.tapText("立即充值");
         assertFalse("nothing chosen: no payment", app.texts().contains("确认支付"));
         app.tapText("充值记录");
@@ -44,7 +51,7 @@ public class WalletJobsTest extends JobsTest {
         app.tap("rl_ali").tapText("确认支付");
         assertEquals("支付失败", app.toasts().get(app.toasts().size() - 1));
         app.waitMs(3000).back().tapText("首页").tapText("我的");
-        assertTrue("no coins added", app.texts().contains("200"));
+        assertTrue("no coins added", app.texts().contains("190"));
     }
 
     @Test
