@@ -183,7 +183,7 @@ public class IntegralOrderConfirmActivityBindingImpl extends IntegralOrderConfir
     java.lang.String tvNameJavaLangStringAddressReceiveUserNameTvNameAddressReceiveUserPhone = null;
     int addressIdEmptyTvEmptyAddressAndroidVISIBLETvEmptyAddressAndroidGONE = 0;
     java.lang.String infoListUrl = null;
-    java.lang.String infoSimple = null;
+    java.lang.String infoName = null;
     java.lang.String skusPrice = null;
     int clAddressLayoutAndroidGONEClAddressLayoutAndroidVISIBLE = 0;
     java.lang.String addressReceiveUserAreaName = null;
@@ -199,8 +199,8 @@ public class IntegralOrderConfirmActivityBindingImpl extends IntegralOrderConfir
         if (info != null) {
             // read info.listUrl
             infoListUrl = info.getListUrl();
-            // read info.simple
-            infoSimple = info.getSimple();
+            // read info.name
+            infoName = info.getName();
             // read info.logisticsDesc
             infoLogisticsDesc = info.getLogisticsDesc();
         }
@@ -267,7 +267,7 @@ public class IntegralOrderConfirmActivityBindingImpl extends IntegralOrderConfir
         // resolved from ivIcon's context.
         DataBindingAdapter.loadImage(this.ivIcon, infoListUrl, AppCompatResources.getDrawable(this.ivIcon.getContext(), R.drawable.default_picture), AppCompatResources.getDrawable(this.ivIcon.getContext(), R.drawable.default_picture), false);
         TextViewBindingAdapter.setText(this.mboundView9, infoLogisticsDesc);
-        TextViewBindingAdapter.setText(this.tvTitle, infoSimple);
+        TextViewBindingAdapter.setText(this.tvTitle, infoName);
     }
     // A null skus leaves the name and price null, which clears both texts.
     if ((dirtyFlags & 0xaL) != 0) {

@@ -37,7 +37,7 @@ public class IntegralJobsTest extends ShopJobsBase {
         assertTrue(shows("积分不足"));
         assertEquals("50", call("/user/detail", "{}").get("integralCoin").getAsString());
         app.back().back().tapText("心悦音定制拨片").tapText("立即兑换").tapText("确定");
-        assertTrue(app.texts().contains("小悦  13800000001"));
+        assertTrue(app.texts().containsAll(Arrays.asList("小悦  13800000001", "心悦音定制拨片")));
         app.tapText("确认兑换");
         assertEquals("20", call("/user/detail", "{}").get("integralCoin").getAsString());
         assertTrue(call("/orders/poitnOrderList", "{status:1}").toString().contains("心悦音定制拨片"));
