@@ -35,6 +35,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.android.providers.media.MediaProvider;
 import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoom;
@@ -884,16 +886,19 @@ public class AppDriver {
     /** As many taps at (x, y), 100 ms apart. */
     private static void touch(View view, float x, float y, int taps) {
         View root = view.getRootView();
+        // a user taps after the screen has drawn its frames: scroll animations (a tab strip's) have ended,
+        // else a scroll view takes the tap for a drag; the finger lands where the view is then
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        for (int i = 0; i < 120 && scrolling(root); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(FRAME);
+        }
+        computeScrolls(root);
         int[] at = new int[2];
         int[] rootAt = new int[2];
         view.getLocationInWindow(at);
         root.getLocationInWindow(rootAt);
         float rx = at[0] - rootAt[0] + x;
         float ry = at[1] - rootAt[1] + y;
-        // a user taps after the screen has drawn its frames: scroll animations (a tab strip's) have ended,
-        // else a scroll view takes the tap for a drag
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        computeScrolls(root);
         for (int i = 0; i < taps; i++) {
             if (i > 0) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -907,6 +912,19 @@ public class AppDriver {
             down.recycle();
             up.recycle();
         }
+    }
+
+    /** Whether a list in the view still scrolls (a new line moves it): a finger landing now would only stop it. */
+    private static boolean scrolling(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (scrolling(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** What drawing a frame does for scrolling: each view moves its scroll on (and ends a finished animation). */
