@@ -34,6 +34,12 @@ public class FanGroupApi {
                 LocalIMServer.joinGroup(id.getAsString(), group.get("groupId").getAsString(), null);
             }
         }
+        // the IM tells the backend of a group its owner dismissed there: the fan group ends
+        LocalIMServer.groupDismissedCallback = groupId -> {
+            synchronized (server) {
+                groups.removeIf(group -> group.get("groupId").getAsString().equals(groupId));
+            }
+        };
         server.route("/user/fansGroupList", this::fansGroupList);
         server.route("/user/addFansGroup", this::addFansGroup);
         server.route("/user/creatFansGroup", this::createFansGroup);

@@ -94,7 +94,7 @@ public class ProfileApi {
         return window.size();
     }
 
-    /** Any of the EDITABLE keys that the body holds, or authCodeAli (binds an Alipay account); answers the new profile. */
+    /** Any of the EDITABLE keys that the body holds, or authCodeAli / authCodeWx (binds an Alipay / WeChat account); answers the new profile. */
     private Object updateUserInfo(StubServer.Req req) throws StubServer.Fail {
         JsonObject user = users.users.get(req.userId);
         if (req.body.has("name") && req.str("name").trim().isEmpty()) {
@@ -102,6 +102,9 @@ public class ProfileApi {
         }
         if (req.body.has("authCodeAli")) {
             wallet.bindAli(req.userId, req.str("authCodeAli"));
+        }
+        if (req.body.has("authCodeWx")) {
+            wallet.bindWx(req.userId, req.str("authCodeWx"));
         }
         for (String key : EDITABLE) {
             if (req.body.has(key) && !req.body.get(key).isJsonNull()) {

@@ -134,6 +134,14 @@ public class WalletApi {
         users.users.get(userId).addProperty("aliAccount", authCode);
     }
 
+    /** WeChat's sign-in answers a code that stands for the account (the stand-in's code names it). Called by updateuserinfo's authCodeWx. */
+    void bindWx(String userId, String code) throws StubServer.Fail {
+        if (code == null || code.isEmpty()) {
+            throw new StubServer.Fail(StubServer.FAIL, "微信授权无效");
+        }
+        users.users.get(userId).addProperty("wxAccount", code);
+    }
+
     /** Keys amount (yuan), cashType 1 Alipay / 2 WeChat: debits cashCoin, pays out the amount less the fee. */
     private Object cashOut(StubServer.Req req) throws StubServer.Fail {
         JsonObject user = users.users.get(req.userId);

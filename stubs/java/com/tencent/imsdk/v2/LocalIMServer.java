@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 public final class LocalIMServer {
@@ -41,6 +42,11 @@ public final class LocalIMServer {
     static final List<V2TIMGroupListener> groupListeners = new CopyOnWriteArrayList<>();
     private static final List<Runnable> messageListeners = new CopyOnWriteArrayList<>();
     static final List<V2TIMSimpleMsgListener> simpleMsgListeners = new CopyOnWriteArrayList<>();
+
+    /** The app's server, told by the IM service (as through its callbacks) of a group that was dismissed, by its id. */
+    public static Consumer<String> groupDismissedCallback;
+    /** The phones of the users not signed in here (tests and the start command act for them): the custom messages they receive. */
+    public static BiConsumer<String, byte[]> otherPhones;
 
     private static final class Group {
         final String name;
@@ -358,6 +364,9 @@ public final class LocalIMServer {
             op = member(opUser, V2TIMGroupMemberFullInfo.ROLE_OWNER);
             member = g.members.containsKey(loginUser);
         }
+        if (groupDismissedCallback != null) {
+            groupDismissedCallback.accept(groupID);
+        }
         succeed(callback);
         if (member) {
             for (V2TIMGroupListener l : groupListeners) post(() -> l.onGroupDismissed(groupID, op));
@@ -487,7 +496,7 @@ public final class LocalIMServer {
         notifyGroup(g, l -> l.onGroupAttributeChanged(groupID, all));
     }
 
-    static void getGroupAttributes(String userId, String groupID, List<String> keys, V2TIMValueCallback<Map<String, String>> callback) {
+    public static void getGroupAttributes(String userId, String groupID, List<String> keys, V2TIMValueCallback<Map<String, String>> callback) {
         Map<String, String> found = new HashMap<>();
         synchronized (LocalIMServer.class) {
             Group g = checkGroup(userId, groupID, callback);
@@ -565,7 +574,10 @@ public final class LocalIMServer {
             heard = receiver.equals(loginUser) && !userId.equals(receiver);
         }
         if (callback != null) post(() -> callback.onSuccess(message));
-        if (!heard) return;
+        if (!heard) {
+            if (otherPhones != null && !receiver.equals(loginUser)) post(() -> otherPhones.accept(receiver, customData));
+            return;
+        }
         for (V2TIMSimpleMsgListener l : simpleMsgListeners) post(() -> l.onRecvC2CCustomMessage(msgID, sender, customData));
     }
 

@@ -41,11 +41,15 @@ import com.android.providers.media.MediaProvider;
 import com.gardavio.xinyueyin.bean.LoginInfoBean;
 import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoom;
 import com.gardavio.xinyueyin.module.live.liveroom.model.TRTCLiveRoomDef;
+import com.gardavio.xinyueyin.module.live.liveroom.model.impl.base.TXSeatInfo;
 import com.gardavio.xinyueyin.services.login.LoginService;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lib.net.RetrofitManager;
+import com.tencent.imsdk.v2.LocalIMServer;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -70,11 +74,14 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import okhttp3.OkHttpClient;
@@ -183,6 +190,7 @@ public class AppDriver {
      * seats the seed room's type gives, as LiveRoomAnchorBaseAct opens it (video "1": one seat, voice: six).
      */
     public static void openRoom(String anchor, String name, int roomId) {
+        broadcasts.put(anchor, String.valueOf(roomId));
         boolean video = false;
         try {
             for (JsonObject live : StubServer.seedList("lives.json")) {
@@ -203,6 +211,9 @@ public class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
         TRTCLiveRoom.destroySharedInstance();
     }
+
+    /** The room each anchor broadcasts in from the anchor's own phone (openRoom). */
+    private static final Map<String, String> broadcasts = new HashMap<>();
 
     /** A photo in the device's gallery, as the camera leaves it. */
     public static void galleryPhoto(String name) throws IOException {
@@ -243,12 +254,16 @@ public class AppDriver {
     /** The intents that left the app (a dialer, a browser...), in order. */
     public final List<Intent> outside = new ArrayList<>();
     private Integer exitStatus;
+    /** The viewers on other phones who asked for a seat, with the room: each takes a seat once accepted. */
+    private final Map<String, String> seatsAsked = new HashMap<>();
 
     /** Prints each screen to out (null: print nothing). */
     public AppDriver(PrintStream out) {
         this.out = out;
         // the device's media player takes any source as a clip of three minutes, ready at once (it doesn't sound)
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180_000, 0));
+        // the other phones hear what the anchor on screen answers them
+        LocalIMServer.otherPhones = this::toOtherPhone;
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -406,6 +421,7 @@ public class AppDriver {
         run("wait " + ms, () -> {
             for (long left = ms; left > 0; left -= 50) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+                collectToasts();
                 try {
                     Thread.sleep(Math.min(50, left));
                 } catch (InterruptedException e) {
@@ -444,7 +460,7 @@ public class AppDriver {
 
     /**
      * Follows a steps file, one step a line: {@code tap <id>}, {@code tap "text"}, {@code tap2 <id>} (a double tap),
-     * {@code type <id> text}, {@code back}, {@code allow} (a permission dialog), {@code wait <ms>}, {@code print}; # starts a comment.
+     * {@code type <id> text}, {@code back}, {@code allow} (a permission dialog), {@code wait <ms>}, {@code print}, {@code phone <userId> seat|pk|quitpk} (another phone acts); # starts a comment.
      */
     public void runSteps(Reader steps) throws IOException {
         BufferedReader reader = new BufferedReader(steps);
@@ -485,10 +501,91 @@ public class AppDriver {
                 case "print":
                     print();
                     break;
+                case "phone":
+                    phone(parts[1], parts[2]);
+                    break;
                 default:
                     say("unknown step: " + line);
             }
         }
+    }
+
+    // ---- other phones ----
+
+    /**
+     * Another phone acts towards the room on screen, as its room layer would: {@code seat}: the seed user enters the
+     * room and asks its anchor for a seat; {@code pk} / {@code quitpk}: the room that the user broadcasts in
+     * (xyy.rooms) asks the anchor on screen for a PK / ends it.
+     */
+    public AppDriver phone(String userId, String action) {
+        String name = userId;
+        try {
+            for (JsonObject user : StubServer.seedList("users.json")) {
+                if (user.get("id").getAsString().equals(userId)) {
+                    name = user.get("name").getAsString();
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        if (action.equals("seat")) {
+            return askForSeat(userId, name, ReflectionHelpers.getField(ReflectionHelpers.getStaticField(TRTCLiveRoom.class, "sInstance"), "mRoomId"));
+        }
+        LocalIMServer.setProfile(userId, name, "", null);
+        return action.equals("pk") ? pkSignal(userId, broadcasts.get(userId), "requestRoomPK", ",\"timeout\":30")
+                : pkSignal(userId, broadcasts.get(userId), "quitRoomPK", "");
+    }
+
+    /** A viewer on another phone joins the room and asks its anchor, signed in here, for a seat; it takes the lowest free seat once accepted. */
+    public AppDriver askForSeat(String userId, String name, String room) {
+        run("phone " + userId + " seat", () -> {
+            LocalIMServer.setProfile(userId, name, "", null);
+            LocalIMServer.joinGroup(userId, room, null);
+            seatsAsked.put(userId, room);
+            signal(userId, room, "requestJoinAnchor", ",\"reason\":\"\",\"timeout\":60");
+        });
+        return this;
+    }
+
+    /** What another anchor's room sends the anchor signed in here: a PK request, answer or its end. */
+    public AppDriver pkSignal(String anchor, String room, String action, String more) {
+        run("phone " + anchor + " " + action, () -> signal(anchor, room, action, more));
+        return this;
+    }
+
+    private static void signal(String from, String room, String action, String more) {
+        LocalIMServer.sendC2CCustomMessage(from, LocalIMServer.getLoginUser(),
+                ("{\"action\":\"" + action + "\",\"roomId\":\"" + room + "\"" + more + "}").getBytes(StandardCharsets.UTF_8), null);
+    }
+
+    /** A signal the anchor on screen sends another phone: an accepted viewer takes the lowest free seat, as its room layer does. */
+    private void toOtherPhone(String userId, byte[] data) {
+        JsonObject signal = JsonParser.parseString(new String(data, StandardCharsets.UTF_8)).getAsJsonObject();
+        if (!"responseJoinAnchor".equals(signal.get("action").getAsString()) || !seatsAsked.containsKey(userId)) {
+            return;
+        }
+        String room = seatsAsked.remove(userId);
+        if (!signal.get("agree").getAsBoolean()) {
+            return;
+        }
+        LocalIMServer.getGroupAttributes(userId, room, null, new V2TIMValueCallback<Map<String, String>>() {
+            @Override
+            public void onSuccess(Map<String, String> attributes) {
+                for (int i = 0; attributes.containsKey("seat" + i); i++) {
+                    TXSeatInfo seat = new Gson().fromJson(attributes.get("seat" + i), TXSeatInfo.class);
+                    if (seat.status == TXSeatInfo.STATUS_UNUSED) {
+                        seat.status = TXSeatInfo.STATUS_USED;
+                        seat.user = userId;
+                        LocalIMServer.setGroupAttributes(userId, room, Collections.singletonMap("seat" + i, new Gson().toJson(seat)), false, null);
+                        return;
+                    }
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
     }
 
     // ---- what is on screen ----
@@ -602,6 +699,8 @@ public class AppDriver {
                 long deadline = System.currentTimeMillis() + SETTLE_LIMIT_MS;
                 while (System.currentTimeMillis() < deadline) {
                     looper.idleFor(FRAME);
+                    // a toast's text is taken while it shows: it may end before the step does
+                    collectToasts();
                     if (httpBusy() || working() || !looper.isIdle()) {
                         quietSince = -1;
                         quietFrames = 0;

@@ -67,7 +67,7 @@ public class FanGroupJobsTest extends JobsTest {
         app.settle();
         app.top().findViewById(R.id.cl_fans_group).performClick();
         app.settle();
-        assertTrue(app.texts().containsAll(Arrays.asList("晚风粉丝团", "晚风听歌群", "加入")));
+        assertTrue(app.texts().containsAll(Arrays.asList("晚风粉丝团", "加入")));
         app.tapText("加入");
         assertTrue(!app.texts().contains("加入"));
     }
@@ -85,6 +85,11 @@ public class FanGroupJobsTest extends JobsTest {
         app.tap("tvSeeAll").tapText("移除");
         assertFalse(app.texts().contains("星河"));
         assertEquals(2, AppDriver.ask(server, "/user/FansGroupUserList", "10003", "{\"id\":\"fans_4\"}").getAsJsonArray().size());
+        // then dismisses it: the IM tells the server, no list shows it again
+        app.back().tap("tv_exit").tapText("确定").back();
+        assertEquals(FansGroupListActivity.class, app.top().getClass());
+        assertFalse(app.texts().contains("晚风听歌群"));
+        assertFalse(AppDriver.ask(server, "/user/fansGroupList", "10003", "{\"id\":\"10003\"}").toString().contains("晚风听歌群"));
         app.close();
 
         // 阿音 in 小悦的歌迷群: a group nickname, a report (none without a reason), then quits it

@@ -21,7 +21,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.imsdk.v2.LocalIMServer;
-import com.tencent.imsdk.v2.LocalIMServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,10 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Collections;
 
 
 /** Jobs 31, 38-45: the anchor starts a live, ends it, sets wishes, manages the goods and co-hosts in the room, PKs with another anchor, performs tasks, and reads the orders sent. */
@@ -204,11 +201,11 @@ public class LiveAnchorJobsTest extends JobsTest {
         assertTrue(app.screen(), app.texts().containsAll(Arrays.asList("晚风", "月光")));
         assertFalse(app.texts().contains("山歌王"));
         app.tapText("PK");
-        pkSignal("10006", "106", "responseRoomPK", ",\"agree\":false");
+        app.pkSignal("10006", "106", "responseRoomPK", ",\"agree\":false");
         assertEquals("主播:月光拒绝了您的pk邀请！", app.lastToast());
         // then 晚风 asks, and the anchor accepts
         LocalIMServer.setProfile("10003", "晚风", "", null);
-        pkSignal("10003", "101", "requestRoomPK", ",\"timeout\":30");
+        app.pkSignal("10003", "101", "requestRoomPK", ",\"timeout\":30");
         assertTrue(app.texts().containsAll(Arrays.asList("晚风", "邀请你进行PK")));
         app.tapText("接受");
         ask("/live/isGitEnable", "10001", "{\"liveId\":\"" + mine + "\",\"id\":\"1101\",\"count\":1,\"type\":\"11\"}");
@@ -221,16 +218,9 @@ public class LiveAnchorJobsTest extends JobsTest {
         app.tap("ivMutePkAnchor");
         assertTrue(shows(R.id.ivMutePkAnchor, R.drawable.ic_mute_pk_anchor));
         // 晚风 ends the PK: the session is over
-        pkSignal("10003", "101", "quitRoomPK", "");
+        app.pkSignal("10003", "101", "quitRoomPK", "");
         assertFalse(app.top().findViewById(R.id.ivPkResult1).isShown());
         assertEquals("null", ask("/live/livepKInfoBySession", "10003", "{\"liveId\":\"101\"}"));
-    }
-
-    /** What another anchor's room sends the anchor 10005. */
-    private void pkSignal(String anchor, String room, String action, String more) {
-        LocalIMServer.sendC2CCustomMessage(anchor, "10005",
-                ("{\"action\":\"" + action + "\",\"roomId\":\"" + room + "\"" + more + "}").getBytes(StandardCharsets.UTF_8), null);
-        app.settle();
     }
 
     private void waitFor(java.util.function.BooleanSupplier shown) {
@@ -271,31 +261,20 @@ public class LiveAnchorJobsTest extends JobsTest {
         assertFalse(app.texts().contains("/66"));
     }
 
-    /** A viewer joins the room and asks the anchor for a seat, as its room layer would. */
-    private void askForSeat(String userId, String name, String room) {
-        LocalIMServer.setProfile(userId, name, "", null);
-        LocalIMServer.joinGroup(userId, room, null);
-        LocalIMServer.sendC2CCustomMessage(userId, "10005", ("{\"action\":\"requestJoinAnchor\",\"roomId\":\"" + room
-                + "\",\"reason\":\"\",\"timeout\":60}").getBytes(StandardCharsets.UTF_8), null);
-        app.settle();
-    }
-
     @Test
     public void job41CoHosts() throws IOException {
         goLive("连麦夜", "语音直播");
         String room = JsonParser.parseString(ask("/live/page", "10001", "{\"tittle\":\"连麦夜\"}")).getAsJsonObject()
                 .getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
-        askForSeat("10001", "小悦", room);
+        app.askForSeat("10001", "小悦", room);
         assertTrue(app.toasts().contains("用户小悦请求和您连麦"));
-        askForSeat("10002", "阿音", room);
+        app.askForSeat("10002", "阿音", room);
         app.tap("ivLink");
         assertTrue(app.texts().containsAll(Arrays.asList("小悦", "阿音")));
-        // the second is refused, the first accepted: it takes the lowest free seat
+        // the second is refused, the first accepted: its phone takes the lowest free seat
         app.tapText("拒绝");
         assertFalse(app.texts().contains("阿音"));
         app.tapText("同意");
-        LocalIMServer.setGroupAttributes("10001", room, Collections.singletonMap("seat0", "{\"status\":1,\"mute\":false,\"user\":\"10001\"}"), false, null);
-        app.settle();
         // on the seat in the room and in the dialog
         assertEquals(2, app.texts().stream().filter(t -> t.equals("小悦")).count());
         assertTrue(app.texts().contains("禁言"));

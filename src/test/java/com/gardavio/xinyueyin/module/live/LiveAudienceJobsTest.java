@@ -93,6 +93,11 @@ public class LiveAudienceJobsTest extends JobsTest {
         assertTrue(app.texts().containsAll(Arrays.asList("山歌王", "全站排名第2名")));
         assertEquals("128", room("101", "onlineCount"));
         assertEquals("57", room("102", "onlineCount"));
+        // from inside a room another room opens through its anchor's home: the room layer switches rooms
+        app.tap("tvRank").tapText("晚风").tap("flLive");
+        assertEquals("129", room("101", "onlineCount"));
+        app.tap("tvEdit").type("et_input", "又来了").tap("tv_send");
+        assertTrue(app.texts().contains("小悦: 又来了"));
     }
 
     @Test

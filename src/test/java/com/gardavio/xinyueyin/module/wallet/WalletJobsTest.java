@@ -89,11 +89,24 @@ public class WalletJobsTest extends JobsTest {
             System.clearProperty("xyy.alipay.account");
         }
         assertTrue(app.texts().contains("xiaoyue@example.com"));
+        // WeChat's entry: not installed, then bound to the account signed in to it
+        app.tapText("去绑定");
+        assertEquals("未安装微信", app.lastToast());
+        System.setProperty("xyy.wechat.account", "wx_xiaoyue");
+        try {
+            app.tapText("去绑定");
+        } finally {
+            System.clearProperty("xyy.wechat.account");
+        }
+        assertFalse(app.texts().contains("去绑定"));
         app.tapText("提现至支付宝").tapText("确认提现");
         assertEquals("可提现余额不足", app.toasts().get(app.toasts().size() - 1));
         app.waitMs(3000).back().type("et_money", "100").tapText("立即提现").tapText("提现至支付宝").tapText("确认提现");
         assertEquals("提现申请已提交，到账95.00元", app.toasts().get(app.toasts().size() - 1));
         assertEquals(WithdrawActivity.class, app.top().getClass());
         assertTrue(app.texts().contains("20.00"));
+        app.type("et_money", "10").tapText("立即提现").tapText("提现至微信").tapText("确认提现");
+        assertEquals("提现申请已提交，到账9.50元", app.lastToast());
+        assertTrue(app.texts().contains("10.00"));
     }
 }

@@ -112,6 +112,22 @@ public class WithdrawConfirmViewModel extends BaseViewModel {
             @Override
             public void onSucceed(LoginPlatform loginPlatform, HashMap<String, String> result) {
                 String code = result.get("code");
+                HashMap<String, Object> param = new HashMap<>();
+                param.put("authCodeWx", code);
+                showLoading();
+                CommonNetRepository.newInstance().updateUserInfo(param, new CommonNetCallback<UserInfoBean>() {
+                    @Override
+                    public void onSuccess(NetBaseResponse<UserInfoBean> userInfoBeanNetBaseResponse) {
+                        dismissLoading();
+                        checkWithdrawalAccountBind();
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg) {
+                        ToastUtils.showToast(msg);
+                        dismissLoading();
+                    }
+                });
             }
 
             @Override

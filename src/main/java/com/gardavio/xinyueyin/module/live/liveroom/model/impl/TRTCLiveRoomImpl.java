@@ -191,8 +191,19 @@ public class TRTCLiveRoomImpl extends TRTCLiveRoom {
 
     @Override
     public void enterRoom(int roomId, TRTCLiveRoomCallback.ActionCallback callback) {
-        if (selfId() == null || mRoomId != null) {
-            callback(callback, CODE_FAILED, selfId() == null ? "not logged in" : "already in room " + mRoomId);
+        if (selfId() == null) {
+            callback(callback, CODE_FAILED, "not logged in");
+            return;
+        }
+        if (mRoomId != null) {
+            // 从一个房间进另一个房间：先退出所在的房间（让出麦位、退群）
+            exitRoom((code, msg) -> {
+                if (code == 0) {
+                    enterRoom(roomId, callback);
+                } else {
+                    callback(callback, code, msg);
+                }
+            });
             return;
         }
         String groupId = String.valueOf(roomId);
