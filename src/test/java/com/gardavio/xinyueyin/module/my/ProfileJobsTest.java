@@ -32,8 +32,9 @@ public class ProfileJobsTest extends JobsTest {
     }
 
     private void openMine(String userId) {
-        app.launch().tapText("同意并继续");
+        // signed in before the start: no call of the first screens goes out without the session
         AppDriver.logIn(server, userId);
+        app.launch().tapText("同意并继续");
         app.tapText("我的");
     }
 
