@@ -532,8 +532,10 @@ public class AppDriver {
             return askForSeat(userId, name, ReflectionHelpers.getField(ReflectionHelpers.getStaticField(TRTCLiveRoom.class, "sInstance"), "mRoomId"));
         }
         LocalIMServer.setProfile(userId, name, "", null);
-        return action.equals("pk") ? pkSignal(userId, broadcasts.get(userId), "requestRoomPK", ",\"timeout\":30")
-                : pkSignal(userId, broadcasts.get(userId), "quitRoomPK", "");
+        boolean pk = action.equals("pk");
+        run("phone " + userId + " " + action, () -> signal(userId, broadcasts.get(userId),
+                pk ? "requestRoomPK" : "quitRoomPK", pk ? ",\"timeout\":30" : ""));
+        return this;
     }
 
     /** A viewer on another phone joins the room and asks its anchor, signed in here, for a seat; it takes the lowest free seat once accepted. */

@@ -230,6 +230,15 @@ public class LiveAudienceJobsTest extends JobsTest {
         assertEquals(coins - 20, coins("10001"));
         assertEquals("1", text(R.id.tvDesireCount));
         assertTrue(app.texts().contains("小悦 送粉丝灯牌x1"));
+        // the anchor enters her own room from the list as a viewer and leaves it: the room lets her go
+        app.back().back();
+        String online = room("101", "onlineCount");
+        app.close();
+        AppDriver.logIn(server, "10003");
+        app.launch().waitMs(1000);
+        tab("直播", "晚风的夜曲电台");
+        app.tapText("晚风的夜曲电台").back();
+        assertEquals(online, room("101", "onlineCount"));
     }
 
     @Test

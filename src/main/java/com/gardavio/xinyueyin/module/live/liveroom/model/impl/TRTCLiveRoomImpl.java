@@ -58,6 +58,7 @@ public class TRTCLiveRoomImpl extends TRTCLiveRoom {
     private static final int ROOM_STATUS_LINK_MIC = 2;
     private static final int ROOM_STATUS_PK = 3;
 
+    private static final int ERR_OWNER_CANNOT_QUIT = 10009;
     private static final int ERR_GROUP_NOT_FOUND = 10010;
 
     private static final String KEY_OWNER = "owner";
@@ -274,7 +275,8 @@ public class TRTCLiveRoomImpl extends TRTCLiveRoom {
 
             @Override
             public void onError(int code, String desc) {
-                callback(callback, code == ERR_GROUP_NOT_FOUND ? 0 : code, desc);
+                // 群主留在自己的群里（她开播的手机还在群中），本机已离开房间
+                callback(callback, code == ERR_GROUP_NOT_FOUND || code == ERR_OWNER_CANNOT_QUIT ? 0 : code, desc);
             }
         });
     }
