@@ -58,12 +58,13 @@ public class ProfileApi {
         return trends.trends.stream().filter(which).map(t -> trends.info(t, req.userId)).collect(Collectors.toList());
     }
 
-    /** Profiles as the viewer sees them in a follow or fan list: focusStatus 1 when both follow each other. */
+    /** Profiles as the viewer sees them in a follow or fan list: focusStatus 1 when both follow each other, liveInfo as /user/detail gives it. */
     private List<JsonObject> people(java.util.Collection<String> ids, String viewerId) {
         List<JsonObject> list = new ArrayList<>();
         for (String id : ids) {
             JsonObject info = users.profile(id, viewerId);
             info.addProperty("focusStatus", users.following(viewerId).contains(id) && users.following(id).contains(viewerId) ? 1 : 0);
+            info.add("liveInfo", users.liveOf.apply(id, viewerId));
             list.add(info);
         }
         return list;

@@ -157,6 +157,13 @@ public class ProfileJobsTest extends JobsTest {
         assertTrue(app.texts().contains("关注"));
         app.tapText("关注");
         assertTrue(app.toasts().contains("关注成功"));
+        // 晚风 (and 山歌王, when the fans test followed him back) are live: the portrait enters the room
+        AppDriver.openRoom("10003", "晚风", 101);
+        AppDriver.openRoom("10004", "山歌王", 102);
+        app.tap("fl_1");
+        assertEquals("LiveAudienceAct", app.top().getClass().getSimpleName());
+        app.close();
+        TRTCLiveRoom.destroySharedInstance();
     }
 
     @Test

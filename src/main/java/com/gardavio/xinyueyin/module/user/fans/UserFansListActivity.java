@@ -61,6 +61,7 @@ public class UserFansListActivity extends BaseBindingActivity<UserFansListActivi
         });
 
         //注册子控件点击
+        mUserFansListAdapter.addChildClickViewIds(R.id.fl_1);
         mUserFansListAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.fl_1) {
                 clickItem(mUserFansListAdapter.getItem(position));

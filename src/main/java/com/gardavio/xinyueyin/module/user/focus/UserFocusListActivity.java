@@ -52,6 +52,7 @@ public class UserFocusListActivity extends BaseBindingActivity<UserFocusListActi
         adapter.setOnItemClickListener((adapter, view, position) -> {
             UserHomeActivity.open(this, this.adapter.getItem(position).getId());
         });
+        adapter.addChildClickViewIds(R.id.fl_1);
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.fl_1) {
                 clickItem(this.adapter.getItem(position));
