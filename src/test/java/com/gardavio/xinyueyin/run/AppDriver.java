@@ -326,6 +326,19 @@ public class AppDriver {
         }
         // the picker library asks for these itself
         shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        // a phone's status bar: each window gets its inset, so content starts below it (Robolectric's default has none)
+        try {
+            Class<?> ui = Class.forName("org.robolectric.shadows.SystemUi");
+            java.lang.reflect.Method display = ui.getMethod("systemUiForDefaultDisplay");
+            java.lang.reflect.Field standard = ui.getField("STANDARD_STATUS_BAR");
+            java.lang.reflect.Method behave = ui.getMethod("setStatusBarBehavior", standard.getType());
+            display.setAccessible(true);
+            standard.setAccessible(true);
+            behave.setAccessible(true);
+            behave.invoke(display.invoke(null), standard.get(null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // frames are drawn as app time passes, not all at once when the looper idles (an animation would end at once)
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(FRAME);
