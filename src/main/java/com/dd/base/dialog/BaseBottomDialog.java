@@ -3,7 +3,9 @@ package com.dd.base.dialog;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
+import androidx.core.view.WindowCompat;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -30,6 +32,9 @@ public abstract class BaseBottomDialog<DB extends ViewDataBinding> extends BaseD
   protected void setupWindow(Window window) {
     window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     window.setGravity(Gravity.BOTTOM);
+    // A sheet as tall as the screen reaches over the status bar.
+    window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+    WindowCompat.setDecorFitsSystemWindows(window, false);
     getDialog().setCanceledOnTouchOutside(mOutsideCancelable);
   }
 }

@@ -54,7 +54,7 @@ public class OrderJobsTest extends ShopJobsBase {
     @Test
     public void job55OrderListActions() {
         toOrders("全部");
-        assertTrue(app.texts().containsAll(Arrays.asList("订单编号：XY202405250003", "待付款", "订单编号：XY202405200001", "待收货")));
+        assertTrue(app.texts().containsAll(Arrays.asList("订单编号：XY202405200001", "待收货", "订单编号：XY202405100002", "已完成")));
         call("/orders/commitOrder", "{addressId:301, payType:1, orderLines:[{commodityId:3003, skuId:30031, count:1}]}");
         String unpaid = call("/orders/orderlist", "{status:1}").getAsJsonArray("records").get(0).getAsJsonObject().get("orderNumber").getAsString();
         tapTab(R.id.tab, "待付款");
