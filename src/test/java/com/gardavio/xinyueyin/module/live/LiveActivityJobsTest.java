@@ -150,7 +150,9 @@ public class LiveActivityJobsTest extends JobsTest {
         inSecondRoom(R.id.tvFollow).performClick();
         app.waitMs(1000);
         inSecondRoom(R.id.flCountDownBlessingBg).performClick();
-        app.settle();
+        // the sheet counts down with the room's badge
+        app.waitMs(1000);
+        assertTrue(app.texts().stream().anyMatch(t -> t.matches("0[45]:\\d\\d")));
         app.tap("tvBtn");
         assertEquals("1", ((TextView) inSecondRoom(R.id.tvCountDownRedBadNum)).getText().toString());
         // the server's clock passes the countdown: it draws the bag, the joiner sees the winners
@@ -216,5 +218,15 @@ public class LiveActivityJobsTest extends JobsTest {
         assertTrue(app.texts().contains("恭喜中奖，获得" + won.substring(6) + "~"));
         assertEquals(coins - 20, coins("10001"));
         assertEquals("40.0", ask("/chargeGame/progress", "10001", "{}").getAsJsonObject().get("progress").getAsString());
+        // 星河 fills the bar: the next room's sheet counts down to the draw
+        for (int i = 0; i < 6; i++) {
+            ask("/chargeGame/send", "10005", "{\"liverId\":\"102\"}");
+        }
+        app.back().back();
+        ((ViewPager2) app.top().findViewById(R.id.liveChildPage)).setCurrentItem(1);
+        app.settle();
+        inSecondRoom(R.id.flPowerStorageGame).performClick();
+        app.waitMs(1500);
+        assertTrue(app.texts().stream().anyMatch(t -> t.matches("0[45]:\\d\\d")));
     }
 }

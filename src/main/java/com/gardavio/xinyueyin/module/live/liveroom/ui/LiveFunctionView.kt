@@ -200,9 +200,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
     }
 
     fun startInterpretationCountDown(onComplete: () -> Unit) {
-        disposableList.add(startCountdown(10, onStart = {
-            binding.clPreparationTime.visible(true)
-        }, onNext = {
+        disposableList.add(startCountdown(10, onStart = InterpretationCountDownStart(binding), onNext = {
             binding.tvPreparationTime.text = it.toString()
         }, onComplete = {
             binding.clPreparationTime.visible(false)
@@ -430,10 +428,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
                 mLiveInfo,
                 allowViewUserChange,
                 { clearScreen(true) },
-                {
-                    isGiftAnimEnable = !isGiftAnimEnable
-                    binding.giftView.visible(isGiftAnimEnable)
-                },
+                GiftAnimToggleAction(this, binding),
                 AllowViewUserHomeAction(this),
                 SendBlessingBgDialogAction(this)
             )
@@ -573,15 +568,12 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
         disposableList.add(
             startCountdown(
                 TimeUtils.getTimeSpan(endTime, TimeUtils.getNowMills(), TimeConstants.SEC),
-                onStart = {
-                    chargeGameCountDownStart = true
-                },
+                onStart = ChargeGameCountDownStartCallback(this),
                 onNext = {
                     binding.tvGameProgress.text = "${it}s"
+                    ChargeGameCountDownTickCallback(this)(it)
                 },
-                onComplete = {
-                    chargeGameCountDownStart = false
-                })
+                onComplete = ChargeGameCountDownEndCallback(this))
         )
     }
 
@@ -685,9 +677,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
         disposableList.add(
             startCountdown(
                 TimeUtils.getTimeSpan(endTime, TimeUtils.getNowString(), TimeConstants.SEC),
-                onNext = {
-                    binding.tvBlessingBgCountDown.text = "${it}s"
-                })
+                onNext = BlessingBgCountDownUiDisposable(this))
         )
     }
 
