@@ -110,9 +110,13 @@ public class ActivityApi {
 
     /** The backend's group system notification to the room's IM group, as a LiveReceiveCustomData. */
     private static void tell(String liveId, String cmd, String id, String num) {
+        tell(liveId, cmd, id, num, "");
+    }
+
+    static void tell(String liveId, String cmd, String id, String num, String content) {
         JsonObject o = new JsonObject();
         o.addProperty("cmd", cmd);
-        o.addProperty("content", "");
+        o.addProperty("content", content);
         o.addProperty("id", id);
         o.addProperty("num", num);
         o.addProperty("reason", "");

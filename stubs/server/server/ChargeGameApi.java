@@ -17,6 +17,8 @@ import java.util.Random;
  * jackpots (isJackpot 1) among them only while the bar is full. The full bar lasts minutes from the
  * send that filled it (the rule's endTime), then starts again from empty. A store gift (type 1)
  * goes into the sender's backpack, a magic gift (type 2) on from there to the room's anchor.
+ * After each send every live room hears the bar's progress (cmd_xl_gift_progress, num), and the
+ * room of the send the win (cmd_system_msg, content), as group system notifications.
  */
 public class ChargeGameApi {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -25,6 +27,7 @@ public class ChargeGameApi {
 
     private final UserApi users;
     private final LiveRoomApi rooms;
+    private final LiveApi lives;
     private final GiftApi gifts;
     private final JsonObject seed;
     /** The latest send: id, userId, sendAmount (the bar), createTime, updateTime. */
@@ -32,9 +35,10 @@ public class ChargeGameApi {
     private Long endTime;
     private final Random random = new Random();
 
-    ChargeGameApi(StubServer server, UserApi users, LiveRoomApi rooms, GiftApi gifts) throws IOException {
+    ChargeGameApi(StubServer server, UserApi users, LiveRoomApi rooms, LiveApi lives, GiftApi gifts) throws IOException {
         this.users = users;
         this.rooms = rooms;
+        this.lives = lives;
         this.gifts = gifts;
         seed = StubServer.seed("chargegame.json").getAsJsonObject();
         last = seed.getAsJsonObject("last").deepCopy();
@@ -92,8 +96,12 @@ public class ChargeGameApi {
     private Object progress(StubServer.Req req) {
         expire();
         JsonObject o = last.deepCopy();
-        o.addProperty("progress", String.valueOf(Math.round(last.get("sendAmount").getAsInt() * 1000.0 / seed.get("target").getAsInt()) / 10.0));
+        o.addProperty("progress", percent());
         return o;
+    }
+
+    private String percent() {
+        return String.valueOf(Math.round(last.get("sendAmount").getAsInt() * 1000.0 / seed.get("target").getAsInt()) / 10.0);
     }
 
     /** Key liverId (the room): pays, fills the bar, and answers the gift won. */
@@ -123,7 +131,14 @@ public class ChargeGameApi {
         if (gift.get("type").getAsInt() == 2) {
             gifts.send(req.userId, req.str("liverId"), gift.get("giftId").getAsString(), 1, item.get("gitBackId").getAsString());
         }
-        win(0, "恭喜" + user.get("name").getAsString() + "获得" + gift.get("giftName").getAsString());
+        String content = "恭喜" + user.get("name").getAsString() + "获得" + gift.get("giftName").getAsString();
+        win(0, content);
+        for (JsonObject live : lives.lives) {
+            if ("A".equals(live.get("overMark").getAsString())) {
+                ActivityApi.tell(live.get("id").getAsString(), "cmd_xl_gift_progress", "", percent(), "");
+            }
+        }
+        ActivityApi.tell(req.str("liverId"), "cmd_system_msg", "", "", content);
         return gift;
     }
 

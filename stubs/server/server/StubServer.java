@@ -138,7 +138,7 @@ public class StubServer {
         new AnchorApi(this, lives, goods, oss);
         LiveRoomApi rooms = new LiveRoomApi(this, users, lives);
         GiftApi gifts = new GiftApi(this, users, rooms);
-        new ChargeGameApi(this, users, rooms, gifts);
+        new ChargeGameApi(this, users, rooms, lives, gifts);
         activities = new ActivityApi(this, users, lives, gifts);
         new PkApi(this, users, lives, rooms);
         new ProfileApi(this, users, new WalletApi(this, users, rooms), trends, goods);

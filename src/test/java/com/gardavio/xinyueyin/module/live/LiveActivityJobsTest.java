@@ -218,8 +218,13 @@ public class LiveActivityJobsTest extends JobsTest {
         assertTrue(app.texts().contains("恭喜中奖，获得" + won.substring(6) + "~"));
         assertEquals(coins - 20, coins("10001"));
         assertEquals("40.0", ask("/chargeGame/progress", "10001", "{}").getAsJsonObject().get("progress").getAsString());
+        // 星河's send reaches this open room: the badge moves and the win shows in its chat
+        ask("/chargeGame/send", "10005", "{\"liverId\":\"101\"}");
+        app.settle();
+        assertEquals("50%", text(R.id.tvGameProgress));
+        assertTrue(app.texts().contains(ask("/game/message", "10001", "{\"gameType\":0}").getAsJsonArray().get(0).getAsJsonObject().get("messageContent").getAsString()));
         // 星河 fills the bar: the next room's sheet counts down to the draw
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < 5; i++) {
             ask("/chargeGame/send", "10005", "{\"liverId\":\"102\"}");
         }
         app.back().back();

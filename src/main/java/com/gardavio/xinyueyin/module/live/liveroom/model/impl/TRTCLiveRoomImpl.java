@@ -14,6 +14,7 @@ import com.gardavio.xinyueyin.module.live.liveroom.model.impl.base.TXUserInfo;
 import com.gardavio.xinyueyin.module.live.liveroom.model.impl.room.impl.TXRoomService;
 import com.gardavio.xinyueyin.module.live.liveroom.ui.bean.CustomPerformingContentBean;
 import com.gardavio.xinyueyin.module.live.liveroom.ui.bean.LiveReceiveCustomData;
+import com.gardavio.xinyueyin.module.live.liveroom.ui.util.TCConstants;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -903,7 +904,14 @@ public class TRTCLiveRoomImpl extends TRTCLiveRoom {
         @Override
         public void onReceiveRESTCustomData(String groupID, byte[] customData) {
             LiveReceiveCustomData data = fromJson(new String(customData, StandardCharsets.UTF_8), LiveReceiveCustomData.class);
-            if (groupID.equals(mRoomId) && data != null) {
+            if (!groupID.equals(mRoomId) || data == null) {
+                return;
+            }
+            if (TCConstants.CMD_XL_GIFT_PROGRESS.equals(data.getCmd())) {
+                delegate().onXlGiftProgress(data.getNum());
+            } else if (TCConstants.CMD_SYSTEM_MSG.equals(data.getCmd())) {
+                delegate().onSystemMsg(data.getContent());
+            } else {
                 delegate().onReceiveCustomData(data);
             }
         }

@@ -23,4 +23,6 @@ public class TCConstants {
 
     public static final String CMD_PK_INFO = "cmd_pk_info";
     public static final String CMD_GIVE_GIFT_DESIRE = "cmd_give_gift_desire";
+    public static final String CMD_XL_GIFT_PROGRESS = "cmd_xl_gift_progress";
+    public static final String CMD_SYSTEM_MSG = "cmd_system_msg";
 }
