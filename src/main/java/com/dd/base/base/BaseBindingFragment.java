@@ -59,6 +59,7 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding, VM extends
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        boolean firstViewModelSetup = viewModel == null;
         if (viewModel == null) {
             //通过ViewModelProvider和Java泛型来动态实例化ViewModel
             ParameterizedType pt = (ParameterizedType) getClass().getGenericSuperclass();
@@ -70,7 +71,7 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding, VM extends
             }
         }
 
-        if (viewModel != null) {
+        if (firstViewModelSetup && viewModel != null) {
             // Both observers use the fragment's lifecycle. Activity tasks run against the host
             // activity captured in onAttach.
             viewModel.getViewReliedActivityTask().observe(this, task -> task.execute(activity));
