@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class CountDownTask implements Runnable {
 
   private AtomicBoolean stop = new AtomicBoolean(false);
-  private int countDown;
+  private volatile int countDown;
 
   protected CountDownTask(int countDown) {
     this.countDown = countDown;
@@ -33,7 +33,7 @@ public abstract class CountDownTask implements Runnable {
    * 是否正在进行倒数
    */
   public boolean isInCountDown() {
-    return countDown > 0;
+    return !stop.get() && countDown > 0;
   }
 
   @Override
