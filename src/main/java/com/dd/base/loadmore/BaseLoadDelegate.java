@@ -207,7 +207,7 @@ public abstract class BaseLoadDelegate<T> {
                 mIsRequestingData.set(false);
                 onRequestFinish(RequestType.REFRESH_BACKGROUND, mDataList, result, null);
                 if (result != null && !result.isEmpty()) {
-                    if (result.size() < mPageSize || (getTotalSize() >= 0 && result.size() >= getTotalSize())) {
+                    if (result.size() < mPageSize * mPageIndex || (getTotalSize() >= 0 && result.size() >= getTotalSize())) {
                         mLoadMoreStatus.setValue(LoadMoreStatus.LoadMoreEnd);
                     }
                 } else {
