@@ -51,12 +51,15 @@ public class LiveBarrageListAdapter extends BaseSimpleAdapter<IMMessage, LiveBar
                 processNormalMessage(item, binding);
                 break;
             case 4:
+                binding.tvContent.setOnClickListener(null);
                 processNoticeMessage(item, binding);
                 break;
             case 5:
+                binding.tvContent.setOnClickListener(null);
                 processUserEnterRoom(item, binding);
                 break;
             case 6:
+                binding.tvContent.setOnClickListener(null);
                 processWinningPrizeMessage(item, binding);
                 break;
         }
