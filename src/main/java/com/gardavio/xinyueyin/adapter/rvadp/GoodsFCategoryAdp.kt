@@ -40,6 +40,7 @@ class GoodsFCategoryAdp : BaseAdapter<GoodsCategoryBean, AdpGoodsFcategoryBindin
      * cleared by tapping.
      */
     fun click(position: Int, successful: () -> Unit) {
+        oldClickPosition = data.indexOfFirst { it.isSelect }
         if (oldClickPosition == position) {
             return
         }
