@@ -13,12 +13,13 @@ import com.gardavio.xinyueyin.module.PreviewVideoAct
 class MediaAdp : BaseAdapter<LocalMedia, AdpMediaBinding>() {
 
     /**
-     * Each setData call appends to what earlier calls added, and the whole accumulated list is
+     * Each setData call replaces what earlier calls added, and the whole rebuilt list is
      * passed to setList.
      */
     private val preViewData = mutableListOf<LocalMedia>()
 
     fun setData(urls: List<String>) {
+        preViewData.clear()
         urls.forEach {
             preViewData.add(LocalMediaHelper.generateHttpAsLocalMedia(it))
         }
