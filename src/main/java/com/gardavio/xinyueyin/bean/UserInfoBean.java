@@ -637,4 +637,9 @@ public class UserInfoBean extends BaseObservable implements Parcelable {
         UserInfoBean bean = (UserInfoBean) o;
         return Objects.equals(id, bean.id);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
 }
