@@ -128,8 +128,8 @@ public class CouponSelectorDialogBindingImpl extends CouponSelectorDialogBinding
         boolean vViewSelectedYesJavaLangObjectNull = false;
         boolean vNoViewSelectedFlagBooleanValueJavaLangObjectNullBoolean1ViewSelectedVViewSelectedUnboxFlag = false;
 
-        // 0x3 is the Flag bit plus the full-invalidate bit. Example: with Flag true, tvNo, tvYes
-        // and vNo are selected and vYes is not.
+        // 0x3 is the Flag bit plus the full-invalidate bit. Example: with Flag true, tvNo and vNo
+        // are selected and tvYes and vYes are not.
         if ((dirtyFlags & 0x3L) != 0) {
                 vNoViewSelectedFlagBooleanValueJavaLangObjectNullBoolean1ViewSelectedVViewSelectedUnboxFlag = ViewDataBinding.safeUnbox(Flag);
                 // vYes is selected when the flag is not set
@@ -137,7 +137,7 @@ public class CouponSelectorDialogBindingImpl extends CouponSelectorDialogBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             DataBindingAdapter.setViewSelected(this.tvNo, vNoViewSelectedFlagBooleanValueJavaLangObjectNullBoolean1ViewSelectedVViewSelectedUnboxFlag);
-            DataBindingAdapter.setViewSelected(this.tvYes, vNoViewSelectedFlagBooleanValueJavaLangObjectNullBoolean1ViewSelectedVViewSelectedUnboxFlag);
+            DataBindingAdapter.setViewSelected(this.tvYes, vViewSelectedYesJavaLangObjectNull);
             DataBindingAdapter.setViewSelected(this.vNo, vNoViewSelectedFlagBooleanValueJavaLangObjectNullBoolean1ViewSelectedVViewSelectedUnboxFlag);
             DataBindingAdapter.setViewSelected(this.vYes, vViewSelectedYesJavaLangObjectNull);
         }
