@@ -188,7 +188,7 @@ public class LiveGiftListItemBindingImpl extends LiveGiftListItemBinding {
         // selection.
         if ((dirtyFlags & 0x16L) != 0) {
                 // read (position) == (selectPosition)
-                selectPositionInt0 = (position) == (selectPosition);
+                selectPositionInt0 = java.util.Objects.equals(position, selectPosition);
             if((dirtyFlags & 0x16L) != 0) {
                 if(selectPositionInt0) {
                         // These bits change only the local copy; mDirtyFlags was already cleared
@@ -224,7 +224,7 @@ public class LiveGiftListItemBindingImpl extends LiveGiftListItemBinding {
         }
 
         // the level label shows only for type 11 on an item that is not selected
-        typeInt11Unselected = ((dirtyFlags & 0x1000L) != 0) && ((position) != (selectPosition));
+        typeInt11Unselected = ((dirtyFlags & 0x1000L) != 0) && (!java.util.Objects.equals(position, selectPosition));
         if ((dirtyFlags & 0x1eL) != 0) {
                 if (!typeInt11) {
                     typeInt11Unselected = false;
