@@ -151,7 +151,7 @@ public class LiveHotItemBindingImpl extends LiveHotItemBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
                 // read vmSelectedPosition == mPosition
-                viewSelectedVmSelectedPositionMPosition = ((vmSelectedPosition) == (mPosition));
+                viewSelectedVmSelectedPositionMPosition = ((vmSelectedPosition) == (null) ? (mPosition) == (null) : vmSelectedPosition.equals(mPosition));
             if((dirtyFlags & 0xeL) != 0) {
                 if(viewSelectedVmSelectedPositionMPosition) {
                         // These bits are set on the local copy only and are never written back to
