@@ -128,7 +128,7 @@ public class LiveReportItemBindingImpl extends LiveReportItemBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
 
-            positionSelectedPositionBooleanTrueBooleanFalse = ((selectedPosition) == (position)) ? (true) : (false);
+            positionSelectedPositionBooleanTrueBooleanFalse = ((selectedPosition) == null ? (position) == null : (selectedPosition).equals(position)) ? (true) : (false);
             if((dirtyFlags & 0xeL) != 0) {
                 if(positionSelectedPositionBooleanTrueBooleanFalse) {
                         dirtyFlags |= 0x20L;
