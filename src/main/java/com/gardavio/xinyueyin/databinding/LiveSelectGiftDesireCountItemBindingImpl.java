@@ -119,7 +119,7 @@ public class LiveSelectGiftDesireCountItemBindingImpl extends LiveSelectGiftDesi
         if ((dirtyFlags & 0xeL) != 0) {
 
                 // read position == selectPosition
-                positionSelectPosition = (position) == (selectPosition);
+                positionSelectPosition = (position) == null ? (selectPosition) == null : (position).equals(selectPosition);
         }
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
