@@ -139,7 +139,7 @@ public class LiveSelectGiftDesireItemBindingImpl extends LiveSelectGiftDesireIte
         if ((dirtyFlags & 0xeL) != 0) {
 
                 // read position == selectPosition
-                positionSelectPosition = (position) == (selectPosition);
+                positionSelectPosition = java.util.Objects.equals(position, selectPosition);
         }
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
