@@ -186,14 +186,14 @@ public class OrderInvoiceDialogBindingImpl extends OrderInvoiceDialogBinding {
             this.rvEdit.setVisibility(rvEditVISIBLEVISIBLEINVISIBLE);
             this.t3.setVisibility(isOpenViewVISIBLEVISIBLEGONE);
             this.tvCompany.setVisibility(isOpenViewVISIBLEVISIBLEGONE);
-            com.dd.base.databinding.DataBindingAdapter.setViewSelected(this.tvNo, isOpenBoolean);
+            com.dd.base.databinding.DataBindingAdapter.setViewSelected(this.tvNo, !isOpenBoolean);
             this.tvSelf.setVisibility(isOpenViewVISIBLEVISIBLEGONE);
             com.dd.base.databinding.DataBindingAdapter.setViewSelected(this.tvYes, isOpenBoolean);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.dd.base.databinding.DataBindingAdapter.setViewSelected(this.tvCompany, isSelfBoolean1);
-            com.dd.base.databinding.DataBindingAdapter.setViewSelected(this.tvSelf, isSelfBoolean1);
+            com.dd.base.databinding.DataBindingAdapter.setViewSelected(this.tvSelf, !isSelfBoolean1);
         }
     }
     /**
