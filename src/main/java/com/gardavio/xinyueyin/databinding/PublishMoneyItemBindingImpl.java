@@ -156,7 +156,7 @@ public class PublishMoneyItemBindingImpl extends PublishMoneyItemBinding  {
 
 
                 // read selectedPosition == position
-                isSelected = (selectedPosition) == (position);
+                isSelected = java.util.Objects.equals(selectedPosition, position);
             if((dirtyFlags & 0xeL) != 0) {
                 if(isSelected) {
                         dirtyFlags |= 0x20L;
