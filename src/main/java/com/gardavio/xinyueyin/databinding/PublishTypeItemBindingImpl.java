@@ -145,7 +145,7 @@ public class PublishTypeItemBindingImpl extends PublishTypeItemBinding  {
 
 
                 // read selectedPosition == position
-                selectedPositionPosition = (selectedPosition) == (position);
+                selectedPositionPosition = (selectedPosition) == null ? (position) == null : (selectedPosition).equals(position);
             if((dirtyFlags & 0xdL) != 0) {
                 if(selectedPositionPosition) {
                         dirtyFlags |= 0x20L;
