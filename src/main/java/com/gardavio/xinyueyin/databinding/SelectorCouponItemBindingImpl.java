@@ -151,8 +151,8 @@ public class SelectorCouponItemBindingImpl extends SelectorCouponItemBinding  {
         // 0xc is the bean bit 0x4 or the full-refresh bit 0x8.
         if((dirtyFlags & 0xcL) != 0) {
 
-                // With a null bean, useTime stays null and the concatenation below shows the
-                // prefix followed by the text "null". tvMoney is then cleared.
+                // With a null bean, useTime stays null and tvDate is cleared below.
+                // tvMoney is then cleared.
                 if (bean != null) {
                     // read bean.useTime
                     beanUseTime = bean.getUseTime();
@@ -162,7 +162,7 @@ public class SelectorCouponItemBindingImpl extends SelectorCouponItemBinding  {
 
 
                 // read ("有效期至") + (bean.useTime)
-                beanUseTimeJavaLangObjectNullBeanUseTime = ("有效期至") + (beanUseTime);
+                beanUseTimeJavaLangObjectNullBeanUseTime = ((beanUseTime) != (null)) ? (("有效期至") + (beanUseTime)) : (null);
         }
         if((dirtyFlags & 0xaL) != 0) {
 
