@@ -53,6 +53,7 @@ public class AreasManager {
         // A cached province behaves like a fresh load: its cities are published and the first
         // city's districts follow.
         if (cityMap.containsKey(provinceId)) {
+            currentProvinceId = provinceId;
             currentCityListLiveData.setValue(cityMap.get(provinceId));
             List<AreasBean> areasBeans = cityMap.get(provinceId);
             if (areasBeans != null && areasBeans.size() > 0) {
@@ -68,6 +69,7 @@ public class AreasManager {
      */
     public void getDistrictListByCity(String cityId) {
         if (districtMap.containsKey(cityId)) {
+            currentCityId = cityId;
             currentDistrictListLiveData.setValue(districtMap.get(cityId));
         } else {
             loadDistrictListData(cityId);
@@ -118,9 +120,9 @@ public class AreasManager {
                     // shown.
                     if (currentProvinceId.equals(provinceId)) {
                         currentCityListLiveData.setValue(cityMap.get(provinceId));
+                        String cityId = list.get(0).getId();
+                        loadDistrictListData(cityId);
                     }
-                    String cityId = list.get(0).getId();
-                    loadDistrictListData(cityId);
                 }
             }
 
@@ -158,7 +160,7 @@ public class AreasManager {
 
     /**
      * Republishes cached data, defaulting to the first province and its first city, and hits the
-     * network only while no provinces are cached.
+     * network only while no provinces, or no districts of that city, are cached.
      */
     public void initAreaData() {
         if (provinceList.size() > 0) {
@@ -168,7 +170,7 @@ public class AreasManager {
             if (cityList != null && cityList.size() > 0) {
                 currentCityListLiveData.setValue(cityList);
                 currentCityId = cityList.get(0).getId();
-                currentDistrictListLiveData.setValue(districtMap.get(currentCityId));
+                getDistrictListByCity(currentCityId);
             }
         } else {
             loadProvinceListData();
