@@ -180,6 +180,7 @@ public class AreasPickDialog extends BaseBottomDialog<AreasPickDialogBinding> {
 
     private void setDistrict(List<AreasBean> areasBeans) {
         if (district != null) {
+            mBinding.wvDistrict.setCurrentItem(0);
             for (int i = 0; i < areasBeans.size(); i++) {
                 if (district.equals(areasBeans.get(i).getId())) {
                     mBinding.wvDistrict.setCurrentItem(i);
@@ -210,10 +211,12 @@ public class AreasPickDialog extends BaseBottomDialog<AreasPickDialogBinding> {
     }
 
     /**
-     * Same rule as setProvince, one level down. A match also requests that city's districts.
+     * Same rule as setProvince, one level down, except an unmatched preset resets the wheel to 0. A
+     * match also requests that city's districts.
      */
     private void setCity(List<AreasBean> areasBeans) {
         if (city != null) {
+            mBinding.wvCity.setCurrentItem(0);
             for (int i = 0; i < areasBeans.size(); i++) {
                 if (city.equals(areasBeans.get(i).getId())) {
                     mBinding.wvCity.setCurrentItem(i);
