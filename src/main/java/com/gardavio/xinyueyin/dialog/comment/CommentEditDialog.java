@@ -118,6 +118,9 @@ public class CommentEditDialog extends BaseBottomDialog<CommentEditDialogBinding
             // Handles IME send, unspecified actions and a hardware Enter key. It returns true even
             // for empty input, so the key is consumed and nothing is sent.
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                    return true;
+                }
                 String content = mBinding.etInput.getText().toString();
                 if (!TextUtils.isEmpty(content)) {
                     if (listener != null) {
