@@ -2,6 +2,10 @@ package com.gardavio.xinyueyin.dialog.comment;
 
 import android.view.View;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.dd.base.loadmore.BaseLoadMoreAdapter;
 import com.tencent.qcloud.tuikit.tuichat.component.face.FaceManager;
@@ -57,7 +61,9 @@ class CommentListAdapter extends BaseLoadMoreAdapter<CommentInfoBean, CommentLis
             }
             // The click listener is set even when tvMore is hidden.
             dataBinding.tvMore.setOnClickListener(v -> {
-                isExpand = !isExpand;
+                if (!expandedItems.remove(item)) {
+                    expandedItems.add(item);
+                }
                 setChildCommentStatus(dataBinding, item);
             });
             dataBinding.tvReply.setOnClickListener(v -> {
@@ -83,12 +89,14 @@ class CommentListAdapter extends BaseLoadMoreAdapter<CommentInfoBean, CommentLis
     }
 
     /**
-     * isExpand is one adapter-wide flag, not per item. Every row reads it whenever it is bound or
-     * toggled.
+     * Expanded state is kept per item in expandedItems; isExpand holds the state of the row being
+     * bound or toggled.
      */
     private boolean isExpand;
+    private final Set<CommentInfoBean> expandedItems = Collections.newSetFromMap(new IdentityHashMap<>());
 
     private void setChildCommentStatus(CommentListItemBinding dataBinding, CommentInfoBean item) {
+        isExpand = expandedItems.contains(item);
         if (isExpand) {
             dataBinding.rvChildComment.setVisibility(View.VISIBLE);
             dataBinding.tvMore.setText("收起");
