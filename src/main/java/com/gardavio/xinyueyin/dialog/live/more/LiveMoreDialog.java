@@ -59,7 +59,7 @@ public class LiveMoreDialog extends BaseBottomDialog<LiveMoreDialogBinding> {
         LiveMoreAdapter adapter = new LiveMoreAdapter();
         mBinding.rvList.setAdapter(adapter);
 
-        new LiveMoreBean(1, "分享", R.drawable.live_more_share_ic);
+        LiveMoreBean shareBean = new LiveMoreBean(1, "分享", R.drawable.live_more_share_ic);
         LiveMoreBean hotBean = new LiveMoreBean(2, "上热门", R.drawable.live_more_hot_ic);
         LiveMoreBean giftBean = new LiveMoreBean(3, "礼物特效", R.drawable.live_more_gift_ic);
         LiveMoreBean clearBean = new LiveMoreBean(4, "清屏", R.drawable.live_more_clear_ic);
@@ -69,6 +69,7 @@ public class LiveMoreDialog extends BaseBottomDialog<LiveMoreDialogBinding> {
 
         List<LiveMoreBean> list = new ArrayList<>();
         // The order of adding is the order shown.
+        list.add(shareBean);
         list.add(hotBean);
         list.add(giftBean);
         list.add(clearBean);
