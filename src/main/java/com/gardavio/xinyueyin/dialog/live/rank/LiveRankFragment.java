@@ -113,6 +113,15 @@ public class LiveRankFragment extends BaseBindingFragment<LiveRankFragmentBindin
     }
 
     @Override
+    public void onDestroyView() {
+        if (countDownTask != null) {
+            countDownTask.stop();
+            countDownTask = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public int getLayout() {
         return R.layout.live_rank_fragment;
     }
