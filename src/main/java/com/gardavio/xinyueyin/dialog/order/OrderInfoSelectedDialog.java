@@ -37,7 +37,7 @@ public class OrderInfoSelectedDialog extends BaseBottomDialog<OrderInfoSelectDia
             this.data.clear();
             this.data.addAll(data);
             selectedIndex = 0;
-            selectedContent = data.get(0);
+            selectedContent = data.isEmpty() ? null : data.get(0);
         }
         return this;
     }
