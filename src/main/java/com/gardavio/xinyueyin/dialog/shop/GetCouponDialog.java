@@ -21,6 +21,9 @@ public class GetCouponDialog extends BaseBottomDialog<CouponGetDialogBinding> {
         return new GetCouponDialog(beans);
     }
 
+    public GetCouponDialog() {
+    }
+
     /**
      * The list is stored as given and reaches the adapter only when the views are created.
      */
