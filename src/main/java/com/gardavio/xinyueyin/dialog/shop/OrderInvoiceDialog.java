@@ -195,8 +195,8 @@ public class OrderInvoiceDialog extends BaseBottomDialog<OrderInvoiceDialogBindi
         // missing key yields an empty list.
         String localData = MMKV.defaultMMKV().getString(type ? "self" : "danwei", "");
         Log.e("getInvoiceLocalData", "getInvoiceLocalData: " + localData);
-        // split drops trailing empty parts, so "A,B,,,," yields two entries, not six.
-        String[] split = localData.split(",");
+        // split keeps trailing empty parts, so "A,B,,,," yields six entries.
+        String[] split = localData.split(",", -1);
 
         if (localData.isEmpty()) {
             return new ArrayList<>();
@@ -210,10 +210,10 @@ public class OrderInvoiceDialog extends BaseBottomDialog<OrderInvoiceDialogBindi
         // only the first row.
         StringBuilder builder = new StringBuilder("");
         if (type) {
-            builder.append(adapter.getData().get(0).content.get()); //个人直接添加
+            builder.append(adapter.getData().get(0).content.get() == null ? "" : adapter.getData().get(0).content.get()); //个人直接添加
         } else {
             for (int i = 0; i < adapter.getData().size(); i++) {
-                builder.append(adapter.getData().get(i).content.get());
+                builder.append(adapter.getData().get(i).content.get() == null ? "" : adapter.getData().get(i).content.get());
                 if (i != adapter.getData().size() - 1) {
                     builder.append(",");
                 }
