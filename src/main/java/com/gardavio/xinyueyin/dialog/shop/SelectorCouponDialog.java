@@ -26,6 +26,9 @@ public class SelectorCouponDialog extends BaseBottomDialog<CouponSelectorDialogB
         return new SelectorCouponDialog(goodsDisBean);
     }
 
+    public SelectorCouponDialog() {
+    }
+
     public SelectorCouponDialog(GoodsDisBean goodsDisBean) {
         this.goodsDisBean = goodsDisBean;
     }
@@ -33,6 +36,12 @@ public class SelectorCouponDialog extends BaseBottomDialog<CouponSelectorDialogB
 
     @Override
     public void initViews() {
+
+        // A dialog recreated by the system has no coupon data to show, so it closes.
+        if (goodsDisBean == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
 
         // The flag selects the tab, and true (usable coupons) is the starting tab.
         mBinding.setFlag(true);
