@@ -54,17 +54,17 @@ class EntertainmentMainAct : BaseBindingActivity<ActEntertainmentMainBinding, En
 
         // 歌曲
         binding.tvSongChallengeTips.setOnClickListener {
-            showRule(1, viewModel.amusementActivitiesList[0].rule)
+            showRule(1, viewModel.amusementActivitiesList.getOrNull(0)?.rule)
         }
 
         // 无尽
         binding.tvInfiniteChallengeTips.setOnClickListener {
-            showRule(2, viewModel.amusementActivitiesList[1].rule)
+            showRule(2, viewModel.amusementActivitiesList.getOrNull(1)?.rule)
         }
 
         // 诗词
         binding.tvPoetryChallengeTips.setOnClickListener {
-            showRule(3, viewModel.amusementActivitiesList[2].rule)
+            showRule(3, viewModel.amusementActivitiesList.getOrNull(2)?.rule)
         }
 
         binding.ivSongChallenge.setOnClickListener { ChallengeListAct.start(this, 1) }
