@@ -187,10 +187,11 @@ class TheChartsAct: BaseBindingActivity<ActTheChartsBinding, TheChartsVm>() {
 
         numberOnesUIRenderingData(numberOnes)
         // 移除前三名数据
-        rankList.removeAll(numberOnes)
+        val restList = rankList.toMutableList()
+        restList.removeAll(numberOnes)
 
         // 数据渲染
-        mTheChartsAdp.setList(rankList)
+        mTheChartsAdp.setList(restList)
     }
 
     /**
