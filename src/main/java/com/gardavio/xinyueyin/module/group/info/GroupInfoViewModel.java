@@ -110,7 +110,7 @@ public class GroupInfoViewModel extends BaseViewModel {
 
             @Override
             public void onError(int code, String desc) {
-
+                ToastUtils.showToast(desc);
             }
         });
     }
