@@ -40,6 +40,7 @@ class LiveBlessingBgImpl : LiveBlessingBgFunction() {
 
                 override fun onFail(errorCode: Int, errorMsg: String) {
                     mLiveRecreationListener?.dismissLoading()
+                    ToastUtils.showToast(errorMsg)
                 }
             })
         }
