@@ -56,11 +56,14 @@ class LiveAnchorOnlineListDialog(
                     }
                 }
                 R.id.tvKickOut -> {
-                    // The row is removed only on success, using the position captured when the row
-                    // was tapped.
+                    // The row is removed only on success, using the item's current position in the
+                    // list at that moment.
                     kickOut(item.memberId) {
-                        mLiveAnchorOnlineListAdp.removeAt(position)
-                        mLiveAnchorOnlineListAdp.notifyItemChanged(position)
+                        val index = mLiveAnchorOnlineListAdp.data.indexOfFirst { it === item }
+                        if (index >= 0) {
+                            mLiveAnchorOnlineListAdp.removeAt(index)
+                            mLiveAnchorOnlineListAdp.notifyItemChanged(index)
+                        }
                     }
                 }
             }
