@@ -48,7 +48,7 @@ class LiveAudienceOnlineListDialog(
         // Finds the logged-in user's position in the list; indexOfFirst gives -1 when there is no
         // match.
         val index = data.indexOfFirst { it.memberId == LoginService.getInstance().userId }
-        setUserData(index)
+        if (index >= 0) setUserData(index)
         binding.tvGift.setOnClickListener {
             clickGiftBtn.invoke()
             dismiss()
