@@ -44,8 +44,9 @@ class AnchorChallengeAdp :
             }
             // The task expires 30 minutes after it was published
             val time = TimeUtils.string2Millis(item.publishTime) + 30 * 1000 * 60
+            val remaining = (time - TimeUtils.getNowMills()).coerceAtLeast(0L)
             binding.tvTime.text =
-                "任务倒计时  %s".format(TimeUtils.millis2String(time - TimeUtils.getNowMills(), "mm:ss"))
+                "任务倒计时  %s".format("%02d:%02d".format(remaining / 60000, remaining / 1000 % 60))
             binding.llContent.removeAllViews()
             for (i in 0 until min(3, item.contentList.size)) {
                 val subBinding = LayoutAnchorChallengeNameBinding.inflate(
