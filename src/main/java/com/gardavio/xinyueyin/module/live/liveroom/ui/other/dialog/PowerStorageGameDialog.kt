@@ -57,7 +57,7 @@ class PowerStorageGameDialog(
         //当前进度
         updateProgress(progress)
         // One page is kept per chunk, so no page is rebuilt when swiping between them.
-        binding.vpMutGift.offscreenPageLimit = data.size
+        binding.vpMutGift.offscreenPageLimit = data.size.coerceAtLeast(1)
         binding.vpMutGift.adapter = mPowerStorageGamePageAdp
         mPowerStorageGamePageAdp.setList(data)
         binding.vpMutGift.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
