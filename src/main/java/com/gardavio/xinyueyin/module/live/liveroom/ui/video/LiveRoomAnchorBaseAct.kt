@@ -175,6 +175,8 @@ abstract class LiveRoomAnchorBaseAct<DB : ViewDataBinding, VM : BaseViewModel> :
             // is overwritten below.
             if (!seat.user.isNullOrEmpty() && seat.user != item.userId) {
                 userList.add(seat.user)
+                item.userName = ""
+                item.userAvatar = ""
             }
             item.userId = seat.user ?: ""
             item.isSeatMute = seat.mute
