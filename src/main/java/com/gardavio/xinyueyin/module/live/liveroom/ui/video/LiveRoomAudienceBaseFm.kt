@@ -149,6 +149,10 @@ abstract class LiveRoomAudienceBaseFm<DB : ViewDataBinding, VM : BaseViewModel> 
             if (!seatInfo.user.isNullOrEmpty() && seatInfo.user != seatData.userId) {
                 needFetchParticipantInfoList.add(seatInfo.user)
             }
+            if ((seatInfo.user ?: "") != seatData.userId) {
+                seatData.userName = ""
+                seatData.userAvatar = ""
+            }
             // A null user is stored as an empty string, which the loops below read as an
             // unoccupied seat.
             seatData.userId = seatInfo.user ?: ""
