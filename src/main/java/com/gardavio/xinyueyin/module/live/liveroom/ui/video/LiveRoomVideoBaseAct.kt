@@ -81,6 +81,8 @@ abstract class LiveRoomVideoBaseAct<DB : ViewDataBinding, VM : BaseViewModel> :
             // lookup.
             if (!seatInfo.user.isNullOrEmpty() && seatInfo.user != seatData.userId) {
                 mutableList.add(seatInfo.user)
+                seatData.userName = ""
+                seatData.avatar = ""
             }
             // A null user becomes an empty userId, which the rest of this class treats as a free
             // seat.
