@@ -92,7 +92,7 @@ class LiveVideoAnchorAct : LiveRoomVideoBaseAct<ActLiveRoomVideoBinding, LiveRoo
                 object : TRTCLiveRoomCallback.ActionCallback {
                     override fun onCallback(code: Int, msg: String) {
                         if (code == 0) {
-                            room?.kickoutJoinAnchor(itemData.userId, null)
+                            removeLink(itemData.userId)
                         } else {
                             ToastUtils.t("踢麦失败：$msg")
                         }
@@ -351,7 +351,7 @@ class LiveVideoAnchorAct : LiveRoomVideoBaseAct<ActLiveRoomVideoBinding, LiveRoo
     private fun releaseRoom() {
         viewModel.release()
         binding.liveFunction.release()
-        if (isLinkRoom()) {
+        if (isPkRoom()) {
             room?.quitRoomPK(null)
         }
         // This mirrors onLiveReady: the preview is stopped only where it was started.
