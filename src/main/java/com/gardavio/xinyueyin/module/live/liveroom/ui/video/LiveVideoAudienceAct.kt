@@ -44,6 +44,7 @@ class LiveVideoAudienceAct :
     }
 
     private var linkApplyDialog: LiveLinkApplyDialog? = null
+    private var linkRequestId = 0
     private val mLiveRoomSeatAdapter: LiveRoomSeatAdapter by lazy { LiveRoomSeatAdapter() }
 
 
@@ -210,14 +211,15 @@ class LiveVideoAudienceAct :
      */
     private fun sendLinkRequest() {
         // 等待主播处理
+        val requestId = ++linkRequestId
         linkApplyDialog?.setStatus(2)
         ToastUtils.r("申请已发出，请等待主播处理")
         getLiveRoom()?.requestLink("用户${getUserName()}请求和您连麦",
             getLinkRequestTimeout(), object : TRTCLiveRoomCallback.ActionCallback {
                 override fun onCallback(code: Int, msg: String) {
-                    // The reply can arrive after the screen has started closing, so dialog and
-                    // stream updates are skipped then.
-                    if (isFinishing) {
+                    // The reply can arrive after the screen has started closing or after the
+                    // request was cancelled, so dialog and stream updates are skipped then.
+                    if (isFinishing || requestId != linkRequestId) {
                         return
                     }
                     // 0 means accepted, -1 rejected and -2 timed out. Any other code is reported
@@ -291,6 +293,7 @@ class LiveVideoAudienceAct :
 
                         // 取消申请
                         1 -> {
+                            linkRequestId++
                             resetApplyStatus()
                             clearRoomCallbacks()
                         }
