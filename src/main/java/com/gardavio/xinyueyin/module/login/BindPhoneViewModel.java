@@ -123,4 +123,12 @@ public class BindPhoneViewModel extends BaseViewModel {
 
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTask != null){
+            countDownTask.stop();
+        }
+    }
+
 }
