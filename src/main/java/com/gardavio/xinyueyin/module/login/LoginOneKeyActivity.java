@@ -211,7 +211,7 @@ public class LoginOneKeyActivity extends BaseBindingActivity<LoginOneKeyActivity
 
     /**
      * Each call installs a new listener in place of the previous one. The loading dialog is
-     * dismissed by a success callback or an exception in it; onTokenFailed does not dismiss it.
+     * dismissed by a success callback, an exception in it, or onTokenFailed.
      */
     public void getLoginToken(int timeout) {
         showLoadingDialog();
@@ -261,6 +261,7 @@ public class LoginOneKeyActivity extends BaseBindingActivity<LoginOneKeyActivity
             public void onTokenFailed(final String error) {
                 LogUtils.d("获取token失败：" + error);
 
+                dismissLoadingDialog();
                 mPhoneNumberAuthHelper.hideLoginLoading();
 
                 try {
