@@ -197,4 +197,12 @@ public class LoginViewModel extends BaseViewModel {
 
         countDownTask.start();
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTask != null) {
+            countDownTask.stop();
+        }
+    }
 }
