@@ -17,12 +17,14 @@ import java.util.List;
 public class HomePagerAdapter extends FragmentStateAdapter {
 
     private final List<String> titles = new ArrayList<>();
+    private final boolean teenageModeClosed;
 
     public HomePagerAdapter(@NonNull Fragment fragment) {
         super(fragment);
         // The teenage-mode flag is read once here, and the title count fixes getItemCount(). When
         // the flag is true, the live tab is dropped and every later tab moves left by one.
-        if (MMKV.defaultMMKV().getBoolean("APP_CLOSE_TEENAGE_MODE", false)) {
+        teenageModeClosed = MMKV.defaultMMKV().getBoolean("APP_CLOSE_TEENAGE_MODE", false);
+        if (teenageModeClosed) {
             titles.addAll(Arrays.asList("问答", "关注", "同城", "推荐"));
         } else {
             titles.addAll(Arrays.asList("直播", "问答", "关注", "同城", "推荐"));
@@ -32,9 +34,9 @@ public class HomePagerAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // This check must match the constructor's check, or a position would build a page that
-        // doesn't match its title.
-        if (MMKV.defaultMMKV().getBoolean("APP_CLOSE_TEENAGE_MODE", false)) {
+        // This uses the flag read in the constructor, so each position builds the page that
+        // matches its title.
+        if (teenageModeClosed) {
             // 问答 0,关注 1,同城 2,推荐 3
             if (position == 0) {
                 // 问答 and 推荐 use the same fragment class with different arguments (2 here, 1 for
