@@ -44,9 +44,9 @@ public class MainShopFragment extends BaseBindingFragment<FragmentMainShopBindin
     private GoodsBrandDialog mGoodsBrandDialog;
 
     /**
-     * Instances are created only through newInstance().
+     * Callers use newInstance(); the system also uses this no-arg constructor when recreating.
      */
-    private MainShopFragment() {
+    public MainShopFragment() {
 
     }
 
