@@ -17,8 +17,8 @@ public class HomeCityTrendsViewModel extends HomeTrendsBaseViewModel {
 
     @Override
     protected void requestListData(int pageIndex, int pageSize, final OnLoadCallBack<List<TrendsInfoBean>> callback) {
-        // The request is sent only when a latitude is stored; otherwise neither callback method
-        // runs.
+        // The request is sent only when a latitude is stored; otherwise a failure is reported,
+        // which leaves the location retry shown.
         if (!LocationHelper.getInstance().getLat().isEmpty()) {
             // Longitude is passed before latitude.
             CommonNetRepository.newInstance().cityTrendsList(LocationHelper.getInstance().getLon(), LocationHelper.getInstance().getLat(), new CommonNetCallback<List<TrendsInfoBean>>() {
@@ -32,6 +32,8 @@ public class HomeCityTrendsViewModel extends HomeTrendsBaseViewModel {
                     callback.onFail(code, msg);
                 }
             });
+        } else {
+            callback.onFail(-1, "定位失败");
         }
     }
 }
