@@ -134,10 +134,10 @@ public class HomeTrendsItemFragment extends BaseBindingFragment<HomeTrendsItemFr
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The release goes through the static GSYVideoManager, so it is not scoped to this page's
-        // own player.
+        // The release goes through this page's own player, so it only takes effect while that
+        // player is the current one.
         if (isVideo) {
-            GSYVideoManager.releaseAllVideos();
+            binding.video.release();
         }
     }
 
