@@ -58,17 +58,21 @@ public class MainMessageAdapter extends BaseMultiLoadMoreAdapter<MessageItemEnti
             MainMessageImItemBinding binding = (MainMessageImItemBinding) dataBinding;
             ConversationInfo data = (ConversationInfo) item.getData();
             HashMap<String, Object> param = new HashMap<>();
-            // The preview text comes from TUIChatService through TUICore. A null result leaves
-            // tvContent as it was.
+            // The preview text comes from TUIChatService through TUICore. A null result clears
+            // tvContent.
             param.put("v2TIMMessage", data.getLastMessage());
             String displayString = (String) TUICore.callService("TUIChatService", "getDisplayString", param);
             if (displayString != null) {
                 binding.tvContent.setText(Html.fromHtml(displayString));
+            } else {
+                binding.tvContent.setText("");
             }
             if (data.getLastMessage() != null) {
                 // getLastMessageTime is taken as seconds and scaled to milliseconds for Date. For
                 // example, 1000 becomes 1000000. The 1000L keeps the product in long arithmetic.
                 binding.tvTime.setText(DateTimeUtil.getTimeFormatText(new Date(data.getLastMessageTime() * 1000L)));
+            } else {
+                binding.tvTime.setText("");
             }
             binding.setInfo(data);
             // chatType 1 opens a one-to-one chat and 2 opens a group chat, each with its matching
