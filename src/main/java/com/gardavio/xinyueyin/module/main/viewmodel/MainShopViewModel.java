@@ -75,6 +75,7 @@ public class MainShopViewModel extends BaseLoadMoreViewModel<GoodsInfoBean> {
         CountDownLatch latch = new CountDownLatch(count);
 
         List<GoodsInfoBean> goodsInfoBeans = new ArrayList<>();
+        final boolean[] goodsFailed = {false};
         CommonNetRepository.getInstance().getGoodsList(params, new CommonNetCallback<BaseListBean<GoodsInfoBean>>() {
             @Override
             public void onSuccess(NetBaseResponse<BaseListBean<GoodsInfoBean>> response) {
@@ -85,6 +86,7 @@ public class MainShopViewModel extends BaseLoadMoreViewModel<GoodsInfoBean> {
 
             @Override
             public void onFailure(int pageCode, String pageMessage) {
+                goodsFailed[0] = true;
                 loadCallBack.onFailure(pageCode, pageMessage);
                 latch.countDown();
             }
@@ -108,6 +110,10 @@ public class MainShopViewModel extends BaseLoadMoreViewModel<GoodsInfoBean> {
 
         try {
             latch.await();
+
+            if (goodsFailed[0]) {
+                return;
+            }
 
             if (page == 1) {
                 List<GoodsInfoBean> result = new ArrayList<>();
