@@ -54,6 +54,7 @@ class MainShopVm : BaseLoadMoreViewModel<GoodsInfoBean>() {
             // once every request has finished either way.
             val latch = CountDownLatch(if (page == 1) 2 else 1)
             val resultGoods = mutableListOf<GoodsInfoBean>()
+            var goodsFailed = false
             CommonNetRepository.newInstance()
                 .goodsList(map, object : CommonNetCallback<BaseListBean<GoodsInfoBean>>() {
                     override fun onSuccess(data: NetBaseResponse<BaseListBean<GoodsInfoBean>>) {
@@ -63,6 +64,7 @@ class MainShopVm : BaseLoadMoreViewModel<GoodsInfoBean>() {
                     }
 
                     override fun onFail(errorCode: Int, errorMsg: String) {
+                        goodsFailed = true
                         callback.onFail(errorCode, errorMsg)
                         latch.countDown()
                     }
@@ -89,6 +91,7 @@ class MainShopVm : BaseLoadMoreViewModel<GoodsInfoBean>() {
             // made.
             runCatching {
                 latch.await()
+                if (goodsFailed) return@runCatching
                 if (page == 1) {
                     val activeGoods = mutableListOf<GoodsInfoBean>()
                     list@ for (x in 0 until 0) {}
