@@ -75,7 +75,10 @@ public class MessageSystemActivity extends BaseBindingActivity<MessageSystemActi
                                     viewModel.mcnAgree(item.getForId(), false, new CommonNetCallback<Object>() {
                                         @Override
                                         public void onSuccess(NetBaseResponse<Object> data) {
-                                            mAdapter.removeAt(i);
+                                            int pos = mAdapter.getData().indexOf(item);
+                                            if (pos >= 0) {
+                                                mAdapter.removeAt(pos);
+                                            }
                                             ToastUtils.showToast("您已拒绝加入该公会！");
 
                                         }
@@ -93,7 +96,10 @@ public class MessageSystemActivity extends BaseBindingActivity<MessageSystemActi
                                     viewModel.mcnAgree(item.getForId(), true, new CommonNetCallback<Object>() {
                                         @Override
                                         public void onSuccess(NetBaseResponse<Object> data) {
-                                            mAdapter.removeAt(i);
+                                            int pos = mAdapter.getData().indexOf(item);
+                                            if (pos >= 0) {
+                                                mAdapter.removeAt(pos);
+                                            }
                                             ToastUtils.showToast("您已同意加入该公会！");
                                         }
 
