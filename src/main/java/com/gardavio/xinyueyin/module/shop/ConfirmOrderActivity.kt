@@ -72,6 +72,7 @@ class ConfirmOrderActivity :
                         // and the total is recomputed at once.
                         disCountId = it?.discountId ?: ""
                         disCountPrice = it?.discountPrice?.toDouble() ?: 0.0
+                        tvDisCountPrice.text = "立减${disCountPrice}"
                         getMoney()
                     }
                     .show(supportFragmentManager)
@@ -92,6 +93,8 @@ class ConfirmOrderActivity :
                     mConfirmProductListAdp.data[position].count = currentCount
                     if (viewModel.defaultAddress.value != null) {
                         getFrigeht(viewModel.defaultAddress.value!!)
+                    } else {
+                        getMoney()
                     }
                 }
             })
@@ -306,6 +309,8 @@ class ConfirmOrderActivity :
         // preselected, starting from the first entry so that ties keep the earlier coupon.
         viewModel.goodsDisBean.observe(this) { disCountBean ->
             if (disCountBean.enable.isEmpty()) {
+                disCountPrice = 0.0
+                disCountId = ""
                 binding.llDis.visibility = View.GONE
                 binding.vDis.visibility = View.GONE
             } else {

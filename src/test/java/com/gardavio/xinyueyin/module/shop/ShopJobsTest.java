@@ -127,7 +127,7 @@ public class ShopJobsTest extends ShopJobsBase {
         assertTrue(app.texts().containsAll(Arrays.asList("小悦 13800000001", "立减20.0", "¥279.00")));
         app.tapText("立减20.0").tapText("不可用").tapText("确定");
         assertTrue(app.texts().contains("¥299.00"));
-        app.tapText("立减20.0").tapText("确定").tapText("不开发票").tapText("开发票").tapText("确定");
+        app.tapText("立减0.0").tapText("确定").tapText("不开发票").tapText("开发票").tapText("确定");
         assertTrue(shows("发票信息不完整"));
         app.tapText("不开发票").tapText("确定").tapText("提交订单").tapText("悦币支付").tapText("确认支付");
         assertTrue(shows("悦币余额不足"));
