@@ -165,7 +165,7 @@ class GoodsDetailsActivity :
                             description = simple
                             shareType = 0
                             webUrl =
-                                "http://shop.example/#/pages/index/index?id="
+                                "http://shop.example/#/pages/index/index?id=${this@GoodsDetailsActivity.goodsId}"
                             pictureUrl = listUrl
                         })
                         .setCallback(object : IShareCallback {
