@@ -34,6 +34,8 @@ public class GoodsCommentAdapter extends BaseLoadMoreAdapter<GoodsCommentItemBea
             }
             dataBinding.rvImgs.setAdapter(mediaAdp);
             mediaAdp.setData(Arrays.asList(array));
+        } else {
+            dataBinding.rvImgs.setAdapter(null);
         }
         dataBinding.executePendingBindings();
     }
