@@ -46,9 +46,12 @@ public class GoodsCommentActivity extends BaseBindingActivity<ActivityGoodsComme
             }
             BaseDialogExtKt.showCustomDialog(this, new GoodsCommentDeleteDialog(this, () -> {
                 // The row is removed only inside the callback given to deleteComment, using the
-                // position captured at the long press.
+                // item's current position in the list at that time.
                 viewModel.deleteComment(itemCommentData.getId(),()->{
-                    this.adapter.removeAt(position);
+                    int currentPosition = this.adapter.getData().indexOf(itemCommentData);
+                    if (currentPosition >= 0) {
+                        this.adapter.removeAt(currentPosition);
+                    }
                 });
                 return null;
             }),true ,true,null);
