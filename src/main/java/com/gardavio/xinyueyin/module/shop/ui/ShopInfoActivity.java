@@ -140,7 +140,11 @@ public class ShopInfoActivity extends BaseBindingActivity<ShopInfoActivityBindin
         // Follows only after the login check passes. The current focusStatus decides whether this
         // call follows or unfollows.
         binding.flFollow.setOnClickListener(v -> LoginService.getInstance().checkLogin(this, () -> {
-            if (viewModel.shopInfoData.getValue().getFocusStatus()) {
+            ShopInfoBean info = viewModel.shopInfoData.getValue();
+            if (info == null) {
+                return;
+            }
+            if (info.getFocusStatus()) {
                 viewModel.cancelFollowUser(viewModel.shopInfoData.getValue().getUserId());
             } else {
                 viewModel.followUser(viewModel.shopInfoData.getValue().getUserId());
