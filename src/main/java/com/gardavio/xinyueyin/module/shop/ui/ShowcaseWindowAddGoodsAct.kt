@@ -81,11 +81,14 @@ class ShowcaseWindowAddGoodsAct : BaseBindingActivity<LiveAddGoodsActivityBindin
 
                         val bean = getItem(position)
 
-                        // The row is removed only once addGoods invokes the callback. It uses the
-                        // position captured when the row was clicked.
+                        // The row is removed only once addGoods invokes the callback. It looks up
+                        // the item's current position at that time.
                         viewModel.addGoods(bean.id) {
 
-                            removeAt(position)
+                            val index = data.indexOf(bean)
+                            if (index >= 0) {
+                                removeAt(index)
+                            }
                         }
 
                     }
