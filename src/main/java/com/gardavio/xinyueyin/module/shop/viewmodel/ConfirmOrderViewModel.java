@@ -186,6 +186,11 @@ public class ConfirmOrderViewModel extends BaseViewModel {
                         // response map.
                         ToastUtils.showToast((String) data.getData().get("return_msg"));
                     }
+                    if(data.getCode() != 6666){
+                        getViewReliedActivityTask().setValue(activity -> {
+                            activity.dismissLoadingDialog();
+                        });
+                    }
                 }
 
                 @Override
