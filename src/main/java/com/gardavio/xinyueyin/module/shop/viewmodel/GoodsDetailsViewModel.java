@@ -21,8 +21,8 @@ public class GoodsDetailsViewModel extends BaseViewModel {
 
     public MutableLiveData<GoodsDetailsBean> goodsDetail = new MutableLiveData<>();
     /**
-     * Starts false. Any failed collect or cancel request sets it to false, whichever action was
-     * attempted.
+     * Starts false. A failed collect request sets it to false; a failed cancel request sets it
+     * back to true.
      */
     public MutableLiveData<Boolean> collectLive = new MutableLiveData<>(false);
     public MutableLiveData<CarAndOrderCount> count = new MutableLiveData<>();
@@ -69,7 +69,7 @@ public class GoodsDetailsViewModel extends BaseViewModel {
 
             @Override
             public void onFail(int errorCode, String errorMsg) {
-                collectLive.setValue(false);
+                collectLive.setValue(true);
             }
         });
     }
