@@ -205,8 +205,8 @@ public class TrendsDetailActivity extends BaseBindingActivity<TrendsDetailActivi
 
 
     /**
-     * Does nothing if the post never loaded. Otherwise it pauses the video or stops the banner
-     * loop, whichever was shown.
+     * Does nothing if the post never loaded. Otherwise it pauses and releases the video or stops
+     * the banner loop, whichever was shown.
      */
     @Override
     protected void onDestroy() {
@@ -218,6 +218,7 @@ public class TrendsDetailActivity extends BaseBindingActivity<TrendsDetailActivi
         if (value.isVideo()) {
             //视频
             binding.video.onVideoPause();
+            binding.video.release();
         } else {
             //图片
             binding.banner.stopLoop();
