@@ -28,8 +28,15 @@ public class CollectionMineAdapter extends BaseLoadMoreAdapter<CollectionBean, G
             return;
         }
 
-        // Entries without a commodity are skipped and their view is not rebound.
+        // Entries without a commodity have their recycled view cleared and are otherwise skipped.
         if (info.getCommodity() == null) {
+            binding.setInfo(null);
+            binding.getRoot().setOnClickListener(null);
+            Glide.with(binding.ivIcon).clear(binding.ivIcon);
+            binding.tvMoney.setText("");
+            binding.llCoupon.setVisibility(View.INVISIBLE);
+            binding.executePendingBindings();
+            binding.tvSalseCount.setText("");
             return;
         }
 
