@@ -23,8 +23,8 @@ public class UserTrendsAdapter extends BaseLoadMoreAdapter<TrendsInfoBean, UserT
             // frame(0) takes the first frame when the URL is a video, so such items get a still
             // cover. The default picture covers both loading and failure.
             Glide.with(getContext())
-                    .setDefaultRequestOptions(new RequestOptions().frame(0).centerCrop())
                     .load(bean.getFirstUrl())
+                    .apply(new RequestOptions().frame(0).centerCrop())
                     .error(R.drawable.default_picture)
                     .placeholder(R.drawable.default_picture)
                     .into(binding.ivIcon);
