@@ -8,6 +8,7 @@ import com.gardavio.xinyueyin.databinding.OrderAfterSaleApplyItemBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 
 /**
@@ -16,6 +17,8 @@ import java.util.List;
 public class OrderAfterSaleApplyAdapter extends BaseLoadMoreAdapter<OrderGoodsBean, OrderAfterSaleApplyItemBinding> {
 
     private final HashMap<Integer, OrderGoodsBean> selectedMap = new HashMap<>();
+
+    private final IdentityHashMap<OrderGoodsBean, Integer> maxCountMap = new IdentityHashMap<>();
 
     public OrderAfterSaleApplyAdapter() {
         super(R.layout.order_after_sale_apply_item);
@@ -56,9 +59,14 @@ public class OrderAfterSaleApplyAdapter extends BaseLoadMoreAdapter<OrderGoodsBe
             dataBinding.setInfo(item);
             dataBinding.ivSelect.setImageResource(selectedMap.containsKey(position) ? R.drawable.ic_circle_checked : R.drawable.ic_circle_unchecked);
 
-            // The quantity can range from 1 to the item's count at bind time. A change is written
+            // The quantity can range from 1 to the item's count when first bound. A change is written
             // back into the item and reported with the current selection, so the total updates.
-            dataBinding.amvCount.setData(item.getCount(), 1, item.getCount());
+            Integer maxCount = maxCountMap.get(item);
+            if (maxCount == null) {
+                maxCount = item.getCount();
+                maxCountMap.put(item, maxCount);
+            }
+            dataBinding.amvCount.setData(item.getCount(), 1, maxCount);
             dataBinding.amvCount.setListener(data -> {
                 item.setCount(data);
                 if (listener != null) {
