@@ -33,7 +33,7 @@ public class OrderAfterSaleApplyViewModel extends BaseViewModel {
 
     public void loadReason() {
         // The reasons come from value setting 17, with each ConfigBean value becoming one entry.
-        // On failure the list stays empty and no message is shown.
+        // On failure the list stays empty and the error message is shown.
         CommonNetRepository.newInstance().getValueSetting(17, new CommonNetCallback<List<ConfigBean>>() {
             @Override
             public void onSuccess(NetBaseResponse<List<ConfigBean>> data) {
@@ -44,7 +44,7 @@ public class OrderAfterSaleApplyViewModel extends BaseViewModel {
 
             @Override
             public void onFail(int errorCode, String errorMsg) {
-
+                ToastUtils.showToast(errorMsg);
             }
         });
     }
