@@ -94,6 +94,12 @@ public class OrderJobsTest extends ShopJobsBase {
         assertTrue(app.texts().contains("快件已到达杭州西湖区营业点"));
         app.back().tapText("确认收货");
         assertEquals(4, order("91").get("status").getAsInt());
+        // an unpaid order cancelled on its detail stays cancelled: its count-down stops
+        call("/orders/commitOrder", "{addressId:301, payType:1, orderLines:[{commodityId:3003, skuId:30031, count:1}]}");
+        app.back();
+        tapTab(R.id.tab, "待付款");
+        app.tapText("头戴式监听耳机").tapText("取消订单").waitMs(1500);
+        assertTrue(app.texts().contains("订单已取消!"));
     }
 
     @Test

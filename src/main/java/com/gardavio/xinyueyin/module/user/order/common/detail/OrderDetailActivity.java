@@ -61,6 +61,9 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderDetailActivity
 
     private void processOrderStatus(OrderBean orderBean) {
         int orderStatus = orderBean.getStatus();
+        if (countDownTask != null) {
+            countDownTask.stop();
+        }
         switch (orderStatus) {
             case 1: {
                 //待付款
