@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.gardavio.xinyueyin.R;
 import com.gardavio.xinyueyin.module.user.logistics.LogisticsActivity;
+import com.gardavio.xinyueyin.module.user.order.integral.confirm.IntegralOrderConfirmActivity;
+import com.gardavio.xinyueyin.run.AppDriver;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -41,6 +43,19 @@ public class IntegralJobsTest extends ShopJobsBase {
         app.tapText("确认兑换");
         assertEquals("20", call("/user/detail", "{}").get("integralCoin").getAsString());
         assertTrue(call("/orders/poitnOrderList", "{status:1}").toString().contains("心悦音定制拨片"));
+    }
+
+    @Test
+    public void job61WithoutAnAddressThePickerOpensOnce() {
+        app.launch().tapText("同意并继续");
+        AppDriver.logIn(server, "10002");
+        app.tapText("我的");
+        click(R.id.ll_money);
+        tapTab(R.id.tab, "积分");
+        app.tapText("心悦音定制拨片").tapText("立即兑换").tapText("确定");
+        // 10002 has no address: the picker opens on its own, and backing out of it returns to the order
+        app.back();
+        assertEquals(IntegralOrderConfirmActivity.class, app.top().getClass());
     }
 
     @Test

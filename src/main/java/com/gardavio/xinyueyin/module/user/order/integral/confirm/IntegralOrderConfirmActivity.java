@@ -32,6 +32,9 @@ public class IntegralOrderConfirmActivity extends BaseBindingActivity<IntegralOr
         }
     });
 
+    // Set once the picker has been opened on its own, so a null reload does not reopen it.
+    private boolean addressPickerAutoOpened = false;
+
     /**
      * These extra keys must match the ones read in initData.
      */
@@ -69,8 +72,11 @@ public class IntegralOrderConfirmActivity extends BaseBindingActivity<IntegralOr
                 binding.setAddress(addressBean);
             } else {
                 // A null address means no default and no saved address could be loaded, so the
-                // user is sent straight to the picker.
-                goToAddress();
+                // user is sent straight to the picker the first time only.
+                if (!addressPickerAutoOpened) {
+                    addressPickerAutoOpened = true;
+                    goToAddress();
+                }
             }
         });
     }
