@@ -53,7 +53,7 @@ public class WalletYlbViewModel extends BaseViewModel {
                 ToastUtils.showToast("最低兑换10币");
                 return;
             }
-            // This loading is dismissed in confirm's callbacks or in the onFail below.
+            // This loading is dismissed in confirm's callbacks or in the callbacks below.
             showLoading();
             // A custom exchange needs the id of the first entry from setting type 4. That entry is
             // fetched again for each exchange. If the list is empty, no exchange request is sent.
@@ -68,6 +68,8 @@ public class WalletYlbViewModel extends BaseViewModel {
                         map.put("id", id);
                         map.put("useValuel", customMoney);
                         confirm(map);
+                    } else {
+                        dismissLoading();
                     }
                 }
 
