@@ -101,7 +101,7 @@ public class WithdrawConfirmViewModel extends BaseViewModel {
 
             @Override
             public void onFail(int code, String msg) {
-
+                ToastUtils.showToast(msg);
             }
         });
 
