@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.tencent.mmkv.MMKV;
@@ -80,25 +81,32 @@ public class LocationHelper {
     }
 
     /**
-     * Afterwards both the client and the option are null.
+     * Afterwards the client is null; the option is kept for later starts.
      */
     private void destroyLocation() {
         if (null != locationClient) {
             locationClient.onDestroy();
         }
         locationClient = null;
-        locationOption = null;
     }
 
     private void startLocation(Context context, ILocationCallBack locationCallBack) {
 
         try {
-            // Every call creates a new client and overwrites the field.
+            // Every call destroys any previous client and creates a new one.
+            destroyLocation();
             locationClient = new AMapLocationClient(context);
             // 设置定位参数
             locationClient.setLocationOption(locationOption);
             // 设置定位监听
             locationClient.setLocationListener(aMapLocation -> {
+                if (aMapLocation.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
+                    if (locationCallBack != null) {
+                        locationCallBack.onLocationFail();
+                    }
+                    destroyLocation();
+                    return;
+                }
                 // Coordinates are saved as strings so getLat and getLon can read them after this
                 // client is gone.
                 MMKV.defaultMMKV().putString(
@@ -109,16 +117,19 @@ public class LocationHelper {
                         "APP_LOCATION_LON_KEY",
                         String.valueOf(aMapLocation.getLongitude())
                 );
-                // The client is destroyed only when a callback was given.
+                // The client is destroyed once the result is delivered.
                 if (locationCallBack != null) {
                     locationCallBack.onLocationSuccess();
-                    destroyLocation();
                 }
+                destroyLocation();
             });
 
         } catch (Exception e) {
             destroyLocation();
             e.printStackTrace();
+            if (locationCallBack != null) {
+                locationCallBack.onLocationFail();
+            }
         }
         // 创建失败时客户端已被销毁
         if (locationClient != null) {
