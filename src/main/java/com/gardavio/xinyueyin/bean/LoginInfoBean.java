@@ -48,6 +48,10 @@ public class LoginInfoBean {
         return liveLevel;
     }
 
+    public void setLiveLevel(String liveLevel) {
+        this.liveLevel = liveLevel;
+    }
+
     public void setMemberLevel(String memberLevel) {
         this.memberLevel = memberLevel;
     }

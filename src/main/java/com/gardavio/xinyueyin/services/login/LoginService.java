@@ -264,7 +264,7 @@ public class LoginService {
         userInfo.setId(userId);
         userInfo.setName(userName);
         userInfo.setPhotoUrl(userAvatar);
-        userInfo.setMemberLevel(userLevel);
+        userInfo.setLiveLevel(userLevel);
         userInfo.setUsersig(userUserSig);
 
         this.userInfo = userInfo;
