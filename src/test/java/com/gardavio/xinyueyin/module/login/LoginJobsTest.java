@@ -98,6 +98,9 @@ public class LoginJobsTest extends JobsTest {
         toLogin();
         app.tap("ck_agree").tap("iv_qq");
         assertEquals(BindPhoneActivity.class, app.top().getClass());
+        // back on the login, QQ's session is still valid: a second tap signs in again
+        app.back().tap("iv_qq");
+        assertEquals(BindPhoneActivity.class, app.top().getClass());
         app.tap("tv_bind");
         assertEquals("请输入手机号", app.lastToast());
         app.type("et_phone", "13900000001").tap("tv_send_code").type("et_code", server.users.smsCode("13900000001"))

@@ -71,14 +71,12 @@ public class QQLoginProxy {
         if (checkQQInstalled()) {
             return;
         }
-        // With a valid session this call logs out instead of logging in, and the callback is
-        // neither stored nor called. The next call then starts a login.
-        if (!mTencent.isSessionValid()) {
-            mCallback = callback;
-            mTencent.login(activity, "snsapi_userinfo", loginListener);
-        } else {
+        // With a valid session the old session is logged out first, then a fresh login starts.
+        mCallback = callback;
+        if (mTencent.isSessionValid()) {
             mTencent.logout(activity);
         }
+        mTencent.login(activity, "snsapi_userinfo", loginListener);
     }
 
     public void onLoginActivityResult(int requestCode, int resultCode, Intent data) {
