@@ -160,8 +160,11 @@ public class WXLoginProxy {
                     }
                     break;
                 }
-                // Other error codes are ignored, and the callback receives no result for them.
+                // Other error codes, such as cancel or deny, are reported as a failure.
                 default: {
+                    if (mCallback != null) {
+                        mCallback.onError("登录失败");
+                    }
                     break;
                 }
             }
