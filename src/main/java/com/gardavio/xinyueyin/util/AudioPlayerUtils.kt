@@ -77,7 +77,8 @@ object AudioPlayerUtils {
             player.prepareAsync() // 异步准备媒体资源（避免阻塞主线程）
         }.onFailure {
             // 初始化失败时释放资源
-            releaseMediaPlayer()
+            player.release()
+            return
         }
         this.mediaPlayer = player
     }
