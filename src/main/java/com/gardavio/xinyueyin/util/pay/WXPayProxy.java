@@ -47,20 +47,26 @@ public class WXPayProxy implements IPayProxyInterface {
 							mCallback.onCancel();
 						}
 						break;
-					// A denied authorization calls no callback method.
+					// A denied authorization reports onError.
 					case BaseResp.ErrCode.ERR_AUTH_DENIED:
 						// 验证受否
+						if (mCallback != null) {
+							mCallback.onError("支付失败");
+						}
 						break;
-					// Only an unsupported request reports onError.
+					// An unsupported request reports onError.
 					case BaseResp.ErrCode.ERR_UNSUPPORT:
 						// 不支持
 						if (mCallback != null) {
 							mCallback.onError("支付失败");
 						}
 						break;
-					// Any other code is only logged, so the caller never hears about it.
+					// Any other code is logged and reported through onError.
 					default:
 						Log.e("WXPayProxy", "onPay: " + baseResp.errCode);
+						if (mCallback != null) {
+							mCallback.onError("支付失败");
+						}
 						break;
 				}
 			});
