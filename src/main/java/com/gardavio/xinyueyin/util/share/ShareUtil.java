@@ -52,12 +52,10 @@ public class ShareUtil {
 			file.mkdirs();
 
 		String fileName = System.currentTimeMillis() + ".png";
-		try {
-			FileOutputStream fos = new FileOutputStream(file.getPath() + fileName);
+		try (FileOutputStream fos = new FileOutputStream(file.getPath() + fileName)) {
 			// PNG is lossless, so the quality value 50 has no effect.
 			bitmap.compress(Bitmap.CompressFormat.PNG, 50, fos);
 			fos.flush();
-			fos.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
