@@ -92,8 +92,8 @@ public class WXShareProxyProxy implements IShareProxyInterface {
 						// The 150×150 thumbnail keeps thumbData small. The aspect ratio is not
 						// preserved.
 						Bitmap thumb = Bitmap.createScaledBitmap(resource, 150, 150, true);
-						resource.recycle();
 						byte[] bytes = ImageUtils.bitmap2Bytes(thumb);
+						if (thumb != resource) thumb.recycle();
 
 						msg.thumbData = bytes;
 						SendMessageToWX.Req req = new SendMessageToWX.Req();
