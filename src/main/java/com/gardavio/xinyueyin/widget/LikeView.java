@@ -93,7 +93,7 @@ public class LikeView extends RelativeLayout {
                 // applies at once with duration 0.
                 set.play(scale(numImgView, "scaleX", 2, 0.9f, 100, 0))
                         .with(scale(numImgView, "scaleY", 2, 0.9f, 100, 0))
-                        .with(rotation(numImgView, 0, 0, num[new Random().nextInt(4)]))
+                        .with(rotation(numImgView, 0, 0, num[new Random().nextInt(num.length)]))
                         .with(alpha(numImgView, 0, 1, 100, 0))
                         .with(scale(numImgView, "scaleX", 0.9f, 1, 50, 150))
                         .with(scale(numImgView, "scaleY", 0.9f, 1, 50, 150))
@@ -200,6 +200,14 @@ public class LikeView extends RelativeLayout {
         // Identity interpolator, i.e. linear.
         anim.setInterpolator(t -> t);
         return anim;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (likeHandler == null) {
+            likeHandler = new Handler(Looper.getMainLooper());
+        }
     }
 
     @Override
