@@ -70,6 +70,12 @@ public class NumberWatcher implements TextWatcher {
             return;
         }
 
+        if (beforeDot != -1 && dotIndex > beforeDot) {
+            //输入了小数点，但小数点前位数超过限制
+            editable.delete(beforeDot, beforeDot + 1);
+            return;
+        }
+
         // Example: "1.234" with afterDot 2 has the dot at 1 and sub 3, so index 4 is deleted,
         // giving "1.23".
         int sub = preContent.length() - dotIndex - 1;//点后面是多少位
