@@ -31,6 +31,7 @@ class TUIGiftBulletFrameLayout @JvmOverloads constructor(
     private var gift: GiftModel? = null
     private var count = 0
     private var anim = false
+    private var fading = false
     private var onAnimatorEnd: (() -> Unit)? = null
     private val hideRunnable = Runnable { hide() }
 
@@ -85,6 +86,11 @@ class TUIGiftBulletFrameLayout @JvmOverloads constructor(
      */
     fun isCurrentGift(giftModel: GiftModel): Boolean {
         if (!anim || gift != giftModel) return false
+        if (fading) {
+            animate().cancel()
+            alpha = 1f
+            fading = false
+        }
         count += giftModel.count
         showCount()
         return true
@@ -99,6 +105,7 @@ class TUIGiftBulletFrameLayout @JvmOverloads constructor(
         Glide.with(this).load(giftModel.userPortrait).circleCrop().into(ivAvatar)
         Glide.with(this).load(giftModel.giftIcon).into(ivGift)
         animate().cancel()
+        fading = false
         alpha = 1f
         visibility = VISIBLE
         translationX = -resources.displayMetrics.widthPixels.toFloat()
@@ -116,7 +123,9 @@ class TUIGiftBulletFrameLayout @JvmOverloads constructor(
     }
 
     private fun hide() {
+        fading = true
         animate().alpha(0f).setDuration(300).withEndAction {
+            fading = false
             visibility = INVISIBLE
             alpha = 1f
             gift = null
