@@ -21,7 +21,7 @@ public class FlowerMessageBean extends TextMessageBean {
         String jsonstr = new String(data);
         try {
             // Parsing into a raw HashMap makes Gson read every JSON number as Double. A quantity
-            // of 3 therefore arrives as 3.0 and is shown as "3.0".
+            // of 3 therefore arrives as 3.0, so whole values are shown without the fraction.
             HashMap<String,Object> jsonObject = new Gson().fromJson(jsonstr,HashMap.class);
             if (jsonObject != null) {
                 // This literal text is shown when the key is missing or holds neither a number nor
@@ -30,7 +30,7 @@ public class FlowerMessageBean extends TextMessageBean {
                 Object value = jsonObject.get("quantity");
                 if (value instanceof Double) {
                     Double num = (Double) jsonObject.get("quantity");
-                    quantity = String.valueOf(num);
+                    quantity = num % 1 == 0 ? String.valueOf(num.longValue()) : String.valueOf(num);
                 } else if (value instanceof String) {
                     quantity = (String) jsonObject.get("quantity");
                 }
