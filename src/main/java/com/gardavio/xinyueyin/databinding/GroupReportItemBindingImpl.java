@@ -143,7 +143,7 @@ public class GroupReportItemBindingImpl extends GroupReportItemBinding {
 
 
             // read selectedPosition == position ? true : false
-            positionSelectedPositionBooleanTrueBooleanFalse = ((selectedPosition) == (position)) ? (true) : (false);
+            positionSelectedPositionBooleanTrueBooleanFalse = (java.util.Objects.equals(selectedPosition, position)) ? (true) : (false);
             // This test repeats the outer one, so it always holds here.
             if((dirtyFlags & 0xeL) != 0) {
                 if(positionSelectedPositionBooleanTrueBooleanFalse) {

@@ -175,8 +175,8 @@ public class RechargeMoneyItemBindingImpl extends RechargeMoneyItemBinding  {
         // 0xe is position (0x2), selectedPosition (0x4) and full refresh (0x8). Two null positions
         // count as selected.
         if ((dirtyFlags & 0xeL) != 0) {
-            // compares the boxed position references
-            aboolean = position == selectedPosition;
+            // compares the boxed positions by value
+            aboolean = java.util.Objects.equals(position, selectedPosition);
             if ((dirtyFlags & 0xeL) != 0) {
                 // These bits record which colour branch was taken. Nothing later in this method
                 // reads them.

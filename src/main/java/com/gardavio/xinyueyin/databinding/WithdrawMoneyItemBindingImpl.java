@@ -131,8 +131,8 @@ public class WithdrawMoneyItemBindingImpl extends WithdrawMoneyItemBinding {
         int tv1TextColor = 0;
 
         if ((dirtyFlags & 0xbL) != 0) {
-                // the boxed positions are compared by reference
-                if (position == selectedPosition) {
+                // the boxed positions are compared by value
+                if (java.util.Objects.equals(position, selectedPosition)) {
                     positionSelectedPosition = true;
                 }
             if((dirtyFlags & 0xbL) != 0) {

@@ -178,7 +178,7 @@ public class WithdrawWayItemBindingImpl extends WithdrawWayItemBinding implement
         if ((dirtyFlags & 0x16L) != 0) {
 
                 // read position == selectedPosition
-                positionSelectedPosition = (position) == (selectedPosition);
+                positionSelectedPosition = java.util.Objects.equals(position, selectedPosition);
             if((dirtyFlags & 0x16L) != 0) {
                 if(positionSelectedPosition) {
                         dirtyFlags |= 0x100L;
