@@ -145,8 +145,7 @@ public class GoodsCouponItemBindingImpl extends GoodsCouponItemBinding {
         // 0x5 is the bean bit or a full invalidation.
         if ((dirtyFlags & 0x5L) != 0) {
 
-                // A null bean leaves both texts null. String concatenation then yields "有效期至"
-                // followed by "null".
+                // A null bean leaves both texts null, and a null useTime clears the date text.
                 if (bean != null) {
                     // read bean.useTime
                     useTime = bean.getUseTime();
@@ -156,7 +155,7 @@ public class GoodsCouponItemBindingImpl extends GoodsCouponItemBinding {
 
 
                 // read ("有效期至"+bean.getUseTime)
-                stringYoNQuot = ("有效期至"+useTime);
+                stringYoNQuot = ((useTime) != (null)) ? (("有效期至") + (useTime)) : (null);
         }
         // 0x6 is the couponType bit or a full invalidation. safeUnbox turns a null couponType into
         // 0, which counts as "not 1": mboundView5 is visible, toUse is invisible and nothing is

@@ -27,7 +27,7 @@ public class GetCouponAdapter extends BaseLoadMoreAdapter<DisCountBean, GetCoupo
     protected void convert(BaseDataBindingHolder<GetCouponItemBinding> baseDataBindingHolder, DisCountBean s) {
         GetCouponItemBinding dataBinding = baseDataBindingHolder.getDataBinding();
         dataBinding.tvMoney.setText(s.getDiscountPrice());
-        dataBinding.tvDate.setText("有效期至" + s.getUseTime());
+        dataBinding.tvDate.setText(s.getUseTime() == null ? null : "有效期至" + s.getUseTime());
         // Selected state and label both follow hasGet, so claimed coupons show "已领取".
         dataBinding.toUse.setSelected(s.getHasGet());
         dataBinding.toUse.setText(s.getHasGet() ? "已领取" : "领取");
