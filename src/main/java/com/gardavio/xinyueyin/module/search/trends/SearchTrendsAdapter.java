@@ -32,10 +32,10 @@ public class SearchTrendsAdapter extends BaseLoadMoreAdapter<TrendsInfoBean, Sea
             // frame(0) shows the first frame when the URL is a video. The default picture shows
             // while loading and when loading fails.
             Glide.with(getContext())
-                    .setDefaultRequestOptions(new RequestOptions()
+                    .load(item.getFirstUrl())
+                    .apply(new RequestOptions()
                             .frame(0)
                             .centerCrop())
-                    .load(item.getFirstUrl())
                     .error(R.drawable.default_picture)
                     .placeholder(R.drawable.default_picture)
                     .into(binding.ivIcon);

@@ -68,7 +68,7 @@ public class DetailBannerAdapter extends BannerAdapter<GoodsDetailsBean.Files, R
             // default picture on load error.
             ImageView thumb = new ImageView(holder.itemView.getContext());
             thumb.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            Glide.with(holder.itemView.getContext()).setDefaultRequestOptions(new RequestOptions().frame(0).centerCrop().error(R.drawable.default_picture)).load(data.getUrl()).into(thumb);
+            Glide.with(holder.itemView.getContext()).load(data.getUrl()).apply(new RequestOptions().frame(0).centerCrop().error(R.drawable.default_picture)).into(thumb);
             videoHolder.player.setThumbImageView(thumb);
         }
     }
