@@ -275,6 +275,7 @@ class ConfirmOrderActivity :
 
     private var mUserShopWindowId = ""
     private var levelId = ""
+    private var addressPickerAutoOpened = false
     override fun initData(savedInstanceState: Bundle?) {
         val json = intent.getStringExtra(JSON)
         mUserShopWindowId = intent.getStringExtra("userShopWindowId") ?: mUserShopWindowId
@@ -297,11 +298,13 @@ class ConfirmOrderActivity :
         // freight requests see the full list.
         initInvoiceData()
         mIndexConfirmOrderList.addAll(indexConfirmOrderData)
-        // A null address opens the address picker instead of leaving the card empty.
+        // A null address opens the address picker the first time only, so a null reload does not
+        // reopen it.
         viewModel.defaultAddress.observe(this, {
             if (it != null) {
                 setAddress(it)
-            } else {
+            } else if (!addressPickerAutoOpened) {
+                addressPickerAutoOpened = true
                 goToAddress()
             }
         })

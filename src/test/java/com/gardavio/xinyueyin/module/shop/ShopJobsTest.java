@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.gardavio.xinyueyin.R;
 import com.gardavio.xinyueyin.module.shop.ui.AddressActivity;
 import com.gardavio.xinyueyin.module.shop.ui.FlashSaleActivity;
+import com.gardavio.xinyueyin.run.AppDriver;
 import com.google.gson.JsonObject;
 
 import org.junit.FixMethodOrder;
@@ -148,6 +149,16 @@ public class ShopJobsTest extends ShopJobsBase {
         assertTrue(shows("支付成功"));
         assertEquals("1", call("/user/detail", "{}").get("platCoin").getAsString());
         assertFalse(call("/orders/orderlist", "{status:2}").getAsJsonArray("records").get(0).getAsJsonObject().get("payTime").getAsString().isEmpty());
+    }
+
+    @Test
+    public void job52WithoutAnAddressThePickerOpensOnce() {
+        app.launch().tapText("同意并继续");
+        AppDriver.logIn(server, "10002");
+        app.tapText("商城").tapText("电容麦克风直播套装").tapText("立即购买").tapText("立即购买");
+        // 10002 has no address: the picker opens on its own, and backing out of it returns to the order
+        app.back();
+        assertEquals(ConfirmOrderActivity.class, app.top().getClass());
     }
 
     @Test
