@@ -51,8 +51,9 @@ class LiveAnchorOnlineListDialog(
                     // Asks for the opposite of the current mute state. The local flag flips only
                     // after the call succeeds, so a failed call leaves the row as it was.
                     mute(item.memberId, !item.isMute) {
-                        mLiveAnchorOnlineListAdp.data[position].isMute = !item.isMute
-                        mLiveAnchorOnlineListAdp.notifyItemChanged(position)
+                        item.isMute = !item.isMute
+                        val index = mLiveAnchorOnlineListAdp.data.indexOfFirst { it === item }
+                        if (index >= 0) mLiveAnchorOnlineListAdp.notifyItemChanged(index)
                     }
                 }
                 R.id.tvKickOut -> {
