@@ -159,9 +159,7 @@ class LiveAnchorAct : LiveRoomAnchorBaseAct<ActLiveAnchorRoomBinding, LiveRoomVi
             { memberData -> //踢麦
                 mLiveRoom?.kickoutJoinAnchor(memberData.userId, object : TRTCLiveRoomCallback.ActionCallback {
                     override fun onCallback(code: Int, msg: String) {
-                        if (code == 0) {
-                            mLiveRoom?.kickoutJoinAnchor(memberData.userId, null)
-                        } else {
+                        if (code != 0) {
                             ToastUtils.showToast("踢麦失败：$msg")
                         }
                     }
