@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.dd.base.base.BaseBindingActivity;
 import com.tencent.imsdk.group.GroupMemberInfo;
 import com.gardavio.xinyueyin.R;
+import com.gardavio.xinyueyin.bean.FansGroupUsersBean;
 import com.gardavio.xinyueyin.databinding.ActAllGroupUsersBinding;
 import com.gardavio.xinyueyin.module.group.GroupAllMemberAdapter;
 
@@ -45,10 +46,14 @@ public class AllGroupUsersAct extends BaseBindingActivity<ActAllGroupUsersBindin
         adapter.addChildClickViewIds(R.id.tvRemove);
         adapter.setOnItemChildClickListener((a, v, position) -> {
             if (v.getId() == R.id.tvRemove) {
-                // position is captured at click time. The row at that index is removed only once
-                // the server confirms.
-                viewModel.removeFansGroupUser(adapter.getItem(position).getId(), () -> {
-                    adapter.removeAt(position);
+                // The member is captured at click time. Its row is removed only once the server
+                // confirms, wherever it then is.
+                FansGroupUsersBean member = adapter.getItem(position);
+                viewModel.removeFansGroupUser(member.getId(), () -> {
+                    int currentPosition = adapter.getData().indexOf(member);
+                    if (currentPosition >= 0) {
+                        adapter.removeAt(currentPosition);
+                    }
                 });
             }
         });

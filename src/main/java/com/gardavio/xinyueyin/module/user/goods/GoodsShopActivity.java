@@ -74,10 +74,13 @@ public class GoodsShopActivity extends BaseBindingActivity<GoodsShopActivityBind
             GoodsInfoBean item = this.adapter.getItem(position);
             if (view.getId() == R.id.tvOpera) { // 操作
                 BaseDialogExtKt.showCustomDialog(this, new WindowGoodsOperaDialog(this, () -> {
-                    // The row is removed only after the server confirms removal. It uses the
-                    // position captured when the button was tapped.
+                    // The row is removed only after the server confirms removal. It looks up
+                    // the item's current position at that time.
                     viewModel.removeWindowGoods(item.getId(), () -> {
-                        this.adapter.removeAt(position);  // 移除
+                        int currentPosition = this.adapter.getData().indexOf(item);
+                        if (currentPosition >= 0) {
+                            this.adapter.removeAt(currentPosition);  // 移除
+                        }
                     });
                     // The dialog callback is a Kotlin function returning Unit, so null is returned
                     // here.
