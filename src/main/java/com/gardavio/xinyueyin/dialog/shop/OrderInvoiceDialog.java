@@ -33,6 +33,9 @@ public class OrderInvoiceDialog extends BaseBottomDialog<OrderInvoiceDialogBindi
         return new OrderInvoiceDialog(isOpen, isSelf);
     }
 
+    public OrderInvoiceDialog() {
+    }
+
     private OrderInvoiceDialog(Boolean isOpen, Boolean isSelf) {
 
         this.isOpen = isOpen;

@@ -19,6 +19,9 @@ public class PayWaySelectDialog extends BaseBottomDialog<PayWaySelectDialogBindi
     private OnPayWaySelectListener listener;
 
 
+    public PayWaySelectDialog() {
+    }
+
     private PayWaySelectDialog(String money) {
 
         this.money = money;
