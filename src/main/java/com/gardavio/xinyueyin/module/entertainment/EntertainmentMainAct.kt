@@ -38,7 +38,7 @@ class EntertainmentMainAct : BaseBindingActivity<ActEntertainmentMainBinding, En
                 return@observe
             }
 
-            val layerMoney = viewModel.amusementActivitiesList[1].stagePerCost
+            val layerMoney = viewModel.amusementActivitiesList.getOrNull(1)?.stagePerCost ?: return@observe
             binding.tvUnlimitedLevelsCoin.text = layerMoney.toString()
         }
 
@@ -70,7 +70,7 @@ class EntertainmentMainAct : BaseBindingActivity<ActEntertainmentMainBinding, En
         binding.ivSongChallenge.setOnClickListener { ChallengeListAct.start(this, 1) }
         binding.ivInfiniteChallenge.setOnClickListener {
 
-            if (viewModel.amusementActivitiesList.isEmpty()){
+            if (viewModel.amusementActivitiesList.size < 2){
                 return@setOnClickListener
             }
 
