@@ -30,7 +30,7 @@ class GoodsCategoryDialog(
                 setOnItemClickListener { _, _, position ->
                     mGoodsFCategoryAdp.click(position) {
                         mGoodsSCategoryAdp.setList(
-                            (mGoodsFCategoryAdp.getItem(position) as GoodsCategoryBean).list
+                            mGoodsFCategoryAdp.getItem(position).list
                         )
                         // Clears the second-level selection after loading the new children, so a
                         // pick made under the previous parent is not reported on confirm.
@@ -74,7 +74,7 @@ class GoodsCategoryDialog(
         }
         // With no preselected parent, select the first one and load its children.
         mGoodsFCategoryAdp.click(0) {
-            mGoodsSCategoryAdp.setList((mGoodsFCategoryAdp.getItem(0) as GoodsCategoryBean).list)
+            mGoodsSCategoryAdp.setList(mGoodsFCategoryAdp.getItem(0).list)
         }
     }
 

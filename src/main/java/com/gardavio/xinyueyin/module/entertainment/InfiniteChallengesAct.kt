@@ -83,7 +83,7 @@ class InfiniteChallengesAct : BaseBindingActivity<ActSongChallengeBinding, Chall
             binding.tvCoinNum.text = it.platCoin
         }
 
-        (viewModel as ChallengeListVm).apply {
+        viewModel.apply {
             startInfiniteChallengeResult.observe(this@InfiniteChallengesAct) {
                 // A null result means no round could be started, so the screen closes.
                 if (it == null) {
@@ -208,7 +208,7 @@ class InfiniteChallengesAct : BaseBindingActivity<ActSongChallengeBinding, Chall
     private fun requestReChallenge() {
         // A new round is requested only after the coin check passes.
         platCoinIsSufficientTips(this, deductibleCoin = challengesCoin, opera = {
-            (viewModel as ChallengeListVm).infiniteChallenge()
+            viewModel.infiniteChallenge()
         })
     }
 

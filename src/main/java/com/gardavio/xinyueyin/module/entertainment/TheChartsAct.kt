@@ -13,7 +13,6 @@ import com.gardavio.xinyueyin.R
 import com.gardavio.xinyueyin.bean.ChallengeRecordRankBean
 import com.gardavio.xinyueyin.bean.MyRank
 import com.gardavio.xinyueyin.bean.Rank
-import com.gardavio.xinyueyin.bean.SelectTabBean
 import com.gardavio.xinyueyin.core.ext.init
 import com.gardavio.xinyueyin.core.ext.loadImage
 import com.gardavio.xinyueyin.core.ext.showCustomDialog
@@ -81,12 +80,12 @@ class TheChartsAct: BaseBindingActivity<ActTheChartsBinding, TheChartsVm>() {
     private fun firstSelect(){
 
         viewModel.run {
-            // The first entry of each list is the default, so both lists must be non-empty and
-            // hold SelectTabBean elements, or this line throws.
-            challengeType = (challengeTypeData[0] as SelectTabBean).type
-            binding.tvType1.text = (challengeTypeData[0] as SelectTabBean).name
-            rankType = (rankTypeData[0] as SelectTabBean).type
-            binding.tvType2.text = (rankTypeData[0] as SelectTabBean).name
+            // The first entry of each list is the default, so both lists must be non-empty, or this
+            // line throws.
+            challengeType = challengeTypeData[0].type
+            binding.tvType1.text = challengeTypeData[0].name
+            rankType = rankTypeData[0].type
+            binding.tvType2.text = rankTypeData[0].name
             getRank()
         }
     }
@@ -96,8 +95,8 @@ class TheChartsAct: BaseBindingActivity<ActTheChartsBinding, TheChartsVm>() {
      */
     private fun selectChallengeType(position:Int){
         viewModel.run {
-            challengeType = (challengeTypeData[position] as SelectTabBean).type
-            binding.tvType1.text = (challengeTypeData[position] as SelectTabBean).name
+            challengeType = challengeTypeData[position].type
+            binding.tvType1.text = challengeTypeData[position].name
             getRank()
             // Clears rows from the previous selection; rankData refills the list when rankResult
             // posts.
@@ -109,8 +108,8 @@ class TheChartsAct: BaseBindingActivity<ActTheChartsBinding, TheChartsVm>() {
      */
     private fun selectRankType(position:Int){
         viewModel.run {
-            rankType = (rankTypeData[position] as SelectTabBean).type
-            binding.tvType2.text = (rankTypeData[position] as SelectTabBean).name
+            rankType = rankTypeData[position].type
+            binding.tvType2.text = rankTypeData[position].name
             getRank()
             // Clears rows from the previous selection; rankData refills the list when rankResult
             // posts.

@@ -61,15 +61,15 @@ public class UserTrendsListActivity extends BaseBindingActivity<TrendsListActivi
     public void initData(Bundle savedInstanceState) {
         final ArrayList<TrendsInfoBean> data = getIntent().getParcelableArrayListExtra("data");
 
-        ((UserTrendsListViewModel) viewModel).userId = getIntent().getStringExtra("userId");
-        ((UserTrendsListViewModel) viewModel).index = getIntent().getIntExtra("type", 0);
+        viewModel.userId = getIntent().getStringExtra("userId");
+        viewModel.index = getIntent().getIntExtra("type", 0);
         // Defaults to the first item when the extra is missing.
         currentPosition = getIntent().getIntExtra("currentPosition", 0);
 
         // With no extra, paging is treated as starting from page 1.
         final int pageIndex = getIntent().getIntExtra("pageIndex", 1);
 
-        ((UserTrendsListViewModel) viewModel).initData(data);
+        viewModel.initData(data);
         viewModel.setPageIndex(pageIndex);
 
         AutoLayoutManager layoutManager = new AutoLayoutManager(this, AutoLayoutManager.VERTICAL, false);
@@ -103,20 +103,20 @@ public class UserTrendsListActivity extends BaseBindingActivity<TrendsListActivi
         // The list is filled before scrolling so the target position exists.
         adapter.setList(data);
         binding.rvList.scrollToPosition(currentPosition);
-        adapter.setOnLoadMoreListener(() -> ((UserTrendsListViewModel) viewModel).loadMore());
+        adapter.setOnLoadMoreListener(() -> viewModel.loadMore());
 
-        ((UserTrendsListViewModel) viewModel).currentListLiveData
+        viewModel.currentListLiveData
                 .observe(this, trendsInfoBeans -> adapter.addData(trendsInfoBeans));
 
-        ((UserTrendsListViewModel) viewModel).getLoadMoreStatusLiveData()
+        viewModel.getLoadMoreStatusLiveData()
                 .observe(this, loadMoreStatus -> adapter.setLoadMoreStatus(loadMoreStatus));
 
         // Another screen changed a user's follow state; the posts already loaded are updated to
         // match.
         LiveEventBus.get("user_info_update").observe(this, b -> {
-            ((UserTrendsListViewModel) viewModel).updateUserInfo(adapter.getData(), (UserInfoBean) b);
+            viewModel.updateUserInfo(adapter.getData(), (UserInfoBean) b);
         });
-        ((UserTrendsListViewModel) viewModel).removeInfoLiveData
+        viewModel.removeInfoLiveData
                 .observe(this, bean -> {
                     // Playback is paused before the deleted post leaves the list so its video does
                     // not keep playing.

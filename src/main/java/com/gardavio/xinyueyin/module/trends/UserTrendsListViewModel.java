@@ -2,8 +2,6 @@ package com.gardavio.xinyueyin.module.trends;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.dd.base.base.BaseBindingActivity;
-import com.dd.base.common.Task;
 import com.dd.base.loadmore.BaseLoadMoreViewModel;
 import com.dd.base.loadmore.OnLoadCallBack;
 import com.dd.base.util.ToastUtils;
@@ -172,12 +170,12 @@ public class UserTrendsListViewModel extends BaseLoadMoreViewModel<TrendsInfoBea
 
     public void comment(TrendsInfoBean info) {
         // The dialog needs an activity, so the work is handed to the bound screen as a task.
-        getViewReliedActivityTask().setValue((Task<BaseBindingActivity>) activity -> CommentListDialog.newInstance(info)
+        getViewReliedActivityTask().setValue(activity -> CommentListDialog.newInstance(info)
                 .show(activity.getSupportFragmentManager()));
     }
 
     public void share(TrendsInfoBean info) {
-        getViewReliedActivityTask().setValue((Task<BaseBindingActivity>) activity -> {
+        getViewReliedActivityTask().setValue(activity -> {
             ShareMedia shareMedia = new ShareMedia();
             shareMedia.setTitle(info.getContent());
             shareMedia.setShareType(0);
@@ -256,7 +254,7 @@ public class UserTrendsListViewModel extends BaseLoadMoreViewModel<TrendsInfoBea
      * without a login check.
      */
     public void toUserDetailPage(final TrendsInfoBean info) {
-        getViewReliedActivityTask().setValue((Task<BaseBindingActivity>) activity -> {
+        getViewReliedActivityTask().setValue(activity -> {
             if (info.getLiveInfo() != null) {
                 LoginService.getInstance().checkLogin(activity, () -> LiveExtKt.navigationNoUpListDataLivePage(activity, info.getLiveInfo()));
             } else

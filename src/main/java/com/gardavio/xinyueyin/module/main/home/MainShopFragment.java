@@ -92,7 +92,7 @@ public class MainShopFragment extends BaseBindingFragment<FragmentMainShopBindin
     @Override
     public void initViews() {
         binding.refreshView.setOnRefreshListener(refreshLayout -> {
-            ((MainShopVm) viewModel).refreshData();
+            viewModel.refreshData();
         });
         // Each column gets the full gap on its outer edge and half a gap on its inner edge. With
         // 30px, the left item gets 30/15 and the right item 15/30, so the middle gap is 15+15 =
@@ -160,7 +160,7 @@ public class MainShopFragment extends BaseBindingFragment<FragmentMainShopBindin
         //综合
         binding.tvZonghe.setOnClickListener(view -> {
             tvSelectorStyle(binding.tvZonghe);
-            ((MainShopVm) viewModel).refreshData();
+            viewModel.refreshData();
         });
         // 销量
         binding.tvXiaoLiang.setOnClickListener(view -> {
@@ -168,14 +168,14 @@ public class MainShopFragment extends BaseBindingFragment<FragmentMainShopBindin
             // previous value. 1 becomes 2 with the down icon; anything else (0 after another tab,
             // or 2) becomes 1 with the up icon.
             tvSelectorStyle(binding.tvXiaoLiang);
-            if (((MainShopVm) viewModel).getSortType() == 1) {
+            if (viewModel.getSortType() == 1) {
                 viewModel.setSortType(2);
                 binding.tvXiaoLiang.getHelper().setIconSelectedRight(ResourceUtils.getDrawable(R.mipmap.ic_shop_xl_down));
             } else {
                 viewModel.setSortType(1);
                 binding.tvXiaoLiang.getHelper().setIconSelectedRight(ResourceUtils.getDrawable(R.mipmap.ic_shop_xl_up));
             }
-            ((MainShopVm) viewModel).refreshData();
+            viewModel.refreshData();
         });
         // 品牌
         binding.tvPinPai.setOnClickListener(view -> {
@@ -185,10 +185,10 @@ public class MainShopFragment extends BaseBindingFragment<FragmentMainShopBindin
             if (mGoodsBrandDialog == null) {
                 mGoodsBrandDialog = new GoodsBrandDialog(requireContext(), value -> {
                     viewModel.setBrandId(value);
-                    ((MainShopVm) viewModel).refreshData();
+                    viewModel.refreshData();
                     return null;
                 }, () -> {
-                    ((MainShopVm) viewModel).loadBrandData(data -> {
+                    viewModel.loadBrandData(data -> {
                         mGoodsBrandDialog.showBrandData(data);
                         return null;
                     });
@@ -204,14 +204,14 @@ public class MainShopFragment extends BaseBindingFragment<FragmentMainShopBindin
             tvSelectorStyle(binding.tvFenLei);
             if (mGoodsCategoryDialog == null) {
                 mGoodsCategoryDialog = new GoodsCategoryDialog(requireContext(), () -> {
-                    ((MainShopVm) viewModel).getCategory(data -> {
+                    viewModel.getCategory(data -> {
                         mGoodsCategoryDialog.showCategoryData(data);
                         return null;
                     });
                     return null;
                 }, value -> {
-                    ((MainShopVm) viewModel).setPid(value);
-                    ((MainShopVm) viewModel).refreshData();
+                    viewModel.setPid(value);
+                    viewModel.refreshData();
                     return null;
                 });
             }
@@ -224,20 +224,20 @@ public class MainShopFragment extends BaseBindingFragment<FragmentMainShopBindin
             tvSelectorStyle(binding.tvShaiXuan);
             if (mGoodsScreenDialog == null) {
                 mGoodsScreenDialog = new GoodsScreenDialog(requireContext(), (minPrice, maxPrice, brandId, category) -> {
-                    ((MainShopVm) viewModel).setMinMoney(minPrice);
-                    ((MainShopVm) viewModel).setMaxMoney(maxPrice);
-                    ((MainShopVm) viewModel).setBrandId(brandId);
-                    ((MainShopVm) viewModel).setPid(category);
-                    ((MainShopVm) viewModel).refreshData();
+                    viewModel.setMinMoney(minPrice);
+                    viewModel.setMaxMoney(maxPrice);
+                    viewModel.setBrandId(brandId);
+                    viewModel.setPid(category);
+                    viewModel.refreshData();
                     return null;
                 }, () -> {
                     // 品牌
-                    ((MainShopVm) viewModel).loadBrandData(data -> {
+                    viewModel.loadBrandData(data -> {
                         mGoodsScreenDialog.showBrandData(data);
                         return null;
                     });
                     //分类
-                    ((MainShopVm) viewModel).getCategory(data -> {
+                    viewModel.getCategory(data -> {
                         mGoodsScreenDialog.showCategoryData(data);
                         return null;
                     });

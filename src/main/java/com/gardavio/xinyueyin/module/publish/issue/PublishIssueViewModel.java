@@ -5,9 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import cn.zenbeno.takephoto.MediaFileUtils;
 
 import com.blankj.utilcode.util.TimeUtils;
-import com.dd.base.base.BaseBindingActivity;
 import com.dd.base.base.BaseViewModel;
-import com.dd.base.common.Task;
 import com.dd.base.util.ToastUtils;
 import com.lib.net.CommonNetCallback;
 import com.lib.net.NetBaseResponse;
@@ -83,7 +81,7 @@ public class PublishIssueViewModel extends BaseViewModel {
                                 ToastUtils.showToast("发布成功");
                                 // Finishing goes through the view task LiveData, since the view
                                 // model holds no activity reference.
-                                getViewReliedActivityTask().setValue((Task<BaseBindingActivity>) baseBindingActivity -> baseBindingActivity.finish());
+                                getViewReliedActivityTask().setValue(baseBindingActivity -> baseBindingActivity.finish());
                                 dismissLoading();
                             }
 

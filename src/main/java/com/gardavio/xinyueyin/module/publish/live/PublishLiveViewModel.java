@@ -3,9 +3,7 @@ package com.gardavio.xinyueyin.module.publish.live;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.dd.base.base.BaseBindingActivity;
 import com.dd.base.base.BaseViewModel;
-import com.dd.base.common.Task;
 import com.dd.base.util.ToastUtils;
 import com.lib.net.CommonNetCallback;
 import com.lib.net.NetBaseResponse;
@@ -71,7 +69,7 @@ public class PublishLiveViewModel extends BaseViewModel {
                                 // The ViewModel holds no activity, so navigation is handed to the
                                 // activity as a task. The publish screen closes after opening the
                                 // anchor page.
-                                getViewReliedActivityTask().setValue((Task<BaseBindingActivity>) activity->{
+                                getViewReliedActivityTask().setValue(activity->{
                                     LiveExtKt.navigationAnchorLivePage(activity,data.getData());
                                     activity.finish();
                                 });

@@ -2,9 +2,7 @@ package com.gardavio.xinyueyin.module.publish.trends;
 
 import cn.zenbeno.takephoto.MediaFileUtils;
 
-import com.dd.base.base.BaseBindingActivity;
 import com.dd.base.base.BaseViewModel;
-import com.dd.base.common.Task;
 import com.dd.base.util.ToastUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lib.net.CommonNetCallback;
@@ -66,7 +64,7 @@ public class PublishTrendsViewModel extends BaseViewModel {
                         ToastUtils.showToast("发布成功");
                         // The activity finishes first, and then START_TO_USER is posted from
                         // inside the same task.
-                        getViewReliedActivityTask().setValue((Task<BaseBindingActivity>) activity -> {
+                        getViewReliedActivityTask().setValue(activity -> {
                             activity.finish();
                             LiveEventBus.get("START_TO_USER")
                                     .post(true);

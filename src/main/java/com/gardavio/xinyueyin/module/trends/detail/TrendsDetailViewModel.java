@@ -2,9 +2,7 @@ package com.gardavio.xinyueyin.module.trends.detail;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.dd.base.base.BaseBindingActivity;
 import com.dd.base.base.BaseViewModel;
-import com.dd.base.common.Task;
 import com.dd.base.util.ToastUtils;
 import com.lib.net.CommonNetCallback;
 import com.lib.net.NetBaseResponse;
@@ -151,7 +149,7 @@ public class TrendsDetailViewModel extends BaseViewModel {
         if (info == null) {
             return;
         }
-        getViewReliedActivityTask().setValue((Task<BaseBindingActivity>) activity -> {
+        getViewReliedActivityTask().setValue(activity -> {
             CommentListDialog.newInstance(info).show(activity.getSupportFragmentManager());
         });
     }
@@ -161,7 +159,7 @@ public class TrendsDetailViewModel extends BaseViewModel {
      * share adds one to the forward count locally.
      */
     public void share(TrendsInfoBean info) {
-        getViewReliedActivityTask().setValue((Task<BaseBindingActivity>) it -> {
+        getViewReliedActivityTask().setValue(it -> {
             ShareMedia shareMedia = new ShareMedia();
             shareMedia.setTitle(info.getContent());
             shareMedia.setShareType(0);
@@ -234,7 +232,7 @@ public class TrendsDetailViewModel extends BaseViewModel {
      * The author page opens from the activity handed to the task.
      */
     public void toUserDetailPage(TrendsInfoBean info) {
-        getViewReliedActivityTask().setValue((Task<BaseBindingActivity>) it -> {
+        getViewReliedActivityTask().setValue(it -> {
             UserHomeActivity.open(it, info.getUserId());
         });
     }

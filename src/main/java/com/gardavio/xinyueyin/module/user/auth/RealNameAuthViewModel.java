@@ -6,7 +6,6 @@ import androidx.databinding.ObservableField;
 
 import com.dd.base.base.BaseBindingActivity;
 import com.dd.base.base.BaseViewModel;
-import com.dd.base.common.Task;
 import com.dd.base.util.ToastUtils;
 import com.lib.net.CommonNetCallback;
 import com.lib.net.NetBaseResponse;
@@ -76,7 +75,7 @@ public class RealNameAuthViewModel extends BaseViewModel {
                             ToastUtils.showToast(data.getMessage());
                             // Closing goes through the view task because the view model holds no
                             // activity reference.
-                            getViewReliedActivityTask().setValue((Task<BaseBindingActivity>) BaseBindingActivity::finish);
+                            getViewReliedActivityTask().setValue(BaseBindingActivity::finish);
                             dismissLoading();
                         }
                         @Override

@@ -2,9 +2,7 @@ package com.gardavio.xinyueyin.module.user.withdraw;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.dd.base.base.BaseBindingActivity;
 import com.dd.base.base.BaseViewModel;
-import com.dd.base.common.Task;
 import com.dd.base.util.ToastUtils;
 import com.lib.net.CommonNetCallback;
 import com.lib.net.NetBaseResponse;
@@ -47,7 +45,7 @@ public class WithdrawConfirmViewModel extends BaseViewModel {
                 ToastUtils.showToast(result.getMessage());
                 // On success the hosting activity finishes. That returns to the amount screen,
                 // whose onResume reloads user info.
-                getViewReliedActivityTask().setValue((Task<BaseBindingActivity>) activity -> activity.finish());
+                getViewReliedActivityTask().setValue(activity -> activity.finish());
             }
 
             @Override

@@ -1,7 +1,5 @@
 package com.gardavio.xinyueyin.module.main.home.trends;
 
-import com.dd.base.base.BaseBindingFragment;
-import com.dd.base.common.Task;
 import com.dd.base.loadmore.BaseLoadMoreViewModel;
 import com.dd.base.util.ToastUtils;
 import com.lib.net.CommonNetCallback;
@@ -116,13 +114,13 @@ public abstract class HomeTrendsBaseViewModel extends BaseLoadMoreViewModel<Tren
     public void comment(TrendsInfoBean info) {
         // Dialogs need a fragment, so the work is posted as a task for the observing fragment to
         // run.
-        getViewReliedFragmentTask().setValue((Task<BaseBindingFragment>) fragment -> {
+        getViewReliedFragmentTask().setValue(fragment -> {
             CommentListDialog.newInstance(info).show(fragment.getChildFragmentManager());
         });
     }
 
     public void share(TrendsInfoBean info) {
-        getViewReliedFragmentTask().setValue((Task<BaseBindingFragment>) fragment -> {
+        getViewReliedFragmentTask().setValue(fragment -> {
             ShareMedia shareMedia = new ShareMedia();
             shareMedia.setTitle(info.getContent());
             shareMedia.setShareType(0);
@@ -200,7 +198,7 @@ public abstract class HomeTrendsBaseViewModel extends BaseLoadMoreViewModel<Tren
      * 跳转用户详情页
      */
     public void toUserDetailPage(TrendsInfoBean info) {
-        getViewReliedFragmentTask().setValue((Task<BaseBindingFragment>) fragment -> {
+        getViewReliedFragmentTask().setValue(fragment -> {
             // Trends with live info open the live room, which needs login. Others open the
             // author's home page.
             if (info.getLiveInfo() != null) {

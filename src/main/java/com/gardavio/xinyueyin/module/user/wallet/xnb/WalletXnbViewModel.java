@@ -5,9 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
-import com.dd.base.base.BaseBindingFragment;
 import com.dd.base.base.BaseViewModel;
-import com.dd.base.common.Task;
 import com.dd.base.util.ToastUtils;
 import com.lib.net.CommonNetCallback;
 import com.lib.net.NetBaseResponse;
@@ -101,7 +99,7 @@ public class WalletXnbViewModel extends BaseViewModel {
     private void showPayWay(String money, HashMap<String, Object> params) {
         // The dialog needs a fragment manager, so it runs as a task on the fragment the view model
         // relies on.
-        getViewReliedFragmentTask().setValue((Task<BaseBindingFragment>) fragment -> {
+        getViewReliedFragmentTask().setValue(fragment -> {
             PayWaySelectDialog.getInstance(money)
                     .setShowXnb(false)
                     .setListener(payType -> {

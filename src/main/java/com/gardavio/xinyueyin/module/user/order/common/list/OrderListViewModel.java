@@ -3,9 +3,6 @@ package com.gardavio.xinyueyin.module.user.order.common.list;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.GsonUtils;
 import com.dd.base.base.BaseActivity;
-import com.dd.base.base.BaseBindingActivity;
-import com.dd.base.base.BaseBindingFragment;
-import com.dd.base.common.Task;
 import com.dd.base.loadmore.BaseLoadMoreViewModel;
 import com.dd.base.loadmore.OnLoadCallBack;
 import com.dd.base.util.ToastUtils;
@@ -117,24 +114,24 @@ public class OrderListViewModel extends BaseLoadMoreViewModel<OrderBean> {
     public void toLogisticsPage(String id) {
         // Navigation is posted as a task for the attached fragment to run, since the view model
         // holds no Context.
-        getViewReliedFragmentTask().setValue((Task<BaseBindingFragment>) fragment -> LogisticsActivity.open(fragment.getContext(), id));
+        getViewReliedFragmentTask().setValue(fragment -> LogisticsActivity.open(fragment.getContext(), id));
     }
 
     public void toDetailsPage(String id) {
-        getViewReliedFragmentTask().setValue((Task<BaseBindingFragment>) fragment -> OrderDetailActivity.open(fragment.getContext(), id));
+        getViewReliedFragmentTask().setValue(fragment -> OrderDetailActivity.open(fragment.getContext(), id));
     }
 
     public void toAfterSalePage(OrderBean order) {
-        getViewReliedFragmentTask().setValue((Task<BaseBindingFragment>) fragment -> OrderAfterSaleApplyActivity.open(fragment.getContext(), order));
+        getViewReliedFragmentTask().setValue(fragment -> OrderAfterSaleApplyActivity.open(fragment.getContext(), order));
     }
 
     public void toCommentPage(OrderBean order) {
-        getViewReliedFragmentTask().setValue((Task<BaseBindingFragment>) fragment -> OrderCommentActivity.open(fragment.getContext(), order));
+        getViewReliedFragmentTask().setValue(fragment -> OrderCommentActivity.open(fragment.getContext(), order));
     }
 
     public void toCommentListPage(OrderBean order) {
         // Only the first goods line's commodity is opened. An order with no lines does nothing.
-        getViewReliedFragmentTask().setValue((Task<BaseBindingFragment>) fragment -> {
+        getViewReliedFragmentTask().setValue(fragment -> {
             List<OrderGoodsBean> orderLines = order.getOrderLines();
             if (orderLines.size() > 0) {
                 GoodsCommentActivity.start(fragment.getContext(), orderLines.get(0).getCommodityId());
@@ -143,7 +140,7 @@ public class OrderListViewModel extends BaseLoadMoreViewModel<OrderBean> {
     }
 
     public void pay(OrderBean order) {
-        getViewReliedActivityTask().setValue((Task<BaseBindingActivity>) activity -> {
+        getViewReliedActivityTask().setValue(activity -> {
             // Every tap builds a new dialog. The loading dialog shown on selection is closed
             // either by RePayCallback or by the pay callbacks in pay(int, String).
             final PayWaySelectDialog dialog = PayWaySelectDialog.getInstance(order.getTotalPrice());
@@ -190,7 +187,7 @@ public class OrderListViewModel extends BaseLoadMoreViewModel<OrderBean> {
                     bean.getCount()));
         }
 
-        getViewReliedActivityTask().setValue((Task<BaseBindingActivity>) activity -> {
+        getViewReliedActivityTask().setValue(activity -> {
             ConfirmOrderActivity.Companion.start(activity, GsonUtils.toJson(list), "");
         });
     }
@@ -213,19 +210,19 @@ public class OrderListViewModel extends BaseLoadMoreViewModel<OrderBean> {
                     ToastUtils.showToast("支付成功");
                     // The loading dialog is closed through an activity task because the view model
                     // holds no view reference.
-                    getViewReliedActivityTask().setValue((Task<BaseBindingActivity>) BaseActivity::dismissLoadingDialog);
+                    getViewReliedActivityTask().setValue(BaseActivity::dismissLoadingDialog);
                 }
 
                 @Override
                 public void onError(String errorMsg) {
                     ToastUtils.showToast(errorMsg);
-                    getViewReliedActivityTask().setValue((Task<BaseBindingActivity>) BaseActivity::dismissLoadingDialog);
+                    getViewReliedActivityTask().setValue(BaseActivity::dismissLoadingDialog);
 
                 }
 
                 @Override
                 public void onCancel() {
-                    getViewReliedActivityTask().setValue((Task<BaseBindingActivity>) BaseActivity::dismissLoadingDialog);
+                    getViewReliedActivityTask().setValue(BaseActivity::dismissLoadingDialog);
                     ToastUtils.showToast("支付取消");
                 }
             }).build();

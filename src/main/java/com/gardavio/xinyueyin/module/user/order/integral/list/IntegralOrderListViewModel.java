@@ -1,7 +1,5 @@
 package com.gardavio.xinyueyin.module.user.order.integral.list;
 
-import com.dd.base.base.BaseBindingFragment;
-import com.dd.base.common.Task;
 import com.dd.base.loadmore.BaseLoadMoreViewModel;
 import com.dd.base.loadmore.OnLoadCallBack;
 import com.dd.base.util.ToastUtils;
@@ -49,7 +47,7 @@ public class IntegralOrderListViewModel extends BaseLoadMoreViewModel<IntegralOr
         // The view model holds no view; the dialog is shown through whichever fragment runs this
         // task.
         getViewReliedFragmentTask()
-                .setValue((Task<BaseBindingFragment>) fragment ->
+                .setValue(fragment ->
                         ConfirmDialog.newInstance()
                                 .setTitle("提示")
                                 .setContent("您确认收到货了吗?")
@@ -122,11 +120,11 @@ public class IntegralOrderListViewModel extends BaseLoadMoreViewModel<IntegralOr
         // Navigation also goes through the fragment task, because opening an activity needs the
         // fragment's context.
         getViewReliedFragmentTask()
-                .setValue((Task<BaseBindingFragment>) fragment -> LogisticsActivity.open(fragment.getContext(),id));
+                .setValue(fragment -> LogisticsActivity.open(fragment.getContext(),id));
     }
 
     public void toDetailsPage(String id) {
         getViewReliedFragmentTask()
-                .setValue((Task<BaseBindingFragment>) fragment -> IntegralOrderDetailActivity.open(fragment.getContext(),id));
+                .setValue(fragment -> IntegralOrderDetailActivity.open(fragment.getContext(),id));
     }
 }

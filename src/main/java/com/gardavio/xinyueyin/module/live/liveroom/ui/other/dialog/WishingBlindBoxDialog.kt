@@ -89,13 +89,13 @@ class WishingBlindBoxDialog(
     fun setDataToUi(blindBoxRuleBean: BlindBoxRuleBean) {
         mBlindBoxRuleBean = blindBoxRuleBean
         binding.ivMakeWishOne.text =
-            "许愿%s次".format((blindBoxRuleBean.blindBoxPlayList[0] as BlindBoxPlay).wishTimes)
+            "许愿%s次".format(blindBoxRuleBean.blindBoxPlayList[0].wishTimes)
         binding.ivMakeWishTen.text =
-            "许愿%s次".format((blindBoxRuleBean.blindBoxPlayList[1] as BlindBoxPlay).wishTimes)
+            "许愿%s次".format(blindBoxRuleBean.blindBoxPlayList[1].wishTimes)
         binding.tvMakeWishOne.text =
-            "x%s".format((blindBoxRuleBean.blindBoxPlayList[0] as BlindBoxPlay).spend)
+            "x%s".format(blindBoxRuleBean.blindBoxPlayList[0].spend)
         binding.tvMakeWishTen.text =
-            "x%s".format((blindBoxRuleBean.blindBoxPlayList[1] as BlindBoxPlay).spend)
+            "x%s".format(blindBoxRuleBean.blindBoxPlayList[1].spend)
     }
 
     /**
@@ -104,7 +104,7 @@ class WishingBlindBoxDialog(
      */
     private fun wishing(position: Int) {
         mBlindBoxRuleBean?.let { item ->
-            val blindBoxPlay = item.blindBoxPlayList[position] as BlindBoxPlay
+            val blindBoxPlay = item.blindBoxPlayList[position]
             platCoinIsSufficientTips(context = context, deductibleCoin = blindBoxPlay.spend) {
                 wishing.invoke(item.id, blindBoxPlay.id)
             }
