@@ -38,7 +38,7 @@ public abstract class NetworkObserverCallback<T> implements Observer<NetBaseResp
                 onData(t,t.getData());
             }
         } catch (Exception e){
-            onResult(1001, "解析错误", null);
+            onResult(RetrofitException.PARSE_ERROR, "解析错误", null);
             e.printStackTrace();
         }
 

@@ -112,7 +112,7 @@ public class RetrofitManagerTest {
         assertEquals(6, code.length());
 
         Result<Map<String, String>> wrong = await(api.login(body("loginType", "TELL", "tel", "13800000001", "message", "x")));
-        assertEquals(Integer.valueOf(4444), wrong.code);
+        assertEquals(Integer.valueOf(StubServer.FAIL), wrong.code);
         assertEquals("验证码错误", wrong.msg);
 
         Result<Map<String, String>> ok = await(api.login(body("loginType", "TELL", "tel", "13800000001", "message", code)));
@@ -125,7 +125,7 @@ public class RetrofitManagerTest {
     public void protectedEndpointNeedsTheTokenHeader() throws Exception {
         Api api = api(server.baseUrl());
         Result<String> anonymous = await(api.me(body()));
-        assertEquals(Integer.valueOf(4848), anonymous.code);
+        assertEquals(Integer.valueOf(StubServer.NOT_LOGGED_IN), anonymous.code);
 
         await(api.sendSms(body("tel", "13900000009")));
         String code = server.users.smsCode("13900000009");
@@ -133,7 +133,7 @@ public class RetrofitManagerTest {
                 .response.getData();
         token = login.get("accessToken");
         Result<String> me = await(api.me(body()));
-        assertEquals(6666, me.response.getCode());
+        assertEquals(StubServer.OK, me.response.getCode());
         assertEquals(login.get("id"), me.response.getData());
     }
 

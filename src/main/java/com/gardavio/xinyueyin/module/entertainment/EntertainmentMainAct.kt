@@ -67,7 +67,7 @@ class EntertainmentMainAct : BaseBindingActivity<ActEntertainmentMainBinding, En
             showRule(3, viewModel.amusementActivitiesList.getOrNull(2)?.rule)
         }
 
-        binding.ivSongChallenge.setOnClickListener { ChallengeListAct.start(this, 1) }
+        binding.ivSongChallenge.setOnClickListener { ChallengeListAct.start(this, ChallengeListAct.PAGE_TYPE_SONG) }
         binding.ivInfiniteChallenge.setOnClickListener {
 
             if (viewModel.amusementActivitiesList.size < 2){
@@ -79,7 +79,7 @@ class EntertainmentMainAct : BaseBindingActivity<ActEntertainmentMainBinding, En
                 InfiniteChallengesAct.start(this, layerMoney)
             }
         }
-        binding.ivPoetryChallenge.setOnClickListener { ChallengeListAct.start(this, 2) }
+        binding.ivPoetryChallenge.setOnClickListener { ChallengeListAct.start(this, ChallengeListAct.PAGE_TYPE_POETRY) }
     }
 
 

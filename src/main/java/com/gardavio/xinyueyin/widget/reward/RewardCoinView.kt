@@ -72,7 +72,7 @@ class RewardCoinView(context: Context, attributeSet: AttributeSet) :
         iv.setImageResource(numberDrawableArray[number])
         iv.adjustViewBounds = true
         // -2 即 WRAP_CONTENT
-        binding.llNumber.addView(iv, LayoutHelper.createLinear(-2f, 35f))
+        binding.llNumber.addView(iv, LayoutHelper.createLinear(LayoutHelper.WRAP_CONTENT, 35f))
     }
 
     /**

@@ -2,6 +2,7 @@ package com.gardavio.xinyueyin.module.live.liveroom.ui
 
 import com.dd.base.util.ToastUtils
 import com.gardavio.xinyueyin.bean.MagicGift
+import com.gardavio.xinyueyin.module.live.liveroom.ui.other.dialog.ActivityResultDialog
 import com.gardavio.xinyueyin.module.live.liveroom.ui.util.IMMessageUtils
 
 internal class ChargeGameGiftCallback(private val liveFunctionView: LiveFunctionView) :
@@ -11,7 +12,7 @@ internal class ChargeGameGiftCallback(private val liveFunctionView: LiveFunction
      * it as an IM text message.
      */
     override fun invoke(it: MagicGift) {
-        liveFunctionView.showActResultDialog(2, true, giftName = it.giftName, giftPic = it.giftPic)
+        liveFunctionView.showActResultDialog(ActivityResultDialog.POWER_GAME, true, giftName = it.giftName, giftPic = it.giftPic)
         if (it.type == 1) {
             ToastUtils.showSquareToast("已放入礼物仓库")
         } else {

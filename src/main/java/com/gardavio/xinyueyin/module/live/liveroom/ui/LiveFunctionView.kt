@@ -903,10 +903,10 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
             }.onSuccess {
                 when (it.status) {
                     // 1.pk进行中 3.pk惩罚中
-                    1 -> {
+                    CustomPkInfoBean.PK_STATUS_ING -> {
                         setPkIngUi(it)
                     }
-                    3 -> {
+                    CustomPkInfoBean.PK_STATUS_DISCIPLINE_ING -> {
                         setPkDisciplineUi(it)
                     }
                 }

@@ -17,9 +17,9 @@ class PkFunctionViewListener(private val view: LiveFunctionView) : PkLiveFunctio
         LogUtils.e("Json:$json")
         // Every status is broadcast, but only 1 and 3 change the local UI.
         when (data.status) {
-            1 -> view.setPkIngUi(data)
+            CustomPkInfoBean.PK_STATUS_ING -> view.setPkIngUi(data)
 
-            3 -> view.setPkDisciplineUi(data)
+            CustomPkInfoBean.PK_STATUS_DISCIPLINE_ING -> view.setPkDisciplineUi(data)
         }
     }
 

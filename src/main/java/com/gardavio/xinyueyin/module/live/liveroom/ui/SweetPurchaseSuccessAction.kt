@@ -1,6 +1,7 @@
 package com.gardavio.xinyueyin.module.live.liveroom.ui
 
 import com.gardavio.xinyueyin.bean.SweetPurchaseBean
+import com.gardavio.xinyueyin.module.live.liveroom.ui.other.dialog.ActivityResultDialog
 
 /**
  * Shows the result dialog with the bought gift's name and picture as the award.
@@ -8,7 +9,7 @@ import com.gardavio.xinyueyin.bean.SweetPurchaseBean
 internal class SweetPurchaseSuccessAction(private val view: LiveFunctionView): (SweetPurchaseBean) -> Unit {
     override fun invoke(sweetPurchaseBean: SweetPurchaseBean) {
         view.showActResultDialog(
-            0,
+            ActivityResultDialog.SWEET_RUSH,
             true,
             giftName = sweetPurchaseBean.giftName,
             giftPic = sweetPurchaseBean.giftPic

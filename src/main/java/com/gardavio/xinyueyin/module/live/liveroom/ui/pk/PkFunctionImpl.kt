@@ -143,8 +143,8 @@ class PkFunctionImpl : PkFunction() {
             val pkData = CustomPkInfoBean()
             when (mPKState) {
                 // Status 1 means the PK is running and 3 means punishment. PK_START sends nothing.
-                PKState.PK_ING -> pkData.status = 1
-                PKState.PK_DISCIPLINE -> pkData.status = 3
+                PKState.PK_ING -> pkData.status = CustomPkInfoBean.PK_STATUS_ING
+                PKState.PK_DISCIPLINE -> pkData.status = CustomPkInfoBean.PK_STATUS_DISCIPLINE_ING
                 else -> return
             }
 

@@ -214,7 +214,7 @@ class LiveAnchorAct : LiveRoomAnchorBaseAct<ActLiveAnchorRoomBinding, LiveRoomVi
                     return
                 }
                 // 1 selects the song challenge list and 2 the poetry list.
-                AnchorChallengeListAct.start(this@LiveAnchorAct, 1, liveInfo!!.id)
+                AnchorChallengeListAct.start(this@LiveAnchorAct, AnchorChallengeListAct.PAGE_TYPE_SONG, liveInfo!!.id)
             }
 
             override fun poetryChallenge() {
@@ -225,7 +225,7 @@ class LiveAnchorAct : LiveRoomAnchorBaseAct<ActLiveAnchorRoomBinding, LiveRoomVi
                     showPerformingDialog()
                     return
                 }
-                AnchorChallengeListAct.start(this@LiveAnchorAct, 2, liveInfo!!.id)
+                AnchorChallengeListAct.start(this@LiveAnchorAct, AnchorChallengeListAct.PAGE_TYPE_POETRY, liveInfo!!.id)
             }
 
             override fun clickPerformingView() {
@@ -442,7 +442,7 @@ class LiveAnchorAct : LiveRoomAnchorBaseAct<ActLiveAnchorRoomBinding, LiveRoomVi
                         { bean ->
                             //发起PK
                             setPkStatus(PKBtnState.STOP)
-                            mLiveRoom?.requestRoomPK(bean.id.toInt(), bean.userId, 30, object : TRTCLiveRoomCallback.ActionCallback {
+                            mLiveRoom?.requestRoomPK(bean.id.toInt(), bean.userId, REQUEST_ROOM_PK_TIMEOUT, object : TRTCLiveRoomCallback.ActionCallback {
                                 override fun onCallback(code: Int, msg: String) {
                                     if (code == 0) {
                                         //发起PK成功
@@ -649,9 +649,9 @@ class LiveAnchorAct : LiveRoomAnchorBaseAct<ActLiveAnchorRoomBinding, LiveRoomVi
                         // Task type 0 opens challenge list 1 and type 2 opens list 2, the same
                         // values songChallenge and poetryChallenge pass.
                         if (interpretationType == 0) {
-                            AnchorChallengeListAct.start(this, 1, liveInfo!!.id)
+                            AnchorChallengeListAct.start(this, AnchorChallengeListAct.PAGE_TYPE_SONG, liveInfo!!.id)
                         } else if (interpretationType == 2) {
-                            AnchorChallengeListAct.start(this, 2, liveInfo!!.id)
+                            AnchorChallengeListAct.start(this, AnchorChallengeListAct.PAGE_TYPE_POETRY, liveInfo!!.id)
                         }
                     }
                 ),

@@ -299,11 +299,11 @@ class LiveAudienceFm(private val liveInfo: LiveInfoBean) :
             }
 
             override fun songChallenge() {
-                ChallengeListAct.start(requireActivity(), 1)
+                ChallengeListAct.start(requireActivity(), ChallengeListAct.PAGE_TYPE_SONG)
             }
 
             override fun poetryChallenge() {
-                ChallengeListAct.start(requireActivity(), 2)
+                ChallengeListAct.start(requireActivity(), ChallengeListAct.PAGE_TYPE_POETRY)
             }
         })
         // The room id must parse as an Int; a non-numeric or too large id throws
@@ -385,8 +385,8 @@ class LiveAudienceFm(private val liveInfo: LiveInfoBean) :
                     .setListener { type ->
                         when (type) {
                             // Listener type 0 sends a link request and 1 cancels the link.
-                            0 -> requestJoinAnchor()
-                            1 -> {
+                            LiveLinkApplyDialog.APPLY_ACCESS_MIC -> requestJoinAnchor()
+                            LiveLinkApplyDialog.LEAVE_MIC -> {
                                 quitLinkView()
                                 stopLinkMic()
                             }
@@ -408,11 +408,11 @@ class LiveAudienceFm(private val liveInfo: LiveInfoBean) :
     // 申请连麦
     private fun requestJoinAnchor() {
         // Dialog status 2 means waiting, 1 means linked, and 0 (set by quitLinkView) means idle.
-        mLiveLinkApplyDialog?.setStatus(2)
+        mLiveLinkApplyDialog?.setStatus(LiveLinkApplyDialog.APPLYING)
         ToastUtils.showToast("申请已发出，请等待主播处理")
         mLiveRoom?.requestJoinAnchor(
             "用户${selfUserName}请求和您连麦",
-            300,
+            LINK_MIC_TIMEOUT,
             object : TRTCLiveRoomCallback.ActionCallback {
                 override fun onCallback(code: Int, msg: String) {
                     // 页面已隐藏
@@ -420,7 +420,7 @@ class LiveAudienceFm(private val liveInfo: LiveInfoBean) :
                     when (code) {
                         0 -> {
                             // 主播接受了本次连麦
-                            mLiveLinkApplyDialog?.setStatus(1)
+                            mLiveLinkApplyDialog?.setStatus(LiveLinkApplyDialog.LEAVE_MIC)
                             ToastUtils.showToast("主播接受了您的连麦请求，开始连麦")
                             joinPusher()
                         }
@@ -465,7 +465,7 @@ class LiveAudienceFm(private val liveInfo: LiveInfoBean) :
 
     // 退出连麦界面
     private fun quitLinkView() {
-        mLiveLinkApplyDialog?.setStatus(0)
+        mLiveLinkApplyDialog?.setStatus(LiveLinkApplyDialog.APPLY_ACCESS_MIC)
     }
 
 }

@@ -458,7 +458,7 @@ abstract class LiveRoomAnchorBaseAct<DB : ViewDataBinding, VM : BaseViewModel> :
     protected fun memberForLink(userId: String, userName: String, userAvatar: String) {
         // A new link member starts with type 0; linkMemberInSeat sets it to 1 once the user takes
         // a seat.
-        val itemData = RoomLinkMemberData(0, userId, userName, userAvatar)
+        val itemData = RoomLinkMemberData(RoomLinkMemberData.LINK_STATUS_WAIT_AGREE, userId, userName, userAvatar)
         linkMemberList.add(itemData)
         linkMemberChange()
     }
@@ -479,7 +479,7 @@ abstract class LiveRoomAnchorBaseAct<DB : ViewDataBinding, VM : BaseViewModel> :
             it.userId == userId
         }
         if (findIndex != -1) {
-            linkMemberList[findIndex].type = 1
+            linkMemberList[findIndex].type = RoomLinkMemberData.LINK_STATUS_IN_SEAT
             linkMemberChange()
         }
     }
@@ -553,12 +553,12 @@ abstract class LiveRoomAnchorBaseAct<DB : ViewDataBinding, VM : BaseViewModel> :
                 // The height is three quarters of the screen width, with integer division first:
                 // 1080 px gives 270 * 3 = 810 px. It is then converted to dp.
                 val onlyWidth = ScreenUtils.getScreenWidth().div(4)*3f
-                addView(anchorVideoView, LayoutHelper.createFrame(-1f, SizeUtils.px2dp(onlyWidth).toFloat(), Gravity.TOP,0f, 200f))
+                addView(anchorVideoView, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, SizeUtils.px2dp(onlyWidth).toFloat(), Gravity.TOP,0f, 200f))
             } else {
-                addView(anchorVideoView, LayoutHelper.createFrame(-1f, -1f))
+                addView(anchorVideoView, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.MATCH_PARENT))
             }
         } else {
-            addView(anchorVideoView, LayoutHelper.createFrame(-1f, -1f))
+            addView(anchorVideoView, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.MATCH_PARENT))
         }
         anchorVideoView.invalidate()
     }
@@ -592,7 +592,7 @@ abstract class LiveRoomAnchorBaseAct<DB : ViewDataBinding, VM : BaseViewModel> :
             pkContainer.visibility = View.VISIBLE
             mTCVideoViewMgr?.getPKUserView()?.let { pkUserView ->
                 (pkUserView.parent as FrameLayout?)?.removeView(pkUserView)
-                pkContainer.addView(pkUserView, LayoutHelper.createFrame(-1f, -1f))
+                pkContainer.addView(pkUserView, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.MATCH_PARENT))
             }
             //视频界面以配置完成后启动轮询
             liveFunction.startRequestPkData()

@@ -461,20 +461,20 @@ abstract class LiveRoomAudienceBaseFm<DB : ViewDataBinding, VM : BaseViewModel> 
                     addView(
                         txCloudVideoView,
                         LayoutHelper.createFrame(
-                                -1f,
+                                LayoutHelper.MATCH_PARENT,
                                 SizeUtils.px2dp(ScreenUtils.getScreenWidth() / 4 * 3f).toFloat(),
                                 Gravity.TOP, 0f, 200f, 0f, 0f))
                 } else {
                     addView(
                         txCloudVideoView,LayoutHelper.createFrame(
-                                -1f,
-                                -1f))
+                                LayoutHelper.MATCH_PARENT,
+                                LayoutHelper.MATCH_PARENT))
                 }
             }else{
                 addView(
                     txCloudVideoView, LayoutHelper.createFrame(
-                        -1f,
-                        -1f))
+                        LayoutHelper.MATCH_PARENT,
+                        LayoutHelper.MATCH_PARENT))
             }
             txCloudVideoView.invalidate()
         }
@@ -505,8 +505,8 @@ abstract class LiveRoomAudienceBaseFm<DB : ViewDataBinding, VM : BaseViewModel> 
                 }
                 pkContainer.addView(
                     it, LayoutHelper.createFrame(
-                        -1f,
-                        -1f))
+                        LayoutHelper.MATCH_PARENT,
+                        LayoutHelper.MATCH_PARENT))
             }
         }
         oldFullStatus = isFull

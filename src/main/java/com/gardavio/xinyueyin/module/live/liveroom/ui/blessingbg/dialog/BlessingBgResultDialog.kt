@@ -51,7 +51,7 @@ class BlessingBgResultDialog(
                         isMe=true
                     }
                 }
-                rv.addView(itemBinding.root, LayoutHelper.createLinear(-1f,-2f))
+                rv.addView(itemBinding.root, LayoutHelper.createLinear(LayoutHelper.MATCH_PARENT,LayoutHelper.WRAP_CONTENT))
             }
             ivState.setImageResource(if (isMe){
                 R.drawable.blessing_bg_success_ic

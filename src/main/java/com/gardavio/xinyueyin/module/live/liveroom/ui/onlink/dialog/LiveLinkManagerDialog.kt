@@ -81,11 +81,11 @@ class LiveLinkManagerDialog(
         memberList.forEach {
             // type 1: already linked, type 0: pending request
             when (it.type) {
-                1 -> {
+                RoomLinkMemberData.LINK_STATUS_IN_SEAT -> {
                     selectMember.add(it)
                 }
 
-                0 -> {
+                RoomLinkMemberData.LINK_STATUS_WAIT_AGREE -> {
                     unselectMember.add(it)
                 }
             }
