@@ -136,67 +136,67 @@ public class LikeView extends RelativeLayout {
     }
 
     /**
-     * time is the duration and dur is the start delay, in this order for every helper below.
+     * The duration comes before the start delay in every helper below.
      */
-    public static ObjectAnimator scale(View view, String name, float s1, float s2, long time, long dur) {
+    public static ObjectAnimator scale(View view, String name, float from, float to, long duration, long startDelay) {
         ObjectAnimator anim = ObjectAnimator.ofFloat(
                 view,
                 name,
-                new float[]{s1, s2}
+                new float[]{from, to}
         );
         anim.setInterpolator(new LinearInterpolator());
-        anim.setStartDelay(dur);
-        anim.setDuration(time);
+        anim.setStartDelay(startDelay);
+        anim.setDuration(duration);
         return anim;
     }
 
-    public static ObjectAnimator translationX(View view, float s1, float s2, long time, long dur) {
+    public static ObjectAnimator translationX(View view, float from, float to, long duration, long startDelay) {
         ObjectAnimator anim = ObjectAnimator.ofFloat(
                 view,
                 "translationX",
-                new float[]{s1, s2}
+                new float[]{from, to}
         );
         anim.setInterpolator(new LinearInterpolator());
-        anim.setStartDelay(dur);
-        anim.setDuration(time);
+        anim.setStartDelay(startDelay);
+        anim.setDuration(duration);
         return anim;
     }
 
-    public static ObjectAnimator translationY(View view, float s1, float s2, long time, long dur) {
+    public static ObjectAnimator translationY(View view, float from, float to, long duration, long startDelay) {
         ObjectAnimator anim = ObjectAnimator.ofFloat(
                 view,
                 "translationY",
-                new float[]{s1, s2}
+                new float[]{from, to}
         );
         anim.setInterpolator(new LinearInterpolator());
-        anim.setStartDelay(dur);
-        anim.setDuration(time);
+        anim.setStartDelay(startDelay);
+        anim.setDuration(duration);
         return anim;
     }
 
-    public static ObjectAnimator alpha(View view, float s1, float s2, long time, long dur) {
+    public static ObjectAnimator alpha(View view, float from, float to, long duration, long startDelay) {
         ObjectAnimator anim = ObjectAnimator.ofFloat(
                 view,
                 "alpha",
-                new float[]{s1, s2}
+                new float[]{from, to}
         );
         anim.setInterpolator(new LinearInterpolator());
-        anim.setStartDelay(dur);
-        anim.setDuration(time);
+        anim.setStartDelay(startDelay);
+        anim.setDuration(duration);
         return anim;
     }
 
     /**
      * With a single value, the animation starts from the view's current rotation.
      */
-    public static ObjectAnimator rotation(View view, long time, long dur, float... value) {
+    public static ObjectAnimator rotation(View view, long duration, long startDelay, float... value) {
         ObjectAnimator anim = ObjectAnimator.ofFloat(
                 view,
                 "rotation",
                 value
         );
-        anim.setDuration(time);
-        anim.setStartDelay(dur);
+        anim.setDuration(duration);
+        anim.setStartDelay(startDelay);
         // Identity interpolator, i.e. linear.
         anim.setInterpolator(t -> t);
         return anim;

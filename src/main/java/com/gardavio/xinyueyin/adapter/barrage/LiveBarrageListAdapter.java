@@ -165,39 +165,39 @@ public class LiveBarrageListAdapter extends BaseSimpleAdapter<IMMessage, LiveBar
     private VerticalImageSpan2 getLiveLevelSpan(String level) {
         // A view is inflated and a new bitmap rendered on every bind. The level text is shown as
         // given, without parsing.
-        View view2 = LayoutInflater.from(getContext()).inflate(R.layout.user_live_level_layout, null);
-        final TextView levelLive = view2.findViewById(R.id.tv_level);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.user_live_level_layout, null);
+        final TextView levelLive = view.findViewById(R.id.tv_level);
         levelLive.setText(level);
-        Bitmap bitmap2 = ImageUtils.view2Bitmap(view2);
-        return new VerticalImageSpan2(getContext(), bitmap2, 2);
+        Bitmap bitmap = ImageUtils.view2Bitmap(view);
+        return new VerticalImageSpan2(getContext(), bitmap, 2);
     }
 
     //用户等级图标
     private VerticalImageSpan2 getUserLevelSpan(String level) {
         // parseInt throws NumberFormatException for a null, empty or non-numeric level. A negative
         // level matches no branch below and keeps the layout defaults.
-        int lever = Integer.parseInt(level);
+        int levelNumber = Integer.parseInt(level);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.user_level_layout, null);
         RLinearLayout layout = view.findViewById(R.id.llTag);
         ImageView imageView = view.findViewById(R.id.ivTag);
         // Bands are 0–10, 11–20, 21–30, 31–40 and 41–50; every level above 50 shares the last
         // style.
-        if (lever >= 0 && lever <= 10) {
+        if (levelNumber >= 0 && levelNumber <= 10) {
             layout.getHelper().setBackgroundColorNormal(Color.parseColor("#FF8BD3B4"));
             imageView.setImageResource(R.drawable.user_level1_ic);
-        } else if (lever > 10 && lever <= 20) {
+        } else if (levelNumber > 10 && levelNumber <= 20) {
             layout.getHelper().setBackgroundColorNormal(Color.parseColor("#FF5CA7F3"));
             imageView.setImageResource(R.drawable.user_level2_ic);
-        } else if (lever > 20 && lever <= 30) {
+        } else if (levelNumber > 20 && levelNumber <= 30) {
             layout.getHelper().setBackgroundColorNormal(Color.parseColor("#FFF9B0BA"));
             imageView.setImageResource(R.drawable.user_level3_ic);
-        } else if (lever > 30 && lever <= 40) {
+        } else if (levelNumber > 30 && levelNumber <= 40) {
             layout.getHelper().setBackgroundColorNormal(Color.parseColor("#FFFE8F8F"));
             imageView.setImageResource(R.drawable.user_level4_ic);
-        } else if (lever > 40 && lever <= 50) {
+        } else if (levelNumber > 40 && levelNumber <= 50) {
             layout.getHelper().setBackgroundColorNormal(Color.parseColor("#FFC8BAF7"));
             imageView.setImageResource(R.drawable.user_level5_ic);
-        } else if (lever > 50) {
+        } else if (levelNumber > 50) {
             layout.getHelper().setBackgroundColorNormal(Color.parseColor("#FFCDA047"));
             imageView.setImageResource(R.drawable.user_level6_ic);
         }

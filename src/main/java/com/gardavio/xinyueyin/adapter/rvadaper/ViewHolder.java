@@ -48,7 +48,7 @@ public class ViewHolder {
         return itemView;
     }
 
-    public ViewHolder setText2(int viewId, String content) {
+    public ViewHolder setText(int viewId, String content) {
         TextView textView = findView(viewId);
         textView.setText(content);
         return this;

@@ -55,12 +55,12 @@ public class RecyclerShopAdapter extends BaseLoadMoreAdapter<GoodsInfoBean, Shop
             if (context instanceof AppCompatActivity) {
                 ActivieTimeBannerAdp adp = new ActivieTimeBannerAdp();
 
-                BannerViewPager<ActiveTimeBean> battner = holder.findView(R.id.bvpBanner);
-                if (battner != null) {
+                BannerViewPager<ActiveTimeBean> banner = holder.findView(R.id.bvpBanner);
+                if (banner != null) {
                     // A tap opens the flash sale screen with the id and end time of the tapped
                     // page.
-                    battner.setOnPageClickListener((view, position1) -> FlashSaleActivity.start(getContext(), s.getActiveTimeBeanList().get(position1).getId(), s.getActiveTimeBeanList().get(position1).getEndTime()));
-                    battner.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+                    banner.setOnPageClickListener((view, position1) -> FlashSaleActivity.start(getContext(), s.getActiveTimeBeanList().get(position1).getId(), s.getActiveTimeBeanList().get(position1).getEndTime()));
+                    banner.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                         @Override
                         public void onPageSelected(int position) {
                             super.onPageSelected(position);
@@ -70,11 +70,11 @@ public class RecyclerShopAdapter extends BaseLoadMoreAdapter<GoodsInfoBean, Shop
                         }
                     });
 
-                    battner.setIndicatorSliderRadius(SizeUtils.dp2px(2), SizeUtils.dp2px(3))
+                    banner.setIndicatorSliderRadius(SizeUtils.dp2px(2), SizeUtils.dp2px(3))
                             .setAdapter(adp)
                             .create(s.getActiveTimeBeanList());
                     // Ties the banner to the activity's lifecycle.
-                    battner.setLifecycleRegistry(((AppCompatActivity) context).getLifecycle());
+                    banner.setLifecycleRegistry(((AppCompatActivity) context).getLifecycle());
                 }
             }
         } else {

@@ -115,17 +115,17 @@ public class RechargeDialog extends BaseBottomDialog<RechargeDialogBinding> {
      * A typed amount wins over a selected preset. With neither, the tap does nothing.
      */
     public void recharge(ConfigBean selected) {
-        String s = mBinding.etMoney.getText().toString();
-        if (TextUtils.isEmpty(s) && selected == null) {
+        String customAmount = mBinding.etMoney.getText().toString();
+        if (TextUtils.isEmpty(customAmount) && selected == null) {
             return;
         }
-        if (!TextUtils.isEmpty(s)) {
+        if (!TextUtils.isEmpty(customAmount)) {
             HashMap<String, Object> map = new HashMap<>();
             // A custom amount uses the fixed id "106" and sends the typed text unparsed under
             // "useValuel".
             map.put("id", "106");
-            map.put("useValuel", s);
-            showPayWay(s, map);
+            map.put("useValuel", customAmount);
+            showPayWay(customAmount, map);
         } else {
             HashMap<String, Object> map = new HashMap<>();
             map.put("id", selected.getId());

@@ -118,21 +118,21 @@ class ShopCarDialog(private val goodsDetailsData: GoodsDetailsBean,
         val skuMap = goodsDetailsData.skuMap
         // Falls back to the first entry when no firstValue equals selectorData.name. If several
         // match, the last one wins. skuList must not be empty.
-        var sAdp1 = skuMap.skuList[0] // sku第一套的当前选中
+        var selectedFirstSku = skuMap.skuList[0] // sku第一套的当前选中
         skuMap.skuList.forEach {
             if (selectorData.name == it.firstValue) {
-                sAdp1 = it
+                selectedFirstSku = it
             }
         }
         mBinding.tvGuigeOne.text = skuMap.firstName
         mOneSkuAdp.setList(skuMap.skuList)
-        mOneSkuAdp.setSelectorData(sAdp1)
+        mOneSkuAdp.setSelectorData(selectedFirstSku)
 
         if (haveTwoSku) {
             // 有两套商品sku
             mBinding.tvGuigeTwo.text = skuMap.secName
             // 有两套商品sku
-            mTwoSkuAdp.setList(sAdp1.secValue)
+            mTwoSkuAdp.setList(selectedFirstSku.secValue)
             // The incoming selectorData is marked as selected, rather than the first entry of the
             // second list.
             mTwoSkuAdp.setSelectorData(selectorData)

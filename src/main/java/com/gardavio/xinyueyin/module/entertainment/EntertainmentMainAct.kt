@@ -42,7 +42,7 @@ class EntertainmentMainAct : BaseBindingActivity<ActEntertainmentMainBinding, En
             binding.tvUnlimitedLevelsCoin.text = layerMoney.toString()
         }
 
-        viewModel.getAmusementActivitiesList_2()
+        viewModel.getAmusementActivitiesList()
     }
 
     override fun initViews() {

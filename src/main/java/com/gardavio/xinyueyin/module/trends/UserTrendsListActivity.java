@@ -113,8 +113,8 @@ public class UserTrendsListActivity extends BaseBindingActivity<TrendsListActivi
 
         // Another screen changed a user's follow state; the posts already loaded are updated to
         // match.
-        LiveEventBus.get("user_info_update").observe(this, b -> {
-            viewModel.updateUserInfo(adapter.getData(), (UserInfoBean) b);
+        LiveEventBus.get("user_info_update").observe(this, userInfo -> {
+            viewModel.updateUserInfo(adapter.getData(), (UserInfoBean) userInfo);
         });
         viewModel.removeInfoLiveData
                 .observe(this, bean -> {

@@ -17,7 +17,7 @@ class EntertainmentMainVm : BaseViewModel() {
      */
     val amusementActivitiesList = mutableListOf<AmusementActivitiesListBean>()
     val amusementActivitiesListResult = MutableLiveData<Any?>()
-    fun getAmusementActivitiesList_2() {
+    fun getAmusementActivitiesList() {
         showLoading()
         CommonNetRepository.newInstance().getAmusementActivitiesList(object : CommonNetCallback<List<AmusementActivitiesListBean>>(){
             override fun onSuccess(data: NetBaseResponse<List<AmusementActivitiesListBean>>) {

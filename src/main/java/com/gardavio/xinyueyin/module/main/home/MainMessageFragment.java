@@ -52,7 +52,7 @@ public class MainMessageFragment extends Fragment {
             @Override
             public void convert(ViewHolder viewHolder, String s) {
 
-                viewHolder.setText2(R.id.title,s);
+                viewHolder.setText(R.id.title,s);
             }
         };
 
@@ -70,7 +70,7 @@ public class MainMessageFragment extends Fragment {
             @Override
             public void convert(ViewHolder viewHolder, String s) {
 
-                viewHolder.setText2(R.id.title,s);
+                viewHolder.setText(R.id.title,s);
             }
         });
         // The header is added before setAdapter because older Android versions throw

@@ -27,12 +27,12 @@ public class FlashSaleGoodsAdapter extends BaseLoadMoreAdapter<ShopCarBean, Flas
         dataBinding.tvElseMoney.setText(s.getCommoditySku().getBdefaultdou());
         // Inventory and sale count arrive as strings and must parse as integers, or
         // NumberFormatException is thrown.
-        int i = Integer.parseInt(s.getInventory());
-        int i1 = Integer.parseInt(s.getSaleCount());
-        dataBinding.tvLast.setText("还剩" + i + "件");
+        int inventory = Integer.parseInt(s.getInventory());
+        int saleCount = Integer.parseInt(s.getSaleCount());
+        dataBinding.tvLast.setText("还剩" + inventory + "件");
         // Bar shows remaining stock of the total: 30 left and 70 sold gives max 100, progress 30.
-        dataBinding.progress.setMax(i + i1);
-        dataBinding.progress.setProgress(i);
+        dataBinding.progress.setMax(inventory + saleCount);
+        dataBinding.progress.setProgress(inventory);
         // The flag is OR'd into existing paint flags, so rebinding a recycled row keeps them and
         // sets strike-through once.
         dataBinding.tvElseMoney.setPaintFlags(dataBinding.tvElseMoney.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);

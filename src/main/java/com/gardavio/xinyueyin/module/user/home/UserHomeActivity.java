@@ -94,11 +94,11 @@ public class UserHomeActivity extends BaseBindingActivity<UserHomeActivityBindin
         binding.vp.setOffscreenPageLimit(4);
         binding.vp.setAdapter(adapter);
         binding.tab.setViewPager(binding.vp, adapter.getTitles());
-        binding.appbarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, i) -> {
+        binding.appbarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
             int maxScroll = binding.appbarLayout.getTotalScrollRange();
             // The title fades in over the first 70% of the collapse range. With a range of 300,
             // offset -105 gives 105 / 210 = 0.5. Past 210 the value goes above 1.
-            float percentage = (float) Math.abs(i) / (maxScroll * 0.7f);
+            float percentage = (float) Math.abs(verticalOffset) / (maxScroll * 0.7f);
             binding.clTitle.setAlpha(percentage);
         });
         binding.ivBackground.setOnClickListener(v -> {

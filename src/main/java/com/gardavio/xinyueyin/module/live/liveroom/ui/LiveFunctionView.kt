@@ -324,10 +324,10 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
      * example, 10 members give 4 avatars of 30x30 and a count of "10".
      */
     fun memberListChange(count: Int, list: ConcurrentHashMap<String, AudienceInfo>) {
-        val c = if (list.size != count) list.size else count
+        val audienceCount = if (list.size != count) list.size else count
 
         memberList.clear()
-        binding.tvAudienceCount.text = c.toString()
+        binding.tvAudienceCount.text = audienceCount.toString()
         binding.rvAudienceTop.removeAllViews()
         val iterator: MutableIterator<Map.Entry<String, AudienceInfo>> = list.entries.iterator()
         val userList: MutableList<AudienceInfo> = ArrayList()

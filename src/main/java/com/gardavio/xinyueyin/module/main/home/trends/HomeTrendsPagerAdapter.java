@@ -33,8 +33,8 @@ public class HomeTrendsPagerAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         try {
-            TrendsInfoBean id = this.data.get(position);
-            createdIds.add(id.hashCode() + 0L);
+            TrendsInfoBean item = this.data.get(position);
+            createdIds.add(item.hashCode() + 0L);
         } catch (NumberFormatException e) {
             e.printStackTrace();
             createdIds.add(position + 0L);

@@ -60,9 +60,9 @@ public class WalletYlbViewModel extends BaseViewModel {
             CommonNetRepository.newInstance().getValueSetting(4, new CommonNetCallback<List<ConfigBean>>() {
                 @Override
                 public void onSuccess(NetBaseResponse<List<ConfigBean>> data) {
-                    List<ConfigBean> data1 = data.getData();
-                    if(data1.size()>0){
-                        ConfigBean configBean = data1.get(0);
+                    List<ConfigBean> settings = data.getData();
+                    if(settings.size()>0){
+                        ConfigBean configBean = settings.get(0);
                         String id = configBean.getId();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("id", id);

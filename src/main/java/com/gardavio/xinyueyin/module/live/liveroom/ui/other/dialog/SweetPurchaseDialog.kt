@@ -53,10 +53,10 @@ class SweetPurchaseDialog(
         val list = ArrayList<SweetGiftsBean>()
         // Only the first energy gift is featured. With [A(energy), B, C(energy)], A is featured
         // and the grid gets [B, C].
-        var g: SweetGiftsBean? = null
+        var featuredGift: SweetGiftsBean? = null
         for (gift in data) {
-            if (gift.isEnergy == 1 && g == null) {
-                g = gift
+            if (gift.isEnergy == 1 && featuredGift == null) {
+                featuredGift = gift
                 continue
             }
             list.add(gift)
@@ -64,7 +64,7 @@ class SweetPurchaseDialog(
 
         // If no gift has energy, the featured views and the tvPanicBuying listener keep whatever
         // they held before. setGiftList needs onCreate to have run, since binding is lateinit.
-        g?.let { gift ->
+        featuredGift?.let { gift ->
             binding.ivRewardImg.loadImage(gift.giftPic)
             binding.ivRewardName.text = gift.giftName
             binding.tvRewardCoin.text = "${gift.spend}悦币/次"
