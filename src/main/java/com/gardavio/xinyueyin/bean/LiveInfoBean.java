@@ -297,8 +297,7 @@ public class LiveInfoBean extends BaseObservable implements Parcelable {
         if (!TextUtils.isEmpty(hotCount)) {
             try {
                 if (Integer.parseInt(hotCount) > 10000) {
-                    String s = BigDecimalUtils.div(hotCount, "10000", 1) + "w";
-                    return s;
+                    return BigDecimalUtils.div(hotCount, "10000", 1) + "w";
                 }
                 return hotCount;
             } catch (NumberFormatException e) {
@@ -315,8 +314,7 @@ public class LiveInfoBean extends BaseObservable implements Parcelable {
         if (!TextUtils.isEmpty(zanCount)) {
             try {
                 if (Integer.parseInt(zanCount) > 10000) {
-                    String s = BigDecimalUtils.div(zanCount, "10000", 1) + "w";
-                    return s;
+                    return BigDecimalUtils.div(zanCount, "10000", 1) + "w";
                 }
                 return zanCount;
             } catch (NumberFormatException e) {

@@ -252,8 +252,7 @@ public class OrderAfterBean implements Parcelable {
     public List<String> getUrlList(){
         List<String> urlList = new ArrayList<>();
         if(!TextUtils.isEmpty(returnUrls)){
-            List<String> sourseList = Arrays.asList(returnUrls.split(","));
-            urlList = sourseList;
+            urlList = Arrays.asList(returnUrls.split(","));
         }
         return urlList;
     }

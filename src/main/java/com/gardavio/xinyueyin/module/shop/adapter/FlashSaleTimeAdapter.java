@@ -27,8 +27,7 @@ public class FlashSaleTimeAdapter extends BaseQuickAdapter<ActiveTimeBean, BaseD
         // Start time needs a space before the time part and at least two colon-separated fields,
         // or indexing throws; "<date> 10:30:00" shows "10:30".
         if (!s.getStartTime().isEmpty()) {
-            String format1 = s.getStartTime();
-            String[] dateArr = format1.split(" ");
+            String[] dateArr = s.getStartTime().split(" ");
             Log.e("stringTimeCalendar", "convert: " + dateArr[1]);
             String[] time = dateArr[1].split(":");
             dataBinding.tvTime.setText(time[0] + ":" + time[1]);

@@ -236,8 +236,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
     }
 
     fun refreshDetailsData() {
-        val id = mLiveInfo.id
-        mLiveFunction.loadLiveLikeCount(id)
+        mLiveFunction.loadLiveLikeCount(mLiveInfo.id)
     }
 
     /**

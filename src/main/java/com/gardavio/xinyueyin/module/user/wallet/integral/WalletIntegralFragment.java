@@ -15,8 +15,7 @@ import com.gardavio.xinyueyin.services.login.UserInfoService;
 public class WalletIntegralFragment extends BaseBindingFragment<WalletIntegralFragmentBinding, WalletIntegralViewModel> {
 
     public static WalletIntegralFragment newInstance() {
-        WalletIntegralFragment fragment = new WalletIntegralFragment();
-        return fragment;
+        return new WalletIntegralFragment();
     }
 
     @Override

@@ -81,8 +81,7 @@ class SendBlessingBgDialog(
 
         binding.rvCoin.addItemDecoration(SpacesItemDecoration(4, SizeUtils.dp2px(10f), false))
         binding.rvCoin.layoutManager = GridLayoutManager(context, 4)
-        val rvCoin = binding.rvCoin
-        rvCoin.adapter = mBlessingBgSelectAdp1.apply {
+        binding.rvCoin.adapter = mBlessingBgSelectAdp1.apply {
             setList(coins)
             setOnItemClickListener { _,_,position ->
                 binding.etCoin.setText("")
@@ -94,8 +93,7 @@ class SendBlessingBgDialog(
 
         binding.rvNum.addItemDecoration(SpacesItemDecoration(4, SizeUtils.dp2px(10f), false))
         binding.rvNum.layoutManager = GridLayoutManager(context, 4)
-        val rvNum = binding.rvNum
-        rvNum.adapter = mBlessingBgSelectAdp2.apply {
+        binding.rvNum.adapter = mBlessingBgSelectAdp2.apply {
             setList(peoples)
             setOnItemClickListener { _,_,position ->
                 binding.etNum.setText("")
