@@ -38,11 +38,11 @@ class EntertainmentMainAct : BaseBindingActivity<ActEntertainmentMainBinding, En
                 return@observe
             }
 
-            val layerMoney = viewModel.amusementActivitiesList[1].stagePerCost
+            val layerMoney = viewModel.amusementActivitiesList.getOrNull(1)?.stagePerCost ?: return@observe
             binding.tvUnlimitedLevelsCoin.text = layerMoney.toString()
         }
 
-        viewModel.getAmusementActivitiesList_2()
+        viewModel.getAmusementActivitiesList()
     }
 
     override fun initViews() {
@@ -54,23 +54,23 @@ class EntertainmentMainAct : BaseBindingActivity<ActEntertainmentMainBinding, En
 
         // 歌曲
         binding.tvSongChallengeTips.setOnClickListener {
-            showRule(1, viewModel.amusementActivitiesList[0].rule)
+            showRule(1, viewModel.amusementActivitiesList.getOrNull(0)?.rule)
         }
 
         // 无尽
         binding.tvInfiniteChallengeTips.setOnClickListener {
-            showRule(2, viewModel.amusementActivitiesList[1].rule)
+            showRule(2, viewModel.amusementActivitiesList.getOrNull(1)?.rule)
         }
 
         // 诗词
         binding.tvPoetryChallengeTips.setOnClickListener {
-            showRule(3, viewModel.amusementActivitiesList[2].rule)
+            showRule(3, viewModel.amusementActivitiesList.getOrNull(2)?.rule)
         }
 
-        binding.ivSongChallenge.setOnClickListener { ChallengeListAct.start(this, 1) }
+        binding.ivSongChallenge.setOnClickListener { ChallengeListAct.start(this, ChallengeListAct.PAGE_TYPE_SONG) }
         binding.ivInfiniteChallenge.setOnClickListener {
 
-            if (viewModel.amusementActivitiesList.isEmpty()){
+            if (viewModel.amusementActivitiesList.size < 2){
                 return@setOnClickListener
             }
 
@@ -79,7 +79,7 @@ class EntertainmentMainAct : BaseBindingActivity<ActEntertainmentMainBinding, En
                 InfiniteChallengesAct.start(this, layerMoney)
             }
         }
-        binding.ivPoetryChallenge.setOnClickListener { ChallengeListAct.start(this, 2) }
+        binding.ivPoetryChallenge.setOnClickListener { ChallengeListAct.start(this, ChallengeListAct.PAGE_TYPE_POETRY) }
     }
 
 

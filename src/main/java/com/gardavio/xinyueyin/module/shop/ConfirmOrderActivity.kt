@@ -72,6 +72,7 @@ class ConfirmOrderActivity :
                         // and the total is recomputed at once.
                         disCountId = it?.discountId ?: ""
                         disCountPrice = it?.discountPrice?.toDouble() ?: 0.0
+                        tvDisCountPrice.text = "立减${disCountPrice}"
                         getMoney()
                     }
                     .show(supportFragmentManager)
@@ -92,6 +93,8 @@ class ConfirmOrderActivity :
                     mConfirmProductListAdp.data[position].count = currentCount
                     if (viewModel.defaultAddress.value != null) {
                         getFrigeht(viewModel.defaultAddress.value!!)
+                    } else {
+                        getMoney()
                     }
                 }
             })
@@ -272,6 +275,7 @@ class ConfirmOrderActivity :
 
     private var mUserShopWindowId = ""
     private var levelId = ""
+    private var addressPickerAutoOpened = false
     override fun initData(savedInstanceState: Bundle?) {
         val json = intent.getStringExtra(JSON)
         mUserShopWindowId = intent.getStringExtra("userShopWindowId") ?: mUserShopWindowId
@@ -294,11 +298,13 @@ class ConfirmOrderActivity :
         // freight requests see the full list.
         initInvoiceData()
         mIndexConfirmOrderList.addAll(indexConfirmOrderData)
-        // A null address opens the address picker instead of leaving the card empty.
+        // A null address opens the address picker the first time only, so a null reload does not
+        // reopen it.
         viewModel.defaultAddress.observe(this, {
             if (it != null) {
                 setAddress(it)
-            } else {
+            } else if (!addressPickerAutoOpened) {
+                addressPickerAutoOpened = true
                 goToAddress()
             }
         })
@@ -306,6 +312,8 @@ class ConfirmOrderActivity :
         // preselected, starting from the first entry so that ties keep the earlier coupon.
         viewModel.goodsDisBean.observe(this) { disCountBean ->
             if (disCountBean.enable.isEmpty()) {
+                disCountPrice = 0.0
+                disCountId = ""
                 binding.llDis.visibility = View.GONE
                 binding.vDis.visibility = View.GONE
             } else {

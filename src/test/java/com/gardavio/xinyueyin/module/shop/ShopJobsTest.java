@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.gardavio.xinyueyin.R;
 import com.gardavio.xinyueyin.module.shop.ui.AddressActivity;
 import com.gardavio.xinyueyin.module.shop.ui.FlashSaleActivity;
+import com.gardavio.xinyueyin.run.AppDriver;
 import com.google.gson.JsonObject;
 
 import org.junit.FixMethodOrder;
@@ -127,7 +128,7 @@ public class ShopJobsTest extends ShopJobsBase {
         assertTrue(app.texts().containsAll(Arrays.asList("小悦 13800000001", "立减20.0", "¥279.00")));
         app.tapText("立减20.0").tapText("不可用").tapText("确定");
         assertTrue(app.texts().contains("¥299.00"));
-        app.tapText("立减20.0").tapText("确定").tapText("不开发票").tapText("开发票").tapText("确定");
+        app.tapText("立减0.0").tapText("确定").tapText("不开发票").tapText("开发票").tapText("确定");
         assertTrue(shows("发票信息不完整"));
         app.tapText("不开发票").tapText("确定").tapText("提交订单").tapText("悦币支付").tapText("确认支付");
         assertTrue(shows("悦币余额不足"));
@@ -148,6 +149,16 @@ public class ShopJobsTest extends ShopJobsBase {
         assertTrue(shows("支付成功"));
         assertEquals("1", call("/user/detail", "{}").get("platCoin").getAsString());
         assertFalse(call("/orders/orderlist", "{status:2}").getAsJsonArray("records").get(0).getAsJsonObject().get("payTime").getAsString().isEmpty());
+    }
+
+    @Test
+    public void job52WithoutAnAddressThePickerOpensOnce() {
+        app.launch().tapText("同意并继续");
+        AppDriver.logIn(server, "10002");
+        app.tapText("商城").tapText("电容麦克风直播套装").tapText("立即购买").tapText("立即购买");
+        // 10002 has no address: the picker opens on its own, and backing out of it returns to the order
+        app.back();
+        assertEquals(ConfirmOrderActivity.class, app.top().getClass());
     }
 
     @Test

@@ -236,8 +236,7 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
     }
 
     fun refreshDetailsData() {
-        val id = mLiveInfo.id
-        mLiveFunction.loadLiveLikeCount(id)
+        mLiveFunction.loadLiveLikeCount(mLiveInfo.id)
     }
 
     /**
@@ -324,10 +323,10 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
      * example, 10 members give 4 avatars of 30x30 and a count of "10".
      */
     fun memberListChange(count: Int, list: ConcurrentHashMap<String, AudienceInfo>) {
-        val c = if (list.size != count) list.size else count
+        val audienceCount = if (list.size != count) list.size else count
 
         memberList.clear()
-        binding.tvAudienceCount.text = c.toString()
+        binding.tvAudienceCount.text = audienceCount.toString()
         binding.rvAudienceTop.removeAllViews()
         val iterator: MutableIterator<Map.Entry<String, AudienceInfo>> = list.entries.iterator()
         val userList: MutableList<AudienceInfo> = ArrayList()
@@ -903,10 +902,10 @@ class LiveFunctionView(context: Context, attributeSet: AttributeSet) :
             }.onSuccess {
                 when (it.status) {
                     // 1.pk进行中 3.pk惩罚中
-                    1 -> {
+                    CustomPkInfoBean.PK_STATUS_ING -> {
                         setPkIngUi(it)
                     }
-                    3 -> {
+                    CustomPkInfoBean.PK_STATUS_DISCIPLINE_ING -> {
                         setPkDisciplineUi(it)
                     }
                 }

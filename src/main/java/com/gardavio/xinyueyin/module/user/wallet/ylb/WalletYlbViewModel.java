@@ -53,21 +53,23 @@ public class WalletYlbViewModel extends BaseViewModel {
                 ToastUtils.showToast("最低兑换10币");
                 return;
             }
-            // This loading is dismissed in confirm's callbacks or in the onFail below.
+            // This loading is dismissed in confirm's callbacks or in the callbacks below.
             showLoading();
             // A custom exchange needs the id of the first entry from setting type 4. That entry is
             // fetched again for each exchange. If the list is empty, no exchange request is sent.
             CommonNetRepository.newInstance().getValueSetting(4, new CommonNetCallback<List<ConfigBean>>() {
                 @Override
                 public void onSuccess(NetBaseResponse<List<ConfigBean>> data) {
-                    List<ConfigBean> data1 = data.getData();
-                    if(data1.size()>0){
-                        ConfigBean configBean = data1.get(0);
+                    List<ConfigBean> settings = data.getData();
+                    if(settings.size()>0){
+                        ConfigBean configBean = settings.get(0);
                         String id = configBean.getId();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("id", id);
                         map.put("useValuel", customMoney);
                         confirm(map);
+                    } else {
+                        dismissLoading();
                     }
                 }
 

@@ -51,16 +51,20 @@ class LiveAnchorOnlineListDialog(
                     // Asks for the opposite of the current mute state. The local flag flips only
                     // after the call succeeds, so a failed call leaves the row as it was.
                     mute(item.memberId, !item.isMute) {
-                        mLiveAnchorOnlineListAdp.data[position].isMute = !item.isMute
-                        mLiveAnchorOnlineListAdp.notifyItemChanged(position)
+                        item.isMute = !item.isMute
+                        val index = mLiveAnchorOnlineListAdp.data.indexOfFirst { it === item }
+                        if (index >= 0) mLiveAnchorOnlineListAdp.notifyItemChanged(index)
                     }
                 }
                 R.id.tvKickOut -> {
-                    // The row is removed only on success, using the position captured when the row
-                    // was tapped.
+                    // The row is removed only on success, using the item's current position in the
+                    // list at that moment.
                     kickOut(item.memberId) {
-                        mLiveAnchorOnlineListAdp.removeAt(position)
-                        mLiveAnchorOnlineListAdp.notifyItemChanged(position)
+                        val index = mLiveAnchorOnlineListAdp.data.indexOfFirst { it === item }
+                        if (index >= 0) {
+                            mLiveAnchorOnlineListAdp.removeAt(index)
+                            mLiveAnchorOnlineListAdp.notifyItemChanged(index)
+                        }
                     }
                 }
             }
