@@ -43,7 +43,7 @@ public class LiveRoomApi {
         server.route("/liverank/access", this::access);
         server.route("/live/liveZan", this::zan);
         server.route("/live/hourTop", this::hourRank);
-        server.route("/live/mouthTop", req -> rank(req, "cityUsers", "zanValue", anchorLikes()));
+        server.route("/live/mouthTop", req -> rank(req, "liveUsers", "zanValue", anchorLikes()));
         server.route("/live/cityMouthTop", req -> rank(req, "cityUsers", "focusValue", cityFans(req)));
         server.route("/liverank/rank", this::liveLevel);
         server.route("/live/getUserRankLevel", this::userRankLevel);

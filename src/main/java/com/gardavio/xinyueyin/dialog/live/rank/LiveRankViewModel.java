@@ -85,7 +85,7 @@ public class LiveRankViewModel extends BaseViewModel {
             @Override
             public void onSuccess(NetBaseResponse<LiveRankBean> data) {
                 rankLiveData.setValue(data.getData());
-                userListLiveData.setValue(data.getData().getCityUsers());
+                userListLiveData.setValue(data.getData().getLiveUsers());
             }
 
             @Override
