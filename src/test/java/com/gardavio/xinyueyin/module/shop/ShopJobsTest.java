@@ -115,6 +115,8 @@ public class ShopJobsTest extends ShopJobsBase {
         app.tapText("删除");
         assertFalse(app.screen().contains("尤克里里 23寸"));
         app.tapText("完成");
+        // the deleted item leaves the total
+        assertEquals("¥ 0", text(R.id.tv_need_pay_money));
         tapIn("电容麦克风直播套装", R.id.ivCheck);
         app.tapText("去结算");
         assertEquals(ConfirmOrderActivity.class, app.top().getClass());

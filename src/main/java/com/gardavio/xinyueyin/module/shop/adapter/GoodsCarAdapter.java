@@ -57,6 +57,9 @@ public class GoodsCarAdapter extends BaseLoadMoreAdapter<ShopCarBean, ShopItemCa
                 // The row is removed locally without waiting for the delete request to finish.
                 removeCarGoods(false, s.getId());
                 removeAt(holder.getLayoutPosition());
+                if (moneyListener != null) {
+                    moneyListener.onMoneyChange(getMoney());
+                }
             } else {
                 updateCarCount(s.getId(), count);
                 // The new count is written back to the data so that getMoney sees it.
@@ -214,6 +217,9 @@ public class GoodsCarAdapter extends BaseLoadMoreAdapter<ShopCarBean, ShopItemCa
             }
         }
         removeCarGoods(removeList.size() > 1, ids.toString());
+        if (moneyListener != null) {
+            moneyListener.onMoneyChange(getMoney());
+        }
     }
 
     public void setMoneyListener(OnGoodsCheckListener moneyListener) {

@@ -51,6 +51,7 @@ public class GoodsCarActivity extends BaseBindingActivity<ActivityGoodsCarBindin
      * read fields from both.
      */
     private void screenShopCarData(List<ShopCarBean> listData) {
+        adapterData.clear();
         for (ShopCarBean shopCarBean : listData) {
             if (shopCarBean.getCommodity() == null || shopCarBean.getCommoditySku() == null)
                 continue;

@@ -26,10 +26,9 @@ public class AddressViewModel extends BaseLoadMoreViewModel<AddressBean> {
                 loadCallBack.onSuccess(data.getData().getRecords());
             }
 
-            // loadCallBack is never called on failure.
             @Override
             public void onFail(int code, String message) {
-
+                loadCallBack.onFail(code, message);
             }
         });
     }

@@ -30,11 +30,9 @@ public class GoodsCommentViewModel extends BaseLoadMoreViewModel<GoodsCommentIte
                 callBack.onSuccess(data.getData().getRecords());
             }
 
-            // Errors are not forwarded, so on failure the load callback receives neither success
-            // nor failure.
             @Override
             public void onFail(int errorCode, String errorMsg) {
-
+                callBack.onFail(errorCode, errorMsg);
             }
         });
     }

@@ -99,7 +99,7 @@ public class GoodsCouponViewModel extends BaseLoadMoreViewModel<DisCountBean> {
 
             @Override
             public void onFail(int errorCode, String errorMsg) {
-
+                callBack.onFail(errorCode, errorMsg);
             }
         });
     }
