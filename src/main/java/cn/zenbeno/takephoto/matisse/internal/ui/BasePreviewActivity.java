@@ -48,6 +48,13 @@ public class BasePreviewActivity extends AppCompatActivity {
             public void onPageSelected(int position) {
                 if (position < mAdapter.items.size()) {
                     mPreviousPos = position;
+                    // The pages are the selection in its order, so each is checked, or numbered
+                    // by its place in countable mode.
+                    if (mSpec.countable) {
+                        mCheckView.setCheckedNum(position + 1);
+                    } else {
+                        mCheckView.setChecked(true);
+                    }
                     updateSize(mAdapter.items.get(position));
                 }
             }

@@ -47,11 +47,11 @@ public class HomeTrendsItemViewModel extends BaseViewModel {
     }
 
     /**
-     * This passes the trend's getId() to followUser. The focus flag is set only on success, and
-     * nothing here turns it back off.
+     * This passes the author's getUserId() to followUser. The focus flag is set only on success,
+     * and nothing here turns it back off.
      */
     public void follow(TrendsInfoBean info) {
-        CommonNetRepository.newInstance().followUser(info.getId(), new CommonNetCallback<Object>() {
+        CommonNetRepository.newInstance().followUser(info.getUserId(), new CommonNetCallback<Object>() {
             @Override
             public void onSuccess(NetBaseResponse<Object> data) {
                 ToastUtils.showToast(data.getMessage());

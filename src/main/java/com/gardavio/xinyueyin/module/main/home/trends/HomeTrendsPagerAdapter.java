@@ -71,7 +71,7 @@ public class HomeTrendsPagerAdapter extends FragmentStateAdapter {
         if (data != null) {
             int oldSize = this.data.size();
             this.data.addAll(data);
-            this.notifyItemRangeChanged(oldSize, data.size());
+            this.notifyItemRangeInserted(oldSize, data.size());
         }
     }
 

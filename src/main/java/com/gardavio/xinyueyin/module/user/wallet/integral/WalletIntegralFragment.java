@@ -24,6 +24,7 @@ public class WalletIntegralFragment extends BaseBindingFragment<WalletIntegralFr
         binding.rvList.setAdapter(adapter);
         viewModel.listLiveData.observe(this, list -> adapter.setList(list));
         viewModel.getLoadMoreStatusLiveData().observe(this, status -> adapter.setLoadMoreStatus(status));
+        adapter.setOnLoadMoreListener(() -> viewModel.loadMore());
         UserInfoService.newInstance().userInfoLiveData.observe(this, bean -> binding.setUser(bean));
         // Binds the cached user info now rather than waiting for the next post to
         // userInfoLiveData.

@@ -72,7 +72,7 @@ class LiveVideoAnchorAct : LiveRoomVideoBaseAct<ActLiveRoomVideoBinding, LiveRoo
     override fun onQuitRoomPK() {
         super.onQuitRoomPK()
         setPkState(PKBtnState.PK)
-        viewModel.onPkEnd()
+        viewModel.overPKInfoBySession("$roomId")
     }
 
     private fun initDialogs() {
